@@ -1,0 +1,55 @@
+package app.chart;
+
+import S3.Unit;
+
+import W3.Continuation;
+import W3.h_2;
+
+import Y3.SuspendLambda;
+
+import Z4.g_2;
+
+import h4.Function0;
+import h4.e_2;
+
+import i4.Intrinsics;
+
+import u4.w_2;
+import u4.z_2;
+
+public final class ObserveSuspendBlock extends SuspendLambda implements e_2 {
+    public final Function0 action;
+
+    public ObserveSuspendBlock(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        w_2 scope = (w_2) obj;
+        // Each call builds a fresh block bound to the given continuation and runs it at once with
+        // Unit. n ignores the scope argument.
+        ObserveSuspendBlock block = (ObserveSuspendBlock) n((Continuation) obj2, scope);
+        Unit unit = Unit.a;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new ObserveSuspendBlock(this.action, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g_2.V(obj);
+        // The action returns the callback to run once the job completes.
+        Function0 onCompletion = (Function0) this.action.invoke();
+        h_2 context = this.f;
+        Intrinsics.b(context);
+        // Type 0 wrapping makes the handler discard whatever the callback returns.
+        z_2.r(context).P(new InvokingFunction(0, onCompletion));
+        return Unit.a;
+    }
+}

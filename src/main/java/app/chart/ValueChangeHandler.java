@@ -1,0 +1,76 @@
+package app.chart;
+
+import A3.A_2;
+import A3.B_2;
+import A3.N_2;
+import A3.P_2;
+import A3.m_2;
+
+// Variant 0 re-invokes the chart host content; variant 1 reacts to animation progress values.
+public final class ValueChangeHandler implements h4.e_2 {
+    /**
+     * As in OverlayRenderer, each shared field is read by variant and cast back in c.
+     */
+    public final int variant;
+    public final Object chartOrActiveFlag;
+    public final Object modelOrStartedFlag;
+    public final Object scrollStateOrScope;
+    public final Object zoomStateOrFinishJob;
+    public final Object layerOrBlock;
+    public final Object otherModelOrStartJob;
+    public final Object extrasOrHolder;
+
+    public ValueChangeHandler(i4.s_2 activeFlag, i4.s_2 startedFlag, i4.w_2 startJob, u4.w_2 scope, i4.w_2 finishJob, h4.f_2 block, M3.h_2 holder) {
+        this.variant = 1;
+        this.chartOrActiveFlag = activeFlag;
+        this.modelOrStartedFlag = startedFlag;
+        this.otherModelOrStartJob = startJob;
+        this.scrollStateOrScope = scope;
+        this.zoomStateOrFinishJob = finishJob;
+        this.layerOrBlock = block;
+        this.extrasOrHolder = holder;
+    }
+
+    public ValueChangeHandler(H3.e_2 chart, J3.a_2 model, N_2 scrollState, P_2 zoomState, J3.o_2 layer, J3.a_2 otherModel, O3.d_2 extras, int changed) {
+        this.variant = 0;
+        this.chartOrActiveFlag = chart;
+        this.modelOrStartedFlag = model;
+        this.scrollStateOrScope = scrollState;
+        this.zoomStateOrFinishJob = zoomState;
+        this.layerOrBlock = layer;
+        this.otherModelOrStartJob = otherModel;
+        this.extrasOrHolder = extras;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        i4.s_2 startedFlag;
+        switch (this.variant) {
+            case 0:
+                X.s_2 composer = (X.s_2) obj;
+                ((Integer) obj2).getClass();
+                // The stored chart arguments are passed back to m_2.c with the supplied composer.
+                m_2.c((H3.e_2) this.chartOrActiveFlag, (J3.a_2) this.modelOrStartedFlag, (N_2) this.scrollStateOrScope, (P_2) this.zoomStateOrFinishJob, (J3.o_2) this.layerOrBlock, (J3.a_2) this.otherModelOrStartJob, (O3.d_2) this.extrasOrHolder, composer, X.b_2.B(1));
+                return S3.z_2.a;
+            default:
+                // Only the first value is used; the second is just type-checked.
+                float progress = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                i4.s_2 activeFlag = (i4.s_2) this.chartOrActiveFlag;
+                // The first value starts the animation job; the final value (1.0) launches the finishing job.
+                if (activeFlag.e && !(startedFlag = (i4.s_2) this.modelOrStartedFlag).e) {
+                    // Setting startedFlag before launching keeps later values from starting the
+                    // job again. If the very first value is already 1.0, only the start job runs
+                    // for it.
+                    startedFlag.e = true;
+                    i4.w_2 startJob = (i4.w_2) this.otherModelOrStartJob;
+                    u4.w_2 scope = (u4.w_2) this.scrollStateOrScope;
+                    h4.f_2 block = (h4.f_2) this.layerOrBlock;
+                    startJob.e = u4.z_2.z(scope, null, null, new A_2(block, (M3.h_2) this.extrasOrHolder, progress, startedFlag, null), 3);
+                } else if (activeFlag.e && progress == 1.0f) {
+                    ((i4.w_2) this.zoomStateOrFinishJob).e = u4.z_2.z((u4.w_2) this.scrollStateOrScope, u4.K_2.a, null, new B_2((i4.w_2) this.otherModelOrStartJob, (h4.f_2) this.layerOrBlock, (M3.h_2) this.extrasOrHolder, progress, (i4.s_2) this.modelOrStartedFlag, null), 2);
+                }
+                return S3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.db.backup;
+
+import S3.z_2;
+
+import Y3.i;
+
+import Z4.g_2;
+
+import android.database.Cursor;
+
+import c3.f_2;
+
+import h4.e_2;
+
+import java.nio.file.Path;
+
+import u4.w_2;
+
+import w2.a_2;
+
+import W3.c_2;
+
+/**
+ * Writes a compacted copy of the main database to newPath with VACUUM INTO and returns whether the
+ * statement produced a row.
+ */
+public final class DatabaseVacuum extends i implements e_2 {
+    public final a_2 database;
+    public final Path newPath;
+
+    public DatabaseVacuum(a_2 database, Path path, c_2 continuation) {
+        super(2, continuation);
+        this.database = database;
+        this.newPath = path;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        w_2 coroutineScope = (w_2) obj;
+        return ((DatabaseVacuum) n((c_2) obj2, coroutineScope)).p(z_2.a);
+    }
+
+    @Override
+    public final c_2 n(c_2 continuation, Object obj) {
+        return new DatabaseVacuum(this.database, this.newPath, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            g_2.V(obj);
+            // SQLite refuses VACUUM INTO a file that already exists and is not empty. For example,
+            // /data/it's.db becomes the literal '/data/it''s.db'.
+            StringBuilder objectToFilePath = new StringBuilder("VACUUM main INTO '");
+            // Quotes inside the path are doubled so it stays a single SQL string literal.
+            objectToFilePath.append(this.newPath.toAbsolutePath().toString().replace("'", "''"));
+            objectToFilePath.append("'");
+            String string = objectToFilePath.toString();
+            Cursor cursorQuery = this.database.g0(string);
+            Boolean boolValueOf;
+            try {
+                Cursor cursor = cursorQuery;
+                // The result only says whether a row came back. VACUUM returns no rows, so false
+                // here is not a failure.
+                boolValueOf = cursor.moveToFirst();
+            } catch (Throwable th) {
+                f_2.k(cursorQuery, th);
+                throw th;
+            }
+            // The cursor is closed on the success path only after the step has run.
+            cursorQuery.close();
+            return boolValueOf;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.map;
+
+/**
+ * Holds one no-argument callback. The reference cannot change after construction.
+ */
+public final class ActionHolder {
+    public final h4.a_2 callback;
+
+    public ActionHolder(h4.a_2 action) {
+        this.callback = action;
+    }
+}

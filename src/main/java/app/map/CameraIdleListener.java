@@ -1,0 +1,86 @@
+package app.map;
+
+import X.c0_2;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.K_2;
+import org.maplibre.android.maps.r_2;
+import org.maplibre.android.maps.w_2;
+
+import x4.B0_2;
+
+import geo.GeoPoint;
+import heatmap.ScanViewModel;
+
+/**
+ * Kind 0 writes the camera target into a state. Kind 1 updates the view model with target, zoom
+ * and padded visible bounds.
+ */
+public final class CameraIdleListener implements r_2 {
+    public final int kind;
+    public final Object target;
+    public final w_2 map;
+
+    public CameraIdleListener(c0_2 centerState, w_2 map) {
+        this.kind = 0;
+        this.target = centerState;
+        this.map = map;
+    }
+
+    public CameraIdleListener(w_2 map, ScanViewModel vm) {
+        this.kind = 1;
+        this.map = map;
+        this.target = vm;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                c0_2 stateWrapper = (c0_2) this.target;
+                LatLng currentLatLng = this.map.b().target;
+                i4.k_2.b(currentLatLng);
+                GeoPoint snappedGeo = new GeoPoint(currentLatLng.b(), currentLatLng.c());
+                stateWrapper.setValue(snappedGeo);
+                break;
+
+            default:
+                ScanViewModel viewModel = (ScanViewModel) this.target;
+                w_2 mapCopy = this.map;
+                LatLng centerPoint = mapCopy.b().target;
+                i4.k_2.b(centerPoint);
+                GeoPoint geoLocation = new GeoPoint(centerPoint.b(), centerPoint.c());
+
+                B0_2 lastPosFlow = viewModel.lastPosition;
+                lastPosFlow.getClass();
+                lastPosFlow.n(null, geoLocation);
+
+                Double cameraZoom = Double.valueOf(mapCopy.b().zoom);
+                B0_2 accuracyFlow = viewModel.accuracyLimit;
+                accuracyFlow.getClass();
+                accuracyFlow.n(null, cameraZoom);
+
+                K_2 projection = mapCopy.c;
+                double minLat = projection.e().i.latitudeSouth;
+                double maxLat = projection.e().i.latitudeNorth;
+                double minLon = projection.e().i.longitudeWest;
+                double maxLon = projection.e().i.longitudeEast;
+                // Each bound is padded by 10% of its span. Example: south 10 and north 20 give
+                // latDelta 1, so the range becomes 9 to 21.
+                double latDelta = Math.abs(maxLat - minLat) * 0.1;
+
+                // the visible region may cross the antimeridian
+                double lonSpan = minLon > maxLon ? 360.0 + maxLon - minLon : maxLon - minLon;
+                // Example: west 170 and east -170 give a span of 360 - 170 - 170 = 20, so lonDelta
+                // is 2. Padded values are not wrapped and may pass ±180 or ±90.
+                double lonDelta = lonSpan * 0.1;
+
+                GeoPoint paddedSouthWest = new GeoPoint(minLat - latDelta, minLon - lonDelta);
+                GeoPoint paddedNorthEast = new GeoPoint(maxLat + latDelta, maxLon + lonDelta);
+                S3.k_2 boundsPair = new S3.k_2(paddedSouthWest, paddedNorthEast);
+
+                r1.h_2.d(viewModel.visibleReports, boundsPair);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.map;
+
+import S3.z_2;
+
+import java.util.List;
+
+/**
+ * Both kinds do the same thing: the list is copied to a String array on each invoke, so later list
+ * changes are seen.
+ */
+public final class ListToArrayAction implements h4.a_2 {
+    public final int kind;
+    public final c.h_2 launcher;
+    public final List items;
+
+    public ListToArrayAction(c.h_2 launcher, List list, int i) {
+        this.kind = i;
+        this.launcher = launcher;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // toArray throws ArrayStoreException if any element is not a String.
+                this.launcher.t0(this.items.toArray(new String[0]));
+                return z_2.a;
+            default:
+                this.launcher.t0(this.items.toArray(new String[0]));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.map;
+
+import S3.z_2;
+
+import java.util.Map;
+
+public final class MappedCallback implements h4.c_2 {
+    public final int kind;
+    public final h4.c_2 delegate;
+
+    public MappedCallback(h4.c_2 handler2, int i) {
+        this.kind = i;
+        this.delegate = handler2;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i = this.kind;
+        h4.c_2 handler2 = this.delegate;
+        switch (i) {
+            case 0:
+                Map map = (Map) obj;
+                i4.k_2.e("permissions", map);
+                handler2.f(map);
+                return z_2.a;
+            case 1:
+                h0.f_2 snapshot = (h0.f_2) handler2.f((h0.k_2) obj);
+                // The read and reassignment of h0.n_2.d happen under h0.n_2.c's monitor, so two
+                // concurrent updates cannot overwrite each other.
+                synchronized (h0.n_2.c) {
+                    h0.n_2.d = h0.n_2.d.f(snapshot.g());
+                }
+                return snapshot;
+            case 2:
+                v2.c_2 it2 = (v2.c_2) obj;
+                i4.k_2.e("it", it2);
+                handler2.f(new h2.b_2(it2));
+                return z_2.a;
+            default:
+                // Unboxing throws NullPointerException on a null value before the delegate is
+                // called.
+                Long value = (Long) obj;
+                value.longValue();
+                return handler2.f(value);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.map;
+
+import D2.N_2;
+import D2.O_2;
+
+import S3.z_2;
+
+/**
+ * A two-argument suspend lambda. Each call goes through n, which creates a fresh instance that
+ * holds the emitted request result.
+ */
+public final class ResultCollector extends Y3.i implements h4.e_2 {
+    public final h4.c_2 onSuccess;
+    public final h4.c_2 onFailure;
+    public Object result;
+
+    public ResultCollector(h4.c_2 handler2, h4.c_2 handler22, W3.c_2 continuation) {
+        super(2, continuation);
+        this.onSuccess = handler2;
+        this.onFailure = handler22;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        ResultCollector resultCollector = (ResultCollector) n((W3.c_2) obj2, (O_2) obj);
+        z_2 unit = z_2.a;
+        resultCollector.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final W3.c_2 n(W3.c_2 continuation, Object obj) {
+        ResultCollector resultCollector = new ResultCollector(this.onSuccess, this.onFailure, continuation);
+        resultCollector.result = obj;
+        return resultCollector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        O_2 requestResult = (O_2) this.result;
+        Z4.g_2.V(obj);
+        N_2 resultState = requestResult.b;
+        N_2 resultState2 = N_2.SUCCEEDED;
+        h4.c_2 handler2 = this.onSuccess;
+        // Only SUCCEEDED calls onSuccess and only FAILED calls onFailure. Any other state does
+        // nothing.
+        if (resultState == resultState2) {
+            handler2.f(requestResult);
+        } else if (resultState == N_2.FAILED) {
+            this.onFailure.f(requestResult);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.map2;
+
+import S3.z_2;
+
+import U.z2_2;
+
+import X.W_2;
+import X.c0_2;
+import X.n_2;
+import X.q0_2;
+import X.s_2;
+
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import e2.h0_2;
+
+import j0.o_2;
+import j0.r_2;
+
+import r.g0_2;
+
+import reports.Report;
+
+import x4.B0_2;
+
+import y.p_2;
+
+public final class LazyItemRenderer implements h4.g_2 {
+    public final c0_2 firstState;
+    public final f2.c_2 pagingItems;
+    public final c0_2 secondState;
+
+    public LazyItemRenderer(f2.c_2 pagingItems, c0_2 firstState, c0_2 secondState) {
+        this.pagingItems = pagingItems;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override // h4.g_2
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Integer) obj2).intValue();
+        s_2 composer = (s_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        W_2 empty = n_2.a;
+        i4.k_2.e("$this$items", items);
+        // Bits 2 and 4 record whether items changed and bits 16 and 32 record the same for index;
+        // they are computed only when the caller left them unset.
+        int i = (changed & 6) == 0 ? (composer.f(items) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        // The body is skipped only when i & 147 equals exactly 146, meaning bits 2, 16 and 128 are
+        // set and bit 1 is clear.
+        if (composer.Q(i & 1, (i & 147) != 146)) {
+            f2.c_2 lazyItems = this.pagingItems;
+            f2.b_2 presenter = lazyItems.b;
+            B0_2 b0_2 = presenter.j;
+            Object value = b0_2.getValue();
+            ((Boolean) value).getClass();
+            Boolean boolTrue = Boolean.TRUE;
+            // This compare-and-set loop retries until the flag becomes true; the matching loop
+            // below sets it back to false after the item is accessed.
+            while (!b0_2.l(value, boolTrue)) {
+                value = b0_2.getValue();
+                ((Boolean) value).getClass();
+            }
+            presenter.h = true;
+            presenter.i = index;
+            // The message is logged only when the "Paging" tag is enabled at level 2, which is
+            // VERBOSE.
+            if (Build.ID != null && Log.isLoggable("Paging", 2)) {
+                String message = "Accessing item index[" + index + "]";
+                i4.k_2.e("message", message);
+                Log.v("Paging", message, null);
+            }
+            W0.n_2 receiver = presenter.b;
+            if (receiver != null) {
+                receiver.l(presenter.d.a(index));
+            }
+            h0_2 h0_2Var = presenter.d;
+            // The index must lie in 0 until size; otherwise this throws with both the index and
+            // the size in the message.
+            if (index < 0 || index >= h0_2Var.e()) {
+                h0_2Var.getClass();
+                throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + h0_2Var.e());
+            }
+            // The index is shifted into the loaded window; e.g. c = 20 and b = 50 turn index 30
+            // into 10, while index 15 gives -5 and is skipped.
+            int i2 = index - h0_2Var.c;
+            if (i2 >= 0 && i2 < h0_2Var.b) {
+                h0_2Var.b(i2);
+            }
+            B0_2 b0_22 = presenter.j;
+            Object value2 = b0_22.getValue();
+            ((Boolean) value2).getClass();
+            Boolean boolFalse = Boolean.FALSE;
+            while (!b0_22.l(value2, boolFalse)) {
+                value2 = b0_22.getValue();
+                ((Boolean) value2).getClass();
+            }
+            // The report can be null, and the null branch below renders a placeholder for it.
+            Report report = (Report) ((e2.n_2) lazyItems.c.getValue()).get(index);
+            r_2 fillWidth = androidx.compose.foundation.layout.c_2.q(o_2.a, 3);
+            g0_2 fadeInSpec = r.d_2.o(400.0f, 5, null);
+            // IntOffset(1, 1) packed into a long
+            long one = 1;
+            // x goes in the low 32 bits and y in the high 32 bits, so (1, 1) becomes
+            // 0x0000000100000001.
+            g0_2 placementSpec = r.d_2.o(400.0f, 1, new e1.j_2(one & 0xffffffffL | one << 32));
+            g0_2 fadeOutSpec = r.d_2.o(400.0f, 5, null);
+            r_2 animatedModifier = fillWidth.c(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));
+            y.r_2 measurePolicy = p_2.a(y.j_2.c, j0.c_2.q, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            q0_2 localMap = composer.l();
+            r_2 materialized = j0.a_2.c(composer, animatedModifier);
+            H0.k_2.a.getClass();
+            H0.i nodeFactory = H0.j_2.b;
+            composer.c0();
+            if (app.ui.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            X.b_2.y(composer, H0.j_2.f, measurePolicy);
+            X.b_2.y(composer, H0.j_2.e, localMap);
+            H0.h_2 setCompositeKeyHash = H0.j_2.g;
+            // The hash is written when S is set or when the remembered value differs from the
+            // current hash.
+            if (app.ui.S || !i4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                I.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            X.b_2.y(composer, H0.j_2.d, materialized);
+            if (report != null) {
+                composer.Z(688978222);
+                boolean firstChanged = composer.f(this.firstState);
+                Object objL = composer.L();
+                // The callback is rebuilt only when the state object changed or nothing is
+                // remembered yet, so the same instance is reused across recompositions.
+                if (firstChanged || objL == empty) {
+                    objL = new app.scan.tasks.StateUpdater(this.firstState, 13);
+                    composer.j0(objL);
+                }
+                h4.c_2 firstCallback = (h4.c_2) objL;
+                boolean secondChanged = composer.f(this.secondState);
+                Object objL2 = composer.L();
+                if (secondChanged || objL2 == empty) {
+                    objL2 = new app.scan.tasks.StateUpdater(this.secondState, 14);
+                    composer.j0(objL2);
+                }
+                Screens.ReportItem(null, report, firstCallback, (h4.c_2) objL2, null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(689314200);
+                Screens.ReportPlaceholder(null, composer, 0);
+                composer.q(false);
+            }
+            // A divider is drawn between items but not after the last one; with 5 items, only
+            // indices 0 to 3 get one.
+            if (index < ((e2.n_2) lazyItems.c.getValue()).a() - 1) {
+                composer.Z(689449112);
+                z2_2.g(null, 0.0f, 0L, composer, 0, 7);
+            } else {
+                composer.Z(678035811);
+            }
+            composer.q(false);
+            // q(true) closes the node that was started after c0 above.
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        return z_2.a;
+    }
+}

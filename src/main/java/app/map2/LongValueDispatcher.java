@@ -1,0 +1,31 @@
+package app.map2;
+
+import S3.z_2;
+
+import reports.Report;
+
+public final class LongValueDispatcher implements h4.a_2 {
+    public final int kind;
+    public final h4.c_2 callback;
+    public final Report report;
+
+    public LongValueDispatcher(h4.c_2 callback, Report report, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.report = report;
+    }
+
+    @Override // h4.a_2
+    public final Object invoke() {
+        // Both branches pass the report id to the callback, so the kind value makes no difference
+        // to the result.
+        switch (this.kind) {
+            case 0:
+                this.callback.f(this.report.id);
+                return z_2.a;
+            default:
+                this.callback.f(this.report.id);
+                return z_2.a;
+        }
+    }
+}

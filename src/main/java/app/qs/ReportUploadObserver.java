@@ -1,0 +1,107 @@
+package app.qs;
+
+import app.work.WorkInfo;
+
+import app.lang.Unit;
+
+import app.compose.MutableState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import i4.Intrinsics;
+
+import app.core2.AppHelpers;
+
+import app.scanner.ScannerIntents;
+
+import xyz.malkki.fenlevan.scanner.ScannerService;
+
+import app.state.ServiceState;
+
+import xyz.malkki.fenlevan.R;
+
+import app.functions.Handler2;
+
+/**
+ * Three WorkInfo or Boolean handlers, chosen by kind. The two-argument constructor always gives
+ * kind 0.
+ */
+public final class ReportUploadObserver implements Handler2 {
+    public final int kind;
+    public final MutableState state;
+    public final Context context;
+
+    public ReportUploadObserver(MutableState mutableState, Context context) {
+        this.kind = 0;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    public ReportUploadObserver(Context context, MutableState mutableState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override // Handler2
+    public final Object handle(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).getClass();
+                this.state.setValue(false);
+                ServiceState serviceState = ScannerService.state;
+                // Starts the scanner service with a false flag after clearing the state.
+                this.context.startForegroundService(ScannerIntents.createIntent(this.context, false));
+                return Unit.INSTANCE;
+            case 1:
+                WorkInfo workInfo = (WorkInfo) obj;
+                Intrinsics.checkNotNullParameter("workInfo", workInfo);
+                Object obj2 = workInfo.outputData.values.get("reports_sent");
+                // A missing or non-integer "reports_sent" counts as 0, so the toast reports zero
+                // reports.
+                if (!(obj2 instanceof Integer)) {
+                    obj2 = 0;
+                }
+                int intValue = ((Number) obj2).intValue();
+                // The count selects the plural form and is also formatted into the text.
+                AppHelpers.showToast(this.context, AppHelpers.getLocalizedQuantityString(this.context, R.plurals.toast_reports_uploaded, intValue, new Object[]{Integer.valueOf(intValue)}));
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                WorkInfo workInfo2 = (WorkInfo) obj;
+                Intrinsics.checkNotNullParameter("workInfo", workInfo2);
+                Object obj3 = workInfo2.outputData.values.get("error_type");
+                // A missing error type defaults to -1, which never matches 1000.
+                if (!(obj3 instanceof Integer)) {
+                    obj3 = -1;
+                }
+                // Error type 1000 gets the no-endpoint message. Every other type gets the generic
+                // text.
+                if (((Number) obj3).intValue() == 1000) {
+                    Context context = this.context;
+                    String string = AppHelpers.getLocalizedString(context, R.string.toast_reports_upload_failed_no_endpoint);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    AppHelpers.showToast(context, string);
+                } else {
+                    String string2 = workInfo2.outputData.getString("error_message");
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(AppHelpers.getLocalizedString(this.context, R.string.toast_reports_upload_failed));
+                    // The worker's message, when present, follows the generic text after a blank
+                    // line.
+                    if (string2 != null) {
+                        sb.append("\n\n" + string2);
+                    }
+                    String sb2 = sb.toString();
+                    Context context2 = this.context;
+                    Intrinsics.checkNotNullParameter("<this>", context2);
+                    Intrinsics.checkNotNullParameter("text", sb2);
+                    // Duration 1 is Toast.LENGTH_LONG, which gives room for the appended message.
+                    Toast.makeText(context2, sb2, 1).show();
+                }
+                // The state is reset whichever message was shown.
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.qs;
+
+import app.lang.Unit;
+
+import app.compose.MutableState;
+
+import app.result.ResultKt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import app.coroutines.CoroutineScope;
+
+import app.continuation.Continuation;
+
+import app.suspend.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.core2.AppHelpers;
+
+public final class ScannerLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final Intent $intent;
+    public final List $permissions;
+    public final MutableState $startScanning;
+    public final MutableState $permissionState;
+    public final MutableState $loadingState;
+
+    public ScannerLaunchCoroutine(Intent intent, Context context, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        // Arity 2 matches invoke's scope and continuation parameters.
+        super(2, continuation);
+        this.$intent = intent;
+        this.$context = context;
+        this.$permissions = list;
+        this.$startScanning = mutableState;
+
+        this.$permissionState = mutableState2;
+        this.$loadingState = mutableState3;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets a fresh instance carrying the same captured values.
+        return new ScannerLaunchCoroutine(this.$intent, this.$context, this.$permissions, this.$startScanning, this.$permissionState, this.$loadingState, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The body has no suspension points, so it finishes inside this call.
+        ScannerLaunchCoroutine coroutine = (ScannerLaunchCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Starts scanning when the launching intent asks for it, then clears that request.
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows any failure passed in before running the body.
+        ResultKt.throwOnFailure(obj);
+        Intent intent = this.$intent;
+        if (intent != null && intent.getBooleanExtra("start_scanning", false)) {
+            String[] permissions = LocationPermissions.PERMISSIONS;
+            // Without fine location permission, the permission flow starts instead of the scan.
+            if (!this.$permissions.contains("android.permission.ACCESS_FINE_LOCATION")) {
+                LocationPermissions.start(intent, this.$context, this.$permissionState, this.$loadingState);
+            } else {
+                this.$startScanning.setValue(true);
+            }
+            // Clears the request on the activity's own intent so later runs reading it see false.
+            // Without an activity, the extra stays set.
+            Activity findActivity = AppHelpers.findActivity(this.$context);
+            if (findActivity != null && (intent = findActivity.getIntent()) != null) {
+                intent.putExtra("start_scanning", false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.qs;
+
+import app.lang.Unit;
+
+import app.compose.MutableState;
+
+import i4.Intrinsics;
+
+import app.data.ScanSummary;
+
+import java.util.Map;
+
+import app.functions.Handler2;
+
+/**
+ * Updates two states, with kind 0 for the failure path and any other kind for a result.
+ */
+public final class ValueSetter implements Handler2 {
+    public final int kind;
+    public final MutableState loading;
+    public final MutableState error;
+
+    public ValueSetter(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.loading = mutableState;
+        this.error = mutableState2;
+    }
+
+    @Override // Handler2
+    public final Object handle(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Map map = (Map) obj;
+                // The map's contents are ignored, but it must be non-null.
+                Intrinsics.checkNotNullParameter("it", map);
+                this.loading.setValue(false);
+                this.error.setValue(true);
+                return Unit.INSTANCE;
+            default:
+                ScanSummary scanSummary = (ScanSummary) obj;
+                // A null summary leaves the first state unchanged, though the error flag is still
+                // cleared.
+                if (scanSummary != null) {
+                    this.loading.setValue(scanSummary.summary);
+                }
+                this.error.setValue(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

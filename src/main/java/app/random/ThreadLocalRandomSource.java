@@ -1,0 +1,23 @@
+package app.random;
+
+import i4.k_2;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomSource extends m4.a_2 {
+    @Override
+    public final int c(int i) {
+        // Throws IllegalArgumentException when i is zero or negative; otherwise returns a value
+        // from 0 to i - 1.
+        return ThreadLocalRandom.current().nextInt(0, i);
+    }
+
+    @Override
+    public final Random d() {
+        // Each thread has its own generator, so callers never share one.
+        ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
+        k_2.d("current(...)", threadLocalRandomCurrent);
+        return threadLocalRandomCurrent;
+    }
+}

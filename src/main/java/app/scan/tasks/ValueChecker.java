@@ -1,0 +1,42 @@
+package app.scan.tasks;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 and 1 are identical: they return false for a null owner and otherwise delegate to kind
+ * 2. Kind 2 requires a non-null owner.
+ */
+public final class ValueChecker implements Function0 {
+    public final TextLayoutHolder owner;
+    public final int kind;
+
+    public ValueChecker(TextLayoutHolder textLayoutHolder, int i) {
+        this.kind = i;
+        this.owner = textLayoutHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TextLayoutHolder textLayoutHolder = this.owner;
+                if (textLayoutHolder != null) {
+                    return (Boolean) new ValueChecker(textLayoutHolder, 2).invoke();
+                }
+                return false;
+            case 1:
+                TextLayoutHolder textLayoutHolder2 = this.owner;
+                if (textLayoutHolder2 != null) {
+                    return (Boolean) new ValueChecker(textLayoutHolder2, 2).invoke();
+                }
+                return false;
+            default:
+                TextLayoutHolder textLayoutHolder3 = this.owner;
+                S0.h_2 text = textLayoutHolder3.text;
+                S0.L_2 result = (S0.L_2) textLayoutHolder3.layout.getValue();
+                S0.K_2 layoutData = result != null ? result.a : null;
+                // With no stored layout result, the owner's text is compared against null.
+                return Boolean.valueOf(i4.k_2.a(text, layoutData == null ? null : layoutData.a));
+        }
+    }
+}

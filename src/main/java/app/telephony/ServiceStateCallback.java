@@ -1,0 +1,27 @@
+package app.telephony;
+
+import android.telephony.ServiceState;
+import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyCallback.ServiceStateListener;
+
+import i4.k_2;
+import w4.y_2;
+
+/**
+ * API 31 counterpart of PhoneServiceStateListener, delivering service state through
+ * TelephonyCallback.
+ */
+public final class ServiceStateCallback extends TelephonyCallback implements ServiceStateListener {
+    public final y_2 consumer;
+
+    public ServiceStateCallback(y_2 coroutineScope) {
+        this.consumer = coroutineScope;
+    }
+
+    @Override // android.telephony.TelephonyCallback.ServiceStateListener
+    public final void onServiceStateChanged(ServiceState serviceState) {
+        k_2.e("serviceState", serviceState);
+        // Unlike PhoneServiceStateListener, nothing here filters out null before forwarding.
+        r1.h_2.d(this.consumer, serviceState);
+    }
+}

@@ -1,0 +1,23 @@
+package heatmap;
+
+import app.geo.SuspendStateMachine;
+
+public final class ContinuationFive extends Y3.c_2 {
+
+    public final SuspendStateMachine block;
+    public Object result;
+    public int label;
+
+    public ContinuationFive(SuspendStateMachine b, W3.c_2 continuation) {
+        super(continuation);
+        this.block = b;
+    }
+
+    @Override
+	public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resume, so block continues with this same object.
+        this.label |= 0x80000000;
+        return this.block.invokeSuspend(null, this);
+    }
+}

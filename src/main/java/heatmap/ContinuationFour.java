@@ -1,0 +1,23 @@
+package heatmap;
+
+import app.geo.SuspendStateMachine;
+
+public final class ContinuationFour extends Y3.c_2 {
+
+    public final SuspendStateMachine block;
+    public Object result;
+    public int label;
+
+    public ContinuationFour(SuspendStateMachine b, W3.c_2 continuation) {
+        super(continuation);
+        this.block = b;
+    }
+
+    @Override
+	public final Object p(Object obj) {
+        this.result = obj;
+        // Marks this object as resumed in the sign bit of label, then re-enters block.
+        this.label |= 0x80000000;
+        return this.block.invokeSuspend(null, this);
+    }
+}

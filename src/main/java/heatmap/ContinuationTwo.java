@@ -1,0 +1,23 @@
+package heatmap;
+
+import app.geo.SuspendStateMachine;
+
+public final class ContinuationTwo extends Y3.c_2 {
+
+    public final SuspendStateMachine block;
+    public Object result;
+    public int label;
+
+    public ContinuationTwo(SuspendStateMachine suspendStateMachine, W3.c_2 continuation) {
+        super(continuation);
+        this.block = suspendStateMachine;
+    }
+
+    @Override
+	public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells the state machine this call is a resume of this object.
+        this.label |= 0x80000000;
+        return this.block.invokeSuspend(null, this);
+    }
+}

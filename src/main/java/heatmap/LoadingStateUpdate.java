@@ -1,0 +1,37 @@
+package heatmap;
+
+import S3.z_2;
+
+public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
+
+    public final HeatMapViewModel viewModel;
+
+    public LoadingStateUpdate(HeatMapViewModel heatMapViewModel, W3.c_2 continuation) {
+        super(2, continuation);
+        viewModel = heatMapViewModel;
+    }
+
+    @Override
+    public final Object c(Object signalSource, Object obj) {
+        final LoadingStateUpdate continuation2 = (LoadingStateUpdate) n((W3.c_2) obj, (SignalSource) signalSource);
+        final z_2 unit = z_2.a;
+        continuation2.p(unit);
+        return unit;
+    }
+
+    @Override
+	public final W3.c_2 n(W3.c_2 continuation, Object signalSource) {
+        // The signal source is dropped, because only viewModel is needed to reset the state.
+        return new LoadingStateUpdate(viewModel, continuation);
+    }
+
+    @Override
+	public final Object p(Object obj) {
+        Z4.g_2.V(obj);
+        // Each new source selection first resets loadState to LOADING, and ResultStateUpdate later
+        // sets the outcome.
+        viewModel.loadState.m(LoadState.LOADING);
+
+        return z_2.a;
+    }
+}

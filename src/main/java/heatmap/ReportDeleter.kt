@@ -1,0 +1,10 @@
+package heatmap
+
+suspend fun HeatMapStateViewModel.deleteReport(reportId: Long) {
+    // Deletes through the database instance current at call time rather than waiting for a new
+    // emission.
+    source.databaseManager
+        .getDatabase()
+        .instance.value
+        .reportDao().delete(reportId)
+}

@@ -1,0 +1,43 @@
+package heatmap;
+
+import S3.z_2;
+
+import java.util.List;
+
+public final class ResultStateUpdate extends Y3.i implements h4.e_2 {
+
+    public final HeatMapViewModel viewModel;
+    public Object tiles;
+
+    public ResultStateUpdate(HeatMapViewModel heatMapViewModel, W3.c_2 continuation) {
+        super(2, continuation);
+        viewModel = heatMapViewModel;
+    }
+
+    @Override
+	public final Object c(Object obj, Object obj2) {
+        ResultStateUpdate continuation2 = (ResultStateUpdate) n((W3.c_2) obj2, (List) obj);
+        final z_2 unit = z_2.a;
+        continuation2.p(unit);
+        return unit;
+    }
+
+    @Override
+	public final W3.c_2 n(W3.c_2 continuation, Object list) {
+        final ResultStateUpdate continuationImpl = new ResultStateUpdate(viewModel, continuation);
+        // tiles must be set on the new instance, because p reads the list from this field rather
+        // than from its argument.
+        continuationImpl.tiles = list;
+        return continuationImpl;
+    }
+
+    @Override
+	public final Object p(Object obj) {
+        final List list = (List) tiles;
+        Z4.g_2.V(obj);
+        // An empty tile list means NO_DATA, and any non-empty list means LOADED. A null list
+        // throws NullPointerException.
+        viewModel.loadState.m(list.isEmpty() ? LoadState.NO_DATA : LoadState.LOADED);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package heatmap
+
+import android.Manifest
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.client.Client
+import app.client.loadItems
+import app.location.LocationSource
+import app.permissions.checkPermissionCompat
+import app.preferences.PreferenceRepository
+import app.reports.ReportProvider
+import app.ui.compose.Position
+import java.io.IOException
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class ScanViewModel(
+    application: Application,
+    preferenceRepository: PreferenceRepository,
+    private val clientDeferred: Deferred<Client>,
+    private val reportProvider: ReportProvider,
+    private val locationSource: LocationSource
+) : AndroidViewModel(application) {
+
+    /**
+     * Stays null until clientDeferred completes. filterNotNull keeps loadedItems from loading
+     * before then.
+     */
+    private val client = MutableStateFlow<Client?>(null)
+
+    val mapStyle = preferenceRepository.dataFlow
+        .map { it.mapStyle }
+        .distinctUntilChanged()
+
+    val sourceUrl = preferenceRepository.dataFlow.map { it.sourceUrl }
+
+    /**
+     * mapLatest cancels an unfinished load when the URL or client changes. An IOException restarts
+     * the whole chain with no retry limit.
+     */
+    val loadedItems = combine(sourceUrl, client.asStateFlow().filterNotNull()) { url, currentClient ->
+        url to currentClient
+    }
+        .mapLatest { (url, currentClient) ->
+            if (url == null) {
+                return@mapLatest emptyList()
+            }
+
+            loadItems(url, currentClient) ?: emptyList()
+        }
+        .retryWhen { cause, _ -> cause is IOException }
+
+    /**
+     * An empty result from checkPermissionCompat is taken to mean the permission is granted.
+     */
+    val hasCoarseLocation = MutableStateFlow(
+        getApplication<Application>()
+            .checkPermissionCompat(Manifest.permission.ACCESS_COARSE_LOCATION)
+            .isEmpty()
+    )
+
+    val lastPosition = MutableStateFlow(Position.EMPTY)
+
+    /**
+     * Converted to a grid size for the heat map by heatMapGridSize.
+     */
+    val accuracy = MutableStateFlow(12.0)
+
+    // Corners of the visible map area, only the latest value is kept
+    val mapBounds = Channel<Pair<Position, Position>>(Channel.CONFLATED)
+
+    /**
+     * Collection starts as soon as the view model is created. There is no replay, so late
+     * subscribers only see later reports.
+     */
+    val latestReportPosition = reportProvider.databaseManager.getDatabase()
+        .flatMapLatest { database -> database.reportDao().getLatestReport() }
+        .filterNotNull()
+        .map { report -> Position(report.latitude, report.longitude) }
+        .shareIn(viewModelScope, SharingStarted.Eagerly)
+
+    /**
+     * The 0.2 second debounce queries only once panning settles, and each new area cancels the
+     * previous query. Heat map building runs on Dispatchers.Default. Replay 1 gives new collectors
+     * the last map.
+     */
+    val heatMap = mapBounds.receiveAsFlow()
+        .debounce(0.2.seconds)
+        .flatMapLatest { (minPosition, maxPosition) ->
+            reportProvider.databaseManager.getDatabase().flatMapLatest { database ->
+                database.reportDao().getReportsInArea(
+                    minPosition.latitude,
+                    minPosition.longitude,
+                    maxPosition.latitude,
+                    maxPosition.longitude
+                )
+            }
+        }
+        .combine(
+            accuracy.asStateFlow()
+                .map { value -> heatMapGridSize(getApplication<Application>(), value) }
+                .distinctUntilChanged()
+        ) { reports, gridSize ->
+            reports to gridSize
+        }
+        .mapLatest { (reports, gridSize) -> createHeatMap(reports, gridSize) }
+        .flowOn(Dispatchers.Default)
+        .shareIn(viewModelScope, SharingStarted.Lazily, replay = 1)
+
+    // Location updates are only requested while coarse location permission is granted
+    val myLocation = hasCoarseLocation.flatMapLatest { hasPermission ->
+        if (hasPermission) {
+            locationSource.getLocations(2.seconds, false)
+        } else {
+            emptyFlow()
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            // The wait is tied to viewModelScope and is cancelled when the view model is cleared.
+            client.value = clientDeferred.await()
+        }
+    }
+}

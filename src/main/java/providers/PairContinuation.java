@@ -1,0 +1,42 @@
+package providers;
+
+import S3.k_2;
+import S3.z_2;
+
+import Y3.i;
+
+import Z4.g_2;
+
+import h4.f_2;
+
+// Suspend lambda that pairs a boolean with an int
+public final class PairContinuation extends i implements f_2 {
+
+    public boolean flag;
+
+    public int number;
+
+    public PairContinuation(int arity, W3.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public Object b(Object flagValue, Object numberValue, Object continuation) {
+        boolean booleanValue = ((Boolean) flagValue).booleanValue();
+        int intValue = ((Number) numberValue).intValue();
+        PairContinuation lambda = new PairContinuation(3, (W3.c_2) continuation);
+        lambda.flag = booleanValue;
+        lambda.number = intValue;
+        return lambda.p(z_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        boolean flag = this.flag;
+        int number = this.number;
+        g_2.V(result);
+        // The fields are read before g_2.V runs, and the pair keeps the order flag, number.
+        return new k_2(Boolean.valueOf(flag), new Integer(number));
+    }
+
+}
