@@ -1,6 +1,6 @@
 package app.io;
 
-import kotlin.jvm.internal.Intrinsics;
+import i4.Intrinsics;
 
 import java.io.OutputStream;
 import java.nio.ByteBuffer;

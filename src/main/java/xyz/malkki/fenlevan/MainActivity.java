@@ -1,0 +1,9 @@
+package xyz.malkki.fenlevan;
+
+import android.app.Activity;
+
+/**
+ * The launcher activity.
+ */
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+// Stands in for the collection library's shared empty long array (renamed).
+package app.collections;
+
+public final class LongArrays {
+    public static final long[] EMPTY = new long[0];
+}
