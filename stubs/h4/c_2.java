@@ -1,0 +1,11 @@
+// Stands in for Kotlin's Function1 (renamed): f is invoke.
+package h4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object f(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+}
