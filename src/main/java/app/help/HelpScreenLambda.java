@@ -107,7 +107,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                         rememberedValue = new StateUpdater(state, 7);
                         composer.j0(rememberedValue);
                     }
-                    HelpScreenContent.content(null, (h4.c_2) rememberedValue, composer, 0);
+                    HelpScreenContent.content(null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                 } else {
                     composer.T();
                 }

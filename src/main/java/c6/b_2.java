@@ -1,0 +1,76 @@
+package c6;
+
+import X.c0_2;
+import X.s_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.help.HelpScreenLambda;
+import app.help.LocationDialogContent;
+
+/**
+ * The content of each route, called with the route, the composer and its flags: d is the help
+ * screen, e the map, f the statistics and g the settings. The statistics and settings bodies are
+ * filled by their areas.
+ */
+public final class b_2 implements h4.f_2 {
+    public static final b_2 d = new b_2(0);
+    public static final b_2 e = new b_2(1);
+    public static final b_2 f = new b_2(2);
+    public static final b_2 g = new b_2(3);
+
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    static b_2 of(Object route) {
+        if (route instanceof d_2) return d;
+        if (route instanceof g_2) return f;
+        if (route instanceof f_2) return g;
+        return e;
+    }
+
+    @Override
+    public Object b(Object route, Object o, Object flags) {
+        s_2 composer = (s_2) o;
+        switch (kind) {
+            case 0: {
+                // The help screen reports its text for a bug report into info, and the dialog shows
+                // while info holds one.
+                Object info = composer.L();
+                if (info == X.n_2.a) {
+                    info = X.b_2.s(null);
+                    composer.j0(info);
+                }
+                c0_2 state = (c0_2) info;
+                new HelpScreenLambda(state, 0, (byte) 0).c(composer, 0);
+                if (state.getValue() != null) {
+                    composer.Z(-1894360171);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+                    h4.a_2 dismiss = () -> {
+                        state.setValue(null);
+                        return S3.z_2.a;
+                    };
+                    U.AlertDialogKt.AlertDialog(dismiss, (String) state.getValue(),
+                            new LocationDialogContent(state, X.EffectsKt.rememberCoroutineScope(composer),
+                                    (I0.n0_2) composer.j(I0.s0_2.LocalClipboard), context), composer);
+                    composer.q(false);
+                } else {
+                    composer.Z(-1894103322);
+                    composer.q(false);
+                }
+                break;
+            }
+            case 1:
+                app.map2.MapComposables.MapScreen(0, composer);
+                break;
+            default:
+                break;
+        }
+        return S3.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's text field action handler.
+package A3;
+
+public class O_2 {
+}

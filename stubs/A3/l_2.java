@@ -1,0 +1,22 @@
+// Stands in for the disposals of two library effects: kind 9 unregisters an activity result
+// launcher, kind 11 lets the screen turn off again.
+package A3;
+
+public final class l_2 implements X.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 9) {
+            ((c.a_2) target).a.unregister();
+        } else {
+            ((android.view.View) target).setKeepScreenOn(false);
+        }
+    }
+}

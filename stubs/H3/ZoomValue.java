@@ -1,0 +1,5 @@
+// Stands in for the chart library's zoom value.
+package H3;
+
+public interface ZoomValue {
+}

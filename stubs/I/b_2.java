@@ -1,0 +1,5 @@
+// Stands in for Compose's focus target node.
+package I;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO
+package K2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx serialization's JSON configuration.
+package K4;
+
+public class i {
+}

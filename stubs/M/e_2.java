@@ -1,0 +1,11 @@
+// Stands in for a Compose node positioned at an offset from its layout.
+package M;
+
+public class e_2 {
+    public long offset;
+
+    // localPositionOf
+    public long l(F0.v_2 coordinates) {
+        return offset;
+    }
+}

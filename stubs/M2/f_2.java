@@ -1,0 +1,6 @@
+// Stands in for Compose's material icon cache of the filled location icon.
+package M2;
+
+public final class f_2 {
+    public static v0.f_2 g;
+}

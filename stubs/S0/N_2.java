@@ -1,0 +1,11 @@
+// Stands in for Compose's TextRange, packed start and end.
+package S0;
+
+public final class N_2 {
+    public static final int c = 0;
+
+    // equals
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO
+package U2;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO
+package X;
+
+public class EffectsKt {
+}

@@ -1,0 +1,10 @@
+// Stands in for Play services' argument formatting of its log messages.
+package b6;
+
+import java.util.Arrays;
+
+public final class a_2 {
+    public static String f(Object[] args) {
+        return Arrays.toString(args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO
+package e;
+
+public class a_2 {
+}

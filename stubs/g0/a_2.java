@@ -1,0 +1,5 @@
+// Stands in for Compose's SaverScope.
+package g0;
+
+public interface a_2 {
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's SaveableStateRegistry: it saves what each key's provider gives.
+package g0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class e_2 {
+    public final LinkedHashMap<String, kotlin.jvm.functions.Function0<?>> providers = new LinkedHashMap<>();
+
+    // performSave
+    public Map<String, Object> d() {
+        Map<String, Object> saved = new LinkedHashMap<>();
+        for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> entry : providers.entrySet()) {
+            Object value = entry.getValue().invoke();
+            if (value != null) saved.put(entry.getKey(), value);
+        }
+        return saved;
+    }
+}

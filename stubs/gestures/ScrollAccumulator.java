@@ -1,0 +1,6 @@
+// Stands in for a scroll delta kept until it is handed on.
+package gestures;
+
+public class ScrollAccumulator {
+    public float pendingDelta;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's scroll configuration.
+package gestures;
+
+public class ScrollConfig {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's offset modifier node.
+package modifiers;
+
+public class OffsetNode {
+    public final float x;
+    public final float y;
+    public final boolean rtlAware;
+
+    public OffsetNode(float x, float y, boolean rtlAware) {
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
+    }
+}

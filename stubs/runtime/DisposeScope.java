@@ -1,0 +1,5 @@
+// Stands in for the scope of an effect that returns its disposal.
+package runtime;
+
+public class DisposeScope {
+}
