@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection extensions (renamed): joinToString and takeLast.
+// Stands in for Kotlin's collection extensions (renamed): joinToString, takeLast and first.
 package collections;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 public final class ListUtils {
     public static <T> List<T> takeLast(List<T> list, int n) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    public static <T> T first(List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int mask) {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function2 (renamed): c is invoke.
+// Stands in for Kotlin's Function2 (renamed): c is invoke, with its arguments adapted (Y3.Adapters).
 package h4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return c(p1, p2);
+        return c(Y3.Adapters.receiver(p1), Y3.Adapters.last(p2));
     }
 }

@@ -8,6 +8,7 @@ import app.data.ExportDataSource
 import app.io.NonClosingOutputStream
 import app.log.AppLogger
 import java.io.IOException
+import java.io.OutputStream
 import java.time.Instant
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -29,6 +30,15 @@ class CursorExporter(private val context: Context, private val source: ExportDat
     }
 
     companion object {
+        /** Writes one CSV entry per table that has rows in the range into a zip on output. */
+        private fun exportBody(output: OutputStream, source: ExportDataSource, start: Instant, end: Instant) {
+            ZipOutputStream(output).use { zip ->
+                for (table in ExportDataSource.TABLES) {
+                    writeCursorEntry(zip, "$table.csv", source.rows(table, start, end))
+                }
+            }
+        }
+
         private fun writeCursorEntry(
             output: ZipOutputStream,
             fileName: String,
@@ -41,7 +51,7 @@ class CursorExporter(private val context: Context, private val source: ExportDat
                 output.putNextEntry(ZipEntry(fileName))
 
                 // The zip stream is shielded so closing the CSV writer only ends this entry
-                R3.a_2(R3.b_2(NonClosingOutputStream(output).writer()), R3.c_2.CRLF)
+                csv.CsvWriter(csv.BufferedCharWriter(NonClosingOutputStream(output).writer()), csv.LineDelimiter.CRLF)
                     .use { writer -> writeCursorRows(holder, writer) }
 
                 // The writer is closed before this line, so its buffered rows reach the entry
@@ -52,12 +62,12 @@ class CursorExporter(private val context: Context, private val source: ExportDat
 
         private fun writeCursorRows(
             holder: CursorHolder,
-            writer: R3.a_2
+            writer: csv.CsvWriter
         ) = with(holder) {
             // The header row uses the cursor's own column order.
             val headers = (0 until cursor.columnCount)
                 .map { cursor.getColumnName(it) }
-            writer.f(headers)
+            writer.writeRecord(ArrayList(headers))
 
             while (cursor.moveToNext()) {
                 val row = (0 until cursor.columnCount)
@@ -84,7 +94,7 @@ class CursorExporter(private val context: Context, private val source: ExportDat
                         if (removedApostrophes.all { it == '\u0000' }) "" else str
                     }
 
-                writer.f(row)
+                writer.writeRecord(ArrayList(row))
             }
         }
     }

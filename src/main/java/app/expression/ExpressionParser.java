@@ -16,7 +16,7 @@ import org.maplibre.geojson.Polygon;
 import org.maplibre.geojson.gson.GeometryGeoJson;
 
 import app.json.Mode;
-import app.json.NullValue;
+import com.google.gson.JsonNull;
 import app.json.PropertySpec;
 
 import app.jsonutil.Names;
@@ -105,7 +105,7 @@ public abstract class ExpressionParser {
             return parseExpression((JsonArray) element);
         } else if (element instanceof JsonPrimitive) {
             return new LiteralExpression(parseLiteral((JsonPrimitive) element));
-        } else if (element instanceof NullValue) {
+        } else if (element instanceof JsonNull) {
             // A NullValue becomes an empty-string literal, not a null value.
             return new LiteralExpression("");
         } else if (element instanceof JsonObject) {

@@ -1,0 +1,23 @@
+package app.data
+
+import java.time.Instant
+import xyz.malkki.fenlevan.db.ReportDatabase
+
+/**
+ * Reads what an export writes: for each table of the report database, the rows of the reports
+ * made within a time range, both ends included.
+ */
+class ExportDataSource(private val database: ReportDatabase) {
+    fun rows(table: String, start: Instant, end: Instant): CursorHolder {
+        val sql = if (table == "Report") {
+            "SELECT * FROM Report WHERE timestamp >= ? AND timestamp <= ?"
+        } else {
+            "SELECT t.* FROM `$table` t JOIN Report r ON t.reportId = r.id WHERE r.timestamp >= ? AND r.timestamp <= ?"
+        }
+        return CursorHolder(database.query(sql, arrayOf(start.toEpochMilli(), end.toEpochMilli())))
+    }
+
+    companion object {
+        val TABLES = listOf("Report", "PositionEntity", "WifiAccessPointEntity", "CellTowerEntity", "BluetoothBeaconEntity")
+    }
+}

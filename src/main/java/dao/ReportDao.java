@@ -1,0 +1,31 @@
+package dao;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import converters.InstantConverter;
+
+import entities.Report;
+
+/**
+ * Reads and writes the Report table of the report database.
+ */
+public class ReportDao {
+    public final h2.z_2 database;
+
+    public ReportDao(h2.z_2 database) {
+        this.database = database;
+    }
+
+    /**
+     * Saves a report and returns its new id; an id of 0 lets the database choose it.
+     */
+    public long insert(Report report) {
+        ContentValues values = new ContentValues();
+        if (report.id != 0) values.put("id", report.id);
+        values.put("timestamp", InstantConverter.fromInstant(report.timestamp));
+        values.put("uploaded", report.uploaded);
+        values.put("uploadTimestamp", InstantConverter.fromInstant(report.uploadTimestamp));
+        return database.getOpenHelper().e0().insert("Report", SQLiteDatabase.CONFLICT_ABORT, values);
+    }
+}

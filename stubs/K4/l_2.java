@@ -1,0 +1,5 @@
+// Stands in for the JSON library's JsonElement (renamed).
+package K4;
+
+public abstract class l_2 {
+}

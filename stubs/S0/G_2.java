@@ -1,0 +1,38 @@
+// Stands in for Compose's SpanStyle (renamed): a colour (a), sizes and spacing as packed text units
+// (b, h), colours as packed longs (l), and the optional font and decoration settings.
+package S0;
+
+public class G_2 {
+    public final Foreground a;
+    public final long b;
+    public final W0.k_2 c;
+    public final W0.i d;
+    public final W0.j_2 e;
+    public final String g;
+    public final long h;
+    public final d1.a_2 i;
+    public final d1.p_2 j;
+    public final long l;
+    public final d1.l_2 m;
+    public final q0.G_2 n;
+
+    public G_2(Foreground a, long b, W0.k_2 c, W0.i d, W0.j_2 e, String g, long h, d1.a_2 i, d1.p_2 j, long l, d1.l_2 m, q0.G_2 n) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+    }
+
+    /** The text's foreground; a is its colour. */
+    public interface Foreground {
+        long a();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's AnnotatedString (renamed): f is the text, g its style ranges or null.
+package S0;
+
+import java.util.List;
+
+public class h_2 {
+    public final String f;
+    public final List<f_2> g;
+
+    public h_2(String f, List<f_2> g) {
+        this.f = f;
+        this.g = g;
+    }
+}

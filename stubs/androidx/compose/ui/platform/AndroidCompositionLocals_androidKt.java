@@ -1,0 +1,6 @@
+// Stands in for Compose's Android composition locals: LocalContext holds the Context.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final runtime.LocalKey LocalContext = new runtime.LocalKey();
+}

@@ -1,0 +1,6 @@
+// Stands in for Gson's LongSerializationPolicy (renamed).
+package app.json;
+
+public enum Mode {
+    DEFAULT
+}

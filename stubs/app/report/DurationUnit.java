@@ -1,0 +1,6 @@
+// Stands in for Kotlin's DurationUnit (renamed).
+package app.report;
+
+public enum DurationUnit {
+    NANOSECONDS
+}

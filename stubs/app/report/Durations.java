@@ -1,0 +1,9 @@
+// Stands in for Kotlin's Duration arithmetic on raw values (renamed): the value is in the high 63
+// bits and the unit flag in the lowest; negate changes the value's sign.
+package app.report;
+
+public final class Durations {
+    public static long negate(long duration) {
+        return (-(duration >> 1) << 1) | (duration & 1);
+    }
+}

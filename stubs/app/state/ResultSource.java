@@ -1,0 +1,5 @@
+// Stands in for the nested scroll connection of SuspendCalls under another name.
+package app.state;
+
+public interface ResultSource extends SuspendCalls {
+}

@@ -1,0 +1,15 @@
+// Stands in for Kotlin helpers merged into one class (renamed): k is closeFinally, B packs a
+// Compose TextUnit from its value and type.
+package c3;
+
+import java.io.Closeable;
+
+public final class f_2 {
+    public static void k(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long B(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's CoroutineDispatcher as a context element (invented name).
+package coroutines;
+
+public interface DispatcherElement extends contexts.ContextElement {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's TextDecoration (renamed).
+package d1;
+
+public class l_2 {
+    public final int a;
+
+    public l_2(int a) {
+        this.a = a;
+    }
+}

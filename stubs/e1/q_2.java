@@ -1,0 +1,16 @@
+// Stands in for Compose's Velocity (renamed): x and y packed in one long; d is minus.
+package e1;
+
+public final class q_2 {
+    public final long a;
+
+    public q_2(long packed) {
+        this.a = packed;
+    }
+
+    public q_2 d(q_2 other) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (other.a >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) other.a);
+        return new q_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
+}

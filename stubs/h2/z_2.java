@@ -1,0 +1,42 @@
+// Stands in for Room's RoomDatabase (renamed): opens a database through Android's own SQLite, with
+// write-ahead logging and foreign keys on and, in a new file, the tables that createAllTables makes.
+package h2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public abstract class z_2 {
+    private w2.e_2 openHelper;
+
+    public void init(Context context, String name) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, 1) {
+            @Override
+            public void onConfigure(SQLiteDatabase db) {
+                db.setForeignKeyConstraintsEnabled(true);
+            }
+
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                createAllTables(new w2.a_2(db));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        helper.setWriteAheadLoggingEnabled(true);
+        openHelper = new w2.e_2(helper);
+    }
+
+    protected abstract void createAllTables(w2.a_2 db);
+
+    public w2.e_2 getOpenHelper() {
+        return openHelper;
+    }
+
+    public Cursor query(String sql, Object[] args) {
+        return openHelper.e0().query(sql, args);
+    }
+}

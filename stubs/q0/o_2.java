@@ -1,0 +1,12 @@
+// Stands in for Compose's Color helpers (renamed): c is equals, j the unspecified colour, k the
+// number of low bits that hold the colour space.
+package q0;
+
+public final class o_2 {
+    public static final long j = 16L;
+    public static final int k = 6;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

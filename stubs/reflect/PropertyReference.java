@@ -1,0 +1,5 @@
+// Stands in for Kotlin's property reference (invented name).
+package reflect;
+
+public interface PropertyReference {
+}

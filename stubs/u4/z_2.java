@@ -1,0 +1,37 @@
+// Stands in for kotlinx's coroutine builders (renamed), handing on to the real ones: m is
+// ensureActive, D is runBlocking, z is launch with Kotlin's default mask (bit 1: no context,
+// bit 2: default start).
+package u4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class z_2 {
+    public static void m(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static Object D(CoroutineContext context, h4.e_2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static Job z(CoroutineScope scope, CoroutineContext context, Object start, h4.e_2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
