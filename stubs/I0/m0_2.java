@@ -1,12 +1,12 @@
-// Stands in for Compose's ClipEntry: clip data for the clipboard.
+// Stands in for Compose's ClipEntry (renamed), holding the clip data.
 package I0;
 
 import android.content.ClipData;
 
-public final class m0_2 {
+public class m0_2 {
     public final ClipData a;
 
-    public m0_2(ClipData clipData) {
-        this.a = clipData;
+    public m0_2(ClipData a) {
+        this.a = a;
     }
 }

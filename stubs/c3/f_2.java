@@ -1,12 +1,22 @@
-// Stands in for Compose's string resource functions.
+// Stands in for Kotlin helpers merged into one class (renamed): k is closeFinally, B packs a
+// Compose TextUnit from its value and type, E is Compose's stringResource.
 package c3;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.io.Closeable;
+
 public final class f_2 {
-    // stringResource
+    public static void k(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long B(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static String E(int id, X.s_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }

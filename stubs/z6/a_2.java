@@ -1,4 +1,4 @@
-// Stands in for AndroidX's direct executor: it runs each task on the calling thread.
+// Stands in for a direct executor (renamed): e runs each task on the calling thread.
 package z6;
 
 import java.util.concurrent.Executor;
@@ -7,7 +7,7 @@ public enum a_2 implements Executor {
     e;
 
     @Override
-    public void execute(Runnable command) {
-        command.run();
+    public void execute(Runnable task) {
+        task.run();
     }
 }
