@@ -2,7 +2,7 @@
 package H0;
 
 public final class f_2 {
-    public static Object i(Object node, X.CompositionLocal local) {
+    public static Object i(Object node, runtime.LocalKey local) {
         X.s_2 composer = X.s_2.current();
         return composer == null ? local.defaultValue() : composer.j(local);
     }

@@ -2,6 +2,6 @@
 package I0;
 
 public final class s0_2 {
-    public static final X.CompositionLocal LocalClipboard = new X.CompositionLocal(null);
-    public static final X.CompositionLocal s = new X.CompositionLocal(() -> null);
+    public static final runtime.LocalKey LocalClipboard = new runtime.LocalKey(null);
+    public static final runtime.LocalKey s = new runtime.LocalKey(() -> null);
 }

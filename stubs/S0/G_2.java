@@ -1,5 +1,5 @@
 // Stands in for Compose's SpanStyle (renamed): a colour (a), sizes and spacing as packed text units
-// (b, h), colours as packed longs (l), and the optional font and decoration settings.
+// (b, h), colours as packed longs (l), and the optional font and decoration settings; f is the font family.
 package S0;
 
 public class G_2 {
@@ -15,6 +15,8 @@ public class G_2 {
     public final long l;
     public final d1.l_2 m;
     public final q0.G_2 n;
+    /** The font family, if any. */
+    public Object f;
 
     public G_2(Foreground a, long b, W0.k_2 c, W0.i d, W0.j_2 e, String g, long h, d1.a_2 i, d1.p_2 j, long l, d1.l_2 m, q0.G_2 n) {
         this.a = a;

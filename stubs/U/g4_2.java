@@ -2,5 +2,5 @@
 package U;
 
 public final class g4_2 {
-    public static final X.CompositionLocal a = new X.CompositionLocal(e4_2::new);
+    public static final runtime.LocalKey a = new runtime.LocalKey(e4_2::new);
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose material's TextButton: a clickable node around its content.
+// Stands in for Compose material's TextButton: a clickable node around its content. Bit 2 of
+// defaults leaves it enabled, as Compose's default mask does.
 package U;
 
 public final class z2_2 {
@@ -6,7 +7,7 @@ public final class z2_2 {
             Object content, X.s_2 composer, int changed, int defaults) {
         H0.LayoutNode node = composer.startNode("Button");
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
         if (modifier != null) modifier.applyTo(node);
         ((kotlin.jvm.functions.Function3) content).invoke(y.e0_2.INSTANCE, composer, 6);
         composer.endGroup();

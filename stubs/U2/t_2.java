@@ -1,5 +1,5 @@
-// Stands in for TODO
+// Stands in for a broadcast receiver that a composable registers and unregisters.
 package U2;
 
-public class t_2 {
+public class t_2 extends K2.d_2 {
 }

@@ -5,18 +5,18 @@ import java.util.HashMap;
 
 public class q0_2 {
     final q0_2 parent;
-    final HashMap<CompositionLocal, Object> values = new HashMap<>();
+    final HashMap<runtime.LocalKey, Object> values = new HashMap<>();
 
     public q0_2(q0_2 parent) {
         this.parent = parent;
     }
 
-    public q0_2 with(CompositionLocal local, Object value) {
+    public q0_2 with(runtime.LocalKey local, Object value) {
         values.put(local, value);
         return this;
     }
 
-    public Object get(CompositionLocal local) {
+    public Object get(runtime.LocalKey local) {
         for (q0_2 map = this; map != null; map = map.parent) {
             if (map.values.containsKey(local)) return map.values.get(local);
         }

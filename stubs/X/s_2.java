@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public class s_2 {
+public class s_2 implements runtime.ComposerHandle {
     /** True while the current group is new on this pass (Compose's inserting). */
     public boolean S;
     /** Compound key hash of the current group. */
@@ -250,13 +250,29 @@ public class s_2 {
         push(groups.get(groups.size() - 1).node);
     }
 
+    // invokeMovableContentLambda: runs the content with the locals it was moved with.
+    public void C(Object content, q0_2 locals, Object parameter, boolean force) {
+        q0_2 outer = this.locals;
+        this.locals = locals;
+        try {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        } finally {
+            this.locals = outer;
+        }
+    }
+
     // currentCompositionLocalMap
     public q0_2 l() {
         return locals;
     }
 
     // consume
-    public Object j(CompositionLocal local) {
+    public Object j(runtime.LocalKey local) {
         return locals.get(local);
+    }
+
+    @Override
+    public Object readLocal(runtime.LocalKey key) {
+        return j(key);
     }
 }

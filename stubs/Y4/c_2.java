@@ -1,5 +1,6 @@
 // Stands in for the HTTP client's platform base (renamed): a builds the trust root index, e makes
-// the TLS context, b records where a closeable was opened and d reports one that leaked.
+// the TLS context, b records where a closeable was opened and d reports one that leaked; a is the
+// platform in use and c logs a message.
 package Y4;
 
 import java.security.NoSuchAlgorithmException;
@@ -10,6 +11,12 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
 public class c_2 {
+    public static final a_2 a = new a_2();
+
+    public void c(String message, int level, Throwable thrown) {
+        Logger.getLogger("OkHttp").log(level >= 5 ? Level.WARNING : Level.INFO, message, thrown);
+    }
+
     public c5.b_2 a(X509TrustManager trustManager) {
         return new c5.b_2(trustManager.getAcceptedIssuers());
     }

@@ -2,5 +2,5 @@
 package c;
 
 public final class e_2 {
-    public static final X.CompositionLocal a = new X.CompositionLocal(null);
+    public static final runtime.LocalKey a = new runtime.LocalKey(null);
 }

@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class s_2<T> extends java.util.AbstractList<T> {
-    final ArrayList<T> items = new ArrayList<>();
+public class s_2 extends java.util.AbstractList<Object> {
+    final ArrayList<Object> items = new ArrayList<>();
     final Set<X.s_2> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         X.k0_2.read(readers);
         return items.get(index);
     }
@@ -24,22 +24,22 @@ public class s_2<T> extends java.util.AbstractList<T> {
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
         X.k0_2.changed(readers);
         return old;
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
         X.k0_2.changed(readers);
     }
 
     @Override
-    public T remove(int index) {
-        T old = items.remove(index);
+    public Object remove(int index) {
+        Object old = items.remove(index);
         modCount++;
         X.k0_2.changed(readers);
         return old;

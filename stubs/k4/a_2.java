@@ -1,4 +1,4 @@
-// Stands in for Kotlin's range functions (renamed).
+// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn.
 package k4;
 
 import o4.f_2;
@@ -7,5 +7,21 @@ public final class a_2 {
     /** until: the range from start to end - 1. */
     public static f_2 r0(int start, int end) {
         return new f_2(start, end - 1);
+    }
+
+    public static float v(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int w(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static Comparable z(float value, o4.c_2 range) {
+        float min = (Float) range.getStart();
+        float max = (Float) range.getEndInclusive();
+        return value < min ? min : Math.min(value, max);
     }
 }

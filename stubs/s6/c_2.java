@@ -1,5 +1,5 @@
-// Stands in for the settings repository.
+// Stands in for the settings repository (renamed): it is the app's settings.
 package s6;
 
-public class c_2 {
+public class c_2 extends settings.Settings {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's scrolling logic (renamed): a is the scrollable state, and the
-// functions convert between offsets and deltas along the axis.
+// functions convert between offsets and deltas along the axis (e as h).
 package v
 
 abstract class N0_2 {
@@ -14,6 +14,8 @@ abstract class N0_2 {
     abstract fun d(delta: Float): Float
 
     abstract fun h(delta: Float): Long
+
+    fun e(delta: Float): Long = h(delta)
 
     abstract class State {
         abstract fun b(): Boolean

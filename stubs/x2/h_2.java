@@ -8,21 +8,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
 
-public class h_2 extends SQLiteOpenHelper implements w2.e_2 {
-    final w2.b_2 callback;
-
+public class h_2 extends w2.e_2 {
     public h_2(Context context, String name, w2.b_2 callback, boolean noBackupDirectory, boolean allowDataLossOnRecovery) {
-        super(context, noBackupDirectory ? new File(context.getNoBackupFilesDir(), name).getPath() : name, null,
-                callback.version);
-        this.callback = callback;
-    }
+        super(new SQLiteOpenHelper(context, noBackupDirectory ? new File(context.getNoBackupFilesDir(), name).getPath() : name,
+                null, callback.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                callback.onCreate(db);
+            }
 
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        callback.onCreate(db);
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        });
     }
 }

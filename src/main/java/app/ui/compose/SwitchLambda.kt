@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import A3.J_2
-import A3.Q_2
+import app.chart.MultiLambda as Q_2
 import B0.v_2
 import M2.y_2
 import S0.G_2
@@ -94,7 +94,7 @@ class SwitchLambda(
                             rowScope, selected,
                             onClick as h4.a_2,
                             f0.i.d(1918226526, J_2(25, icon, label), composer),
-                            null, false,
+                            null, true,
                             f0.i.d(879332705, L_2(1, label), composer),
                             false, null, composer, (changed and 0xe) or 0x180c00
                         )

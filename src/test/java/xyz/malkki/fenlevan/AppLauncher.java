@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: creates the application from the manifest, starts MainActivity and
- * prints what its screen shows.
+ * prints what its screen shows, the Compose tree of a ComposeView included.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -31,6 +33,9 @@ public class AppLauncher {
             text += " [" + view.getContentDescription() + "]";
         }
         System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ComposeView) {
+            System.out.print(((ComposeView) view).root().tree().replaceAll("(?m)^", indent + "  "));
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,0 +1,51 @@
+package app.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import H0.LayoutNode;
+
+import xyz.malkki.fenlevan.MainActivity;
+import xyz.malkki.fenlevan.MainActivityTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationDialogContentTest {
+
+    @Test
+    public void reportDialogCopiesItsTextAndOpensABugReport() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode screen = MainActivityTest.screen(activity);
+        screen.find("Help").click();
+        screen.find("Report a problem").click();
+
+        LayoutNode dialog = screen.find("Copy").parent.parent.parent;
+        assertEquals("Dialog", dialog.type);
+        String report = dialog.children.get(0).text;
+        assertTrue(report, report.startsWith("Fenlevan\nAndroid "));
+        assertNotNull(screen.find("Report bug"));
+
+        screen.find("Copy").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(report, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        screen.find("Report bug").click();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(report, Uri.parse(started.getDataString()).getQueryParameter("body"));
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
+// H is getValue, n is buildSerialDescriptor.
+package T3;
+
+import java.util.Map;
+
+public final class w_2 {
+    public static Object H(Object key, Map map) {
+        if (!map.containsKey(key)) throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        return map.get(key);
+    }
+
+    public static H4.g_2 n(String serialName, Object kind, H4.g_2[] typeParameters, h4.c_2 builder) {
+        J4.V_2 descriptor = new J4.V_2(serialName, kind);
+        builder.f(descriptor);
+        return descriptor;
+    }
+}
