@@ -3,6 +3,8 @@ package dao;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
+import database.DbStatement;
+
 import entities.PositionEntity;
 
 /**
@@ -10,6 +12,17 @@ import entities.PositionEntity;
  */
 public class PositionDao {
     public final h2.z_2 database;
+    public final InsertAdapter<PositionEntity> insertAdapter = new InsertAdapter<PositionEntity>(
+            "INSERT OR ABORT INTO `PositionEntity` (`id`,`latitude`,`longitude`,`accuracy`,`age`,`altitude`,`altitudeAccuracy`,`heading`,`pressure`,`speed`,`source`,`reportId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)") {
+        @Override
+        public void bind(DbStatement statement, PositionEntity position) {
+            statement.bindLong(1, position.id);
+            Object[] values = {position.latitude, position.longitude, position.accuracy, position.age, position.altitude,
+                    position.altitudeAccuracy, position.heading, position.pressure, position.speed, position.source,
+                    position.reportId};
+            for (int i = 0; i < values.length; i++) bindOrNull(statement, i + 2, values[i]);
+        }
+    };
 
     public PositionDao(h2.z_2 database) {
         this.database = database;

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import converters.InstantConverter;
 
+import database.DbStatement;
+
 import entities.Report;
 
 /**
@@ -12,6 +14,16 @@ import entities.Report;
  */
 public class ReportDao {
     public final h2.z_2 database;
+    public final InsertAdapter<Report> insertAdapter = new InsertAdapter<Report>(
+            "INSERT OR ABORT INTO `Report` (`id`,`timestamp`,`uploaded`,`uploadTimestamp`) VALUES (nullif(?, 0),?,?,?)") {
+        @Override
+        public void bind(DbStatement statement, Report report) {
+            statement.bindLong(1, report.id);
+            bindOrNull(statement, 2, InstantConverter.fromInstant(report.timestamp));
+            bindOrNull(statement, 3, report.uploaded);
+            bindOrNull(statement, 4, InstantConverter.fromInstant(report.uploadTimestamp));
+        }
+    };
 
     public ReportDao(h2.z_2 database) {
         this.database = database;
