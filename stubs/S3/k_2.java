@@ -1,13 +1,25 @@
-// Stands in for Kotlin's Pair (renamed): a and b.
+// Stands in for Kotlin's Pair (renamed): a and b, also named e and f.
 package S3;
 
-public class k_2 {
-    public final Object a;
-    public final Object b;
+public class k_2<A, B> {
+    public final A a;
+    public final B b;
+    public final A e;
+    public final B f;
 
-    public k_2(Object first, Object second) {
+    public k_2(A first, B second) {
         this.a = first;
         this.b = second;
+        this.e = first;
+        this.f = second;
+    }
+
+    public A component1() {
+        return a;
+    }
+
+    public B component2() {
+        return b;
     }
 
     @Override
