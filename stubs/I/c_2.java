@@ -11,4 +11,8 @@ public final class c_2 {
     public static String o(String first, String second, char third) {
         return first + second + third;
     }
+
+    public static String n(String first, String second) {
+        return first + second;
+    }
 }

@@ -3,7 +3,7 @@ package app.map.ui;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-import kotlin.jvm.internal.Intrinsics;
+import i4.Intrinsics;
 
 import app.memory.MapCallbackHolder;
 

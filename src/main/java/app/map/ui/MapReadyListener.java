@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import i4.Intrinsics;
 
 import org.maplibre.android.maps.J_2;
 import org.maplibre.android.maps.w_2;

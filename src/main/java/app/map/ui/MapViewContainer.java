@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.util.LifecycleObserverAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import i4.Intrinsics;
 
 import org.maplibre.android.maps.H_2;
 

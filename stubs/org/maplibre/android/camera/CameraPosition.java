@@ -1,0 +1,26 @@
+// Stands in for MapLibre's CameraPosition; a null target or a negative value keeps the current one
+// when the camera moves to it.
+package org.maplibre.android.camera;
+
+import org.maplibre.android.geometry.LatLng;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final double zoom;
+    public final double tilt;
+    public final double bearing;
+    public final double[] padding;
+
+    public CameraPosition(LatLng target, double zoom, double tilt, double bearing, double[] padding) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+        this.padding = padding;
+    }
+
+    @Override
+    public String toString() {
+        return "CameraPosition(target=" + target + ", zoom=" + zoom + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for MapLibre's OnMapReadyCallback.
+package org.maplibre.android.maps;
+
+public interface J_2 {
+    void a(w_2 map);
+}
