@@ -1,0 +1,44 @@
+package signals;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import heatmap.SignalSource;
+import measurement.Sample;
+import xyz.malkki.fenlevan.db.ReportDatabase;
+
+/**
+ * Where the heat map's samples come from: one sample for each Wi-Fi access point, cell tower or
+ * beacon that a saved report holds, at the report's position. dateRange holds the chosen days as a
+ * pair of UTC midnights in epoch milliseconds (first and last day), or null for all reports.
+ */
+public final class SignalHub {
+    /** The cell precision of the heat map. */
+    public static final int PRECISION = 7;
+
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+
+    public final ReportDatabase database;
+    public final x4.B0_2 dateRange = new x4.B0_2(null);
+
+    public SignalHub(ReportDatabase database) {
+        this.database = database;
+    }
+
+    /** The samples of a source in reports made within the range, or all when it is null. */
+    public List<Sample> samples(SignalSource source, S3.k_2<Long, Long> range) {
+        String table = source == SignalSource.WIFIS ? "WifiAccessPointEntity"
+                : source == SignalSource.CELLS ? "CellTowerEntity" : "BluetoothBeaconEntity";
+        long from = range == null ? Long.MIN_VALUE : range.a;
+        long until = range == null ? Long.MAX_VALUE : range.b + DAY_MILLIS - 1;
+        List<Sample> samples = new ArrayList<>();
+        try (Cursor cursor = database.query("SELECT p.latitude, p.longitude FROM `" + table + "` s"
+                + " JOIN `PositionEntity` p ON p.reportId = s.reportId JOIN `Report` r ON r.id = s.reportId"
+                + " WHERE r.timestamp BETWEEN ? AND ?", new Object[]{from, until})) {
+            while (cursor.moveToNext()) samples.add(new Sample(cursor.getDouble(0), cursor.getDouble(1)));
+        }
+        return samples;
+    }
+}
