@@ -38,6 +38,10 @@ public class a_2 {
         database.execSQL(sql);
     }
 
+    public void execSQL(String sql, Object[] args) {
+        database.execSQL(sql, args);
+    }
+
     public long insert(String table, int conflictAlgorithm, ContentValues values) {
         return database.insertWithOnConflict(table, null, values, conflictAlgorithm);
     }

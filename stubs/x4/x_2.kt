@@ -1,6 +1,6 @@
 // Stands in for kotlinx's flow builders and operators (renamed), handing on to the real ones:
 // n is distinctUntilChanged, h is callbackFlow, j is channelFlow, c is MutableStateFlow, d emits
-// a last value and aborts the flow.
+// a last value and aborts the flow, z is transformLatest.
 package x4
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 
 object x_2 {
     @JvmStatic
@@ -28,4 +29,9 @@ object x_2 {
         collector.emit(value)
         throw Abort.of(owner)
     }
+
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun z(flow: Flow<Any?>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): y4.n_2 =
+        y4.n_2(flow.transformLatest { transform(this, it) })
 }

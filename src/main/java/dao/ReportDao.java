@@ -40,4 +40,9 @@ public class ReportDao {
         values.put("uploadTimestamp", InstantConverter.fromInstant(report.uploadTimestamp));
         return database.getOpenHelper().e0().insert("Report", SQLiteDatabase.CONFLICT_ABORT, values);
     }
+
+    /** Deletes a report, and with it what it holds. */
+    public void delete(long id) {
+        database.getOpenHelper().e0().execSQL("DELETE FROM `Report` WHERE `id` = ?", new Object[]{id});
+    }
 }

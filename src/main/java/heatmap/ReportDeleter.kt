@@ -3,7 +3,7 @@ package heatmap
 suspend fun HeatMapStateViewModel.deleteReport(reportId: Long) {
     // Deletes through the database instance current at call time rather than waiting for a new
     // emission.
-    source.databaseManager
+    signalFlow.databaseManager
         .getDatabase()
         .instance.value
         .reportDao().delete(reportId)

@@ -3,7 +3,9 @@ package signals;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import heatmap.SignalSource;
 import measurement.Sample;
@@ -27,14 +29,28 @@ public final class SignalHub {
         this.database = database;
     }
 
+    private static String table(SignalSource source) {
+        return source == SignalSource.WIFIS ? "WifiAccessPointEntity"
+                : source == SignalSource.CELLS ? "CellTowerEntity" : "BluetoothBeaconEntity";
+    }
+
+    /** How many signals of each source the saved reports hold. */
+    public Map<SignalSource, Integer> counts() {
+        Map<SignalSource, Integer> counts = new EnumMap<>(SignalSource.class);
+        for (SignalSource source : SignalSource.values()) {
+            try (Cursor cursor = database.query("SELECT COUNT(*) FROM `" + table(source) + "`", new Object[0])) {
+                counts.put(source, cursor.moveToNext() ? cursor.getInt(0) : 0);
+            }
+        }
+        return counts;
+    }
+
     /** The samples of a source in reports made within the range, or all when it is null. */
     public List<Sample> samples(SignalSource source, S3.k_2<Long, Long> range) {
-        String table = source == SignalSource.WIFIS ? "WifiAccessPointEntity"
-                : source == SignalSource.CELLS ? "CellTowerEntity" : "BluetoothBeaconEntity";
         long from = range == null ? Long.MIN_VALUE : range.a;
         long until = range == null ? Long.MAX_VALUE : range.b + DAY_MILLIS - 1;
         List<Sample> samples = new ArrayList<>();
-        try (Cursor cursor = database.query("SELECT p.latitude, p.longitude FROM `" + table + "` s"
+        try (Cursor cursor = database.query("SELECT p.latitude, p.longitude FROM `" + table(source) + "` s"
                 + " JOIN `PositionEntity` p ON p.reportId = s.reportId JOIN `Report` r ON r.id = s.reportId"
                 + " WHERE r.timestamp BETWEEN ? AND ?", new Object[]{from, until})) {
             while (cursor.moveToNext()) samples.add(new Sample(cursor.getDouble(0), cursor.getDouble(1)));

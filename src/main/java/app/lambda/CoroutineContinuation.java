@@ -8,8 +8,8 @@ public final class CoroutineContinuation extends Y3.c_2 {
     public final SuspendStateMachine owner;
 
     public CoroutineContinuation(SuspendStateMachine owner, W3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -1,0 +1,19 @@
+// Stands in for kotlinx's MutableStateFlow (renamed): it is a real one, handing on to e; m and
+// n(null, value) set its value, l is compareAndSet.
+package x4
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class B0_2 private constructor(@JvmField val e: MutableStateFlow<Any?>) : g0_2, MutableStateFlow<Any?> by e {
+    constructor(value: Any?) : this(MutableStateFlow(value))
+
+    fun m(value: Any?) {
+        e.value = value
+    }
+
+    fun n(expected: Any?, value: Any?) {
+        e.value = value
+    }
+
+    fun l(expect: Any?, update: Any?): Boolean = e.compareAndSet(expect, update)
+}
