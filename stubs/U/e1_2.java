@@ -1,4 +1,5 @@
-// Stands in for Compose material's DateRangePickerState: the picked start and end millis.
+// Stands in for Compose material's DateRangePickerState: the picked start and end millis; e sets
+// them.
 package U;
 
 public class e1_2 {
@@ -11,5 +12,10 @@ public class e1_2 {
 
     public Long b() {
         return end;
+    }
+
+    public void e(Long start, Long end) {
+        this.start = start;
+        this.end = end;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Density.
+// Stands in for Compose's Density: x0 turns dp into pixels.
 package e1;
 
 public class c_2 {
@@ -6,5 +6,9 @@ public class c_2 {
 
     public c_2(float density) {
         this.density = density;
+    }
+
+    public float x0(float dp) {
+        return dp * density;
     }
 }
