@@ -2,7 +2,8 @@
 package r1;
 
 public final class h_2 {
-    public static Object d(w4.y_2 channel, Object element) {
-        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
+    @SuppressWarnings("unchecked")
+    public static Object d(kotlinx.coroutines.channels.SendChannel<?> channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) channel, element);
     }
 }

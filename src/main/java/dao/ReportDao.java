@@ -7,7 +7,16 @@ import converters.InstantConverter;
 
 import database.DbStatement;
 
+import entities.PositionEntity;
 import entities.Report;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import measurement.Sample;
 
 /**
  * Reads and writes the Report table of the report database.
@@ -44,5 +53,25 @@ public class ReportDao {
     /** Deletes a report, and with it what it holds. */
     public void delete(long id) {
         database.getOpenHelper().e0().execSQL("DELETE FROM `Report` WHERE `id` = ?", new Object[]{id});
+    }
+
+    /** The position of the latest report, when there is one. */
+    public Flow<PositionEntity> getLatestReport() {
+        try (android.database.Cursor cursor = database.query("SELECT p.id, p.latitude, p.longitude, p.reportId FROM `PositionEntity` p"
+                + " JOIN `Report` r ON r.id = p.reportId ORDER BY r.timestamp DESC LIMIT 1", new Object[0])) {
+            return FlowKt.flowOf(cursor.moveToNext() ? new PositionEntity(cursor.getLong(0), cursor.getDouble(1), cursor.getDouble(2),
+                    null, 0, null, null, null, null, null, "", cursor.getLong(3)) : null);
+        }
+    }
+
+    /** The positions of the reports within the bounds. */
+    public Flow<List<Sample>> getReportsInArea(double minLatitude, double minLongitude, double maxLatitude, double maxLongitude) {
+        List<Sample> samples = new ArrayList<>();
+        try (android.database.Cursor cursor = database.query("SELECT latitude, longitude FROM `PositionEntity`"
+                + " WHERE latitude BETWEEN ? AND ? AND longitude BETWEEN ? AND ?",
+                new Object[]{minLatitude, maxLatitude, minLongitude, maxLongitude})) {
+            while (cursor.moveToNext()) samples.add(new Sample(cursor.getDouble(0), cursor.getDouble(1)));
+        }
+        return FlowKt.flowOf(samples);
     }
 }

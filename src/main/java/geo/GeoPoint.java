@@ -7,6 +7,7 @@ package geo;
 public class GeoPoint extends LatLng {
     /** No position known yet. */
     public static final GeoPoint UNSET = new GeoPoint(0.0, 0.0);
+    public static final GeoPoint EMPTY = UNSET;
 
     public GeoPoint(double latitude, double longitude) {
         super(latitude, longitude);

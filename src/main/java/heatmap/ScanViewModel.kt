@@ -50,11 +50,11 @@ class ScanViewModel(
      */
     private val client = MutableStateFlow<Client?>(null)
 
-    val mapStyle = preferenceRepository.dataFlow
+    val mapStyle = preferenceRepository.dataFlow()
         .map { it.mapStyle }
         .distinctUntilChanged()
 
-    val sourceUrl = preferenceRepository.dataFlow.map { it.sourceUrl }
+    val sourceUrl = preferenceRepository.dataFlow().map { it.sourceUrl }
 
     /**
      * mapLatest cancels an unfinished load when the URL or client changes. An IOException restarts
@@ -81,15 +81,15 @@ class ScanViewModel(
             .isEmpty()
     )
 
-    val lastPosition = MutableStateFlow(Position.EMPTY)
+    @JvmField val lastPosition = x4.B0_2(Position.EMPTY)
 
     /**
      * Converted to a grid size for the heat map by heatMapGridSize.
      */
-    val accuracy = MutableStateFlow(12.0)
+    @JvmField val accuracyLimit = x4.B0_2(12.0)
 
     // Corners of the visible map area, only the latest value is kept
-    val mapBounds = Channel<Pair<Position, Position>>(Channel.CONFLATED)
+    @JvmField val visibleReports = Channel<S3.k_2<Position, Position>>(Channel.CONFLATED)
 
     /**
      * Collection starts as soon as the view model is created. There is no replay, so late
@@ -106,7 +106,7 @@ class ScanViewModel(
      * previous query. Heat map building runs on Dispatchers.Default. Replay 1 gives new collectors
      * the last map.
      */
-    val heatMap = mapBounds.receiveAsFlow()
+    val heatMap = visibleReports.receiveAsFlow()
         .debounce(0.2.seconds)
         .flatMapLatest { (minPosition, maxPosition) ->
             reportProvider.databaseManager.getDatabase().flatMapLatest { database ->
@@ -119,7 +119,7 @@ class ScanViewModel(
             }
         }
         .combine(
-            accuracy.asStateFlow()
+            accuracyLimit.asStateFlow()
                 .map { value -> heatMapGridSize(getApplication<Application>(), value) }
                 .distinctUntilChanged()
         ) { reports, gridSize ->

@@ -1,10 +1,11 @@
 package heatmap;
 
+import app.reports.ReportLoader;
 import signals.SignalHub;
 
 /**
- * Keeps the view model's tiles and load state in step with the chosen source and date range
- * (TileLoadingKt.loadTiles), for as long as the view model's scope lives.
+ * Keeps the view model's tiles and load state in step with the chosen source and date range, for as
+ * long as the view model's scope lives (ReportsSyncerKt.runReportsSyncer).
  */
 public final class SourceLoader extends Y3.i implements h4.e_2 {
     public final HeatMapViewModel viewModel;
@@ -31,7 +32,7 @@ public final class SourceLoader extends Y3.i implements h4.e_2 {
     public final Object p(Object result) {
         if (label == 0) {
             label = 1;
-            Object loaded = TileLoadingKt.loadTiles(viewModel, hub, this);
+            Object loaded = ReportsSyncerKt.runReportsSyncer(viewModel, new ReportLoader(hub), this);
             if (loaded == X3.a_2.COROUTINE_SUSPENDED) return loaded;
         } else {
             Z4.g_2.V(result);

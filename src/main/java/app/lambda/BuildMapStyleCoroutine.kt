@@ -16,7 +16,7 @@ import X.c0_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class BuildMapStyleCoroutine(
-    private val styleState: c0_2<*>,
+    private val styleState: c0_2,
     private val mapConfig: MapData,
 ) : suspend (FlowCollector<StyleResult?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<StyleResult?>) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
 
 class LoadStyleCoroutine(
-    private val styleState: c0_2<*>,
+    private val styleState: c0_2,
     private val mapConfig: MapData,
 ) : suspend (s0_2<Any?>) -> Unit {
     override suspend fun invoke(state: s0_2<Any?>) {

@@ -37,12 +37,12 @@ class MapLambda : (Any?) -> Any? {
     private val lifecycleState: Any?
 
     constructor(
-        mapState: c0_2<*>,
+        mapState: c0_2,
         sourceState: e1.c_2,
-        overlaysState: c0_2<*>,
-        layoutState: c0_2<*>,
+        overlaysState: c0_2,
+        layoutState: c0_2,
         config: MapSetupOptions,
-        lifecycleState: c0_2<*>,
+        lifecycleState: c0_2,
     ) {
         kind = 3
         this.mapState = mapState
@@ -54,12 +54,12 @@ class MapLambda : (Any?) -> Any? {
     }
 
     constructor(
-        mapState: c0_2<*>,
+        mapState: c0_2,
         config: MapData,
         sourceState: e1.c_2,
-        overlaysState: c0_2<*>,
-        layoutState: c0_2<*>,
-        lifecycleState: c0_2<*>,
+        overlaysState: c0_2,
+        layoutState: c0_2,
+        lifecycleState: c0_2,
     ) {
         kind = 0
         this.mapState = mapState
@@ -72,11 +72,11 @@ class MapLambda : (Any?) -> Any? {
 
     constructor(
         config: Lifecycle,
-        mapState: c0_2<*>,
-        overlaysState: c0_2<*>,
-        layoutState: c0_2<*>,
+        mapState: c0_2,
+        overlaysState: c0_2,
+        layoutState: c0_2,
         sourceState: Function1<*, *>,
-        lifecycleState: c0_2<*>,
+        lifecycleState: c0_2,
     ) {
         kind = 2
         this.config = config
@@ -89,11 +89,11 @@ class MapLambda : (Any?) -> Any? {
 
     constructor(
         lifecycleState: Lifecycle,
-        mapState: c0_2<*>,
-        overlaysState: c0_2<*>,
-        sourceState: c0_2<*>,
+        mapState: c0_2,
+        overlaysState: c0_2,
+        sourceState: c0_2,
         config: MapData,
-        layoutState: c0_2<*>,
+        layoutState: c0_2,
     ) {
         kind = 1
         this.lifecycleState = lifecycleState
@@ -128,12 +128,12 @@ class MapLambda : (Any?) -> Any? {
     override fun invoke(param: Any?): Any? {
         when (kind) {
             0 -> {
-                val mapSourceState = mapState as c0_2<*>
+                val mapSourceState = mapState as c0_2
                 val data = config as MapData
                 val source = sourceState as e1.c_2
-                val overlays = overlaysState as c0_2<*>
-                val layout = layoutState as c0_2<*>
-                val lifecycleValue = lifecycleState as c0_2<*>
+                val overlays = overlaysState as c0_2
+                val layout = layoutState as c0_2
+                val lifecycleValue = lifecycleState as c0_2
                 val context = param as Context
                 // MapLibre has to be initialised with this context before any map view is
                 // constructed.
@@ -150,11 +150,11 @@ class MapLambda : (Any?) -> Any? {
             }
             1 -> {
                 val lifecycle = lifecycleState as Lifecycle
-                val osmState = mapState as c0_2<*>
-                val scaleState = overlaysState as c0_2<*>
-                val source = sourceState as c1_2<*>
+                val osmState = mapState as c0_2
+                val scaleState = overlaysState as c0_2
+                val source = sourceState as c1_2
                 val data = config as MapData
-                val layout = layoutState as c0_2<*>
+                val layout = layoutState as c0_2
                 val mapView = param as MapViewContainer
                 // The view is tied to the lifecycle before the map is requested.
                 mapView.setLifecycle(lifecycle)
@@ -166,11 +166,11 @@ class MapLambda : (Any?) -> Any? {
             }
             2 -> {
                 val lifecycle = config as Lifecycle
-                val styleState = mapState as c0_2<*>
-                val pathState = overlaysState as c0_2<*>
-                val scaleState = layoutState as c0_2<*>
+                val styleState = mapState as c0_2
+                val pathState = overlaysState as c0_2
+                val scaleState = layoutState as c0_2
                 val callback = sourceState as Function1<*, *>
-                val lifecycleValue = lifecycleState as c0_2<*>
+                val lifecycleValue = lifecycleState as c0_2
                 val mapView = param as MapViewContainer
                 mapView.setLifecycle(lifecycle)
                 // This is the same snapshot as kind 1, taken from the style, path and scale
@@ -181,12 +181,12 @@ class MapLambda : (Any?) -> Any? {
                 mapView.getMapAsync(MapBindCallback(pathStyleConfig, mapStyleConfig, scaleOptions, callback, lifecycleValue))
             }
             3 -> {
-                val mapSourceState = mapState as c0_2<*>
+                val mapSourceState = mapState as c0_2
                 val source = sourceState as e1.c_2
-                val overlays = overlaysState as c0_2<*>
-                val layout = layoutState as c0_2<*>
+                val overlays = overlaysState as c0_2
+                val layout = layoutState as c0_2
                 val options = config as MapSetupOptions
-                val lifecycleValue = lifecycleState as c0_2<*>
+                val lifecycleValue = lifecycleState as c0_2
                 val context = param as Context
                 MapLibre.getInstance(context)
                 // Falls back to the default source when the state holds none.

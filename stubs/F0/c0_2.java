@@ -1,0 +1,5 @@
+// Stands in for Compose's Placeable.PlacementScope.
+package F0;
+
+public class c0_2 {
+}
