@@ -17,7 +17,7 @@ public final class Adapters {
     public static W3.c_2 continuation(Object completion) {
         if (completion == null || completion instanceof W3.c_2) return (W3.c_2) completion;
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new W3.c_2() {
+        return new W3.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();
@@ -26,6 +26,23 @@ public final class Adapters {
             @Override
             public void resumeWith(Object result) {
                 real.resumeWith(result);
+            }
+        };
+    }
+
+    /** The completion of a suspend call as W3.Continuation, the long name. */
+    public static W3.Continuation full(Object completion) {
+        W3.c_2 adapted = continuation(completion);
+        if (adapted == null || adapted instanceof W3.Continuation) return (W3.Continuation) adapted;
+        return new W3.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return adapted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                adapted.resumeWith(result);
             }
         };
     }

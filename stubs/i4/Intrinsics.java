@@ -10,6 +10,10 @@ public class Intrinsics extends k_2 {
         b(value);
     }
 
+    public static void checkParameter(String name, Object value) {
+        e(name, value);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }

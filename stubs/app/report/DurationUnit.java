@@ -2,5 +2,8 @@
 package app.report;
 
 public enum DurationUnit {
-    NANOSECONDS
+    NANOSECONDS,
+    MILLISECONDS,
+    SECONDS,
+    MINUTES
 }

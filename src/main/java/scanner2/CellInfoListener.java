@@ -17,8 +17,8 @@ import java.util.List;
 import b6.Logger;
 import b6.Logging;
 
-import h6.CellTower;
-import h6.RadioType;
+import scan.CellTower;
+import scan.RadioType;
 
 import observation.EmitterObservation;
 

@@ -71,11 +71,11 @@ class TransformingCollector(
             4 -> downstream.emit(
                 (value as List<ScanResult>).map { result -> result.toWifiObservation() }
             )
-            5 -> downstream.emit(PreferencesReader(value as Preferences))
+            5 -> downstream.emit(PreferencesReader(K1.b_2(value as Preferences)))
             // An unset URL becomes an empty string rather than null.
             6 -> downstream.emit((value as PreferencesReader).getString("coverage_tile_json_url") ?: "")
             7 -> downstream.emit(
-                (value as PreferencesReader).preferences[Preferences.Key<Set<String>>("wifi_filter_list")]
+                (value as PreferencesReader).preferences[androidx.datastore.preferences.core.stringSetPreferencesKey("wifi_filter_list")]
                     ?: emptySet()
             )
             8 -> downstream.emit((value as Config).toDomainModel())

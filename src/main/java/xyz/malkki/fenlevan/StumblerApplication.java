@@ -1,9 +1,56 @@
 package xyz.malkki.fenlevan;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import app.preferences.PreferenceRepository;
+import reports.DatabaseProvider;
 
 /**
  * The application: holds what the app's parts share for the whole process.
  */
 public class StumblerApplication extends Application {
+    /** The report database. */
+    public final DatabaseProvider databaseProvider = new DatabaseProvider(this);
+
+    private DataStore<Preferences> settings;
+
+    /** The app's dependency scope: the context, the settings and what the app's modules define. */
+    public x5.a_2 koin;
+
+    /** Whether the device can scan for Bluetooth LE beacons. */
+    public boolean bluetoothScanAvailable;
+
+    /** The app's settings, kept in files/datastore/settings.preferences_pb. */
+    public synchronized DataStore<Preferences> getSettings() {
+        if (settings == null) {
+            settings = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> new File(getFilesDir(), "datastore/settings.preferences_pb"));
+        }
+        return settings;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        bluetoothScanAvailable = getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
+        G1.h_2 store = new G1.h_2(getSettings());
+        koin = x5.a_2.start();
+        koin.declare(Context.class, null, this);
+        koin.declare(G1.h_2.class, app.di.Qualifiers.preferencesDataStore, store);
+        koin.declare(PreferenceRepository.class, null, new PreferenceRepository(store));
+    }
 }

@@ -1,0 +1,103 @@
+package platform
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.wifi.WifiManager
+import android.os.Build
+import app.scan.TransformingFlow
+import app.telephony.ServiceStateCallback
+import app.telephony.TelephonyCompat
+import kotlin.time.Duration
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.altbeacon.beacon.BeaconManager
+import org.altbeacon.beacon.Region
+import r6.c_2
+import scanner2.BeaconRangeListener
+import scanner2.CellInfoListener
+import scanner2.TelephonyServices
+import scanner2.WifiResultsCallback
+import scanner2.WifiScanner
+import w4.ProducerAdapter
+import w4.Signal
+import x4.TelephonyStateSource
+import xyz.malkki.fenlevan.scanner.ScannerService
+
+/**
+ * Scans with the platform: [kind] 0 scans cells, 1 Wi-Fi access points and 2 Bluetooth beacons.
+ * Each scan emits a non-empty list of emitter observations.
+ */
+class PlatformScanSource(private val service: ScannerService, private val kind: Byte) : c_2 {
+    override fun a(interval: Duration, repeat: Boolean): Flow<Any?> {
+        val scans = when (kind.toInt()) {
+            0 -> cells(interval, repeat)
+            1 -> TransformingFlow(wifi(interval, repeat), 4)
+            else -> TransformingFlow(beacons(), 2)
+        }
+        return scans.filter { (it as List<*>).isNotEmpty() }
+    }
+
+    private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
+        val telephonyManager = TelephonyServices(service).telephonyManager
+        val serviceStates = callbackFlow {
+            val callback = ServiceStateCallback(ProducerAdapter(this))
+            TelephonyCompat.registerCallback(telephonyManager, callback)
+            awaitClose { telephonyManager.unregisterTelephonyCallback(callback) }
+        }.stateIn(this, SharingStarted.Eagerly, telephonyManager.serviceState)
+        val stateSource = TelephonyStateSource(serviceStates)
+        val completion = Signal()
+        do {
+            telephonyManager.requestCellInfoUpdate(service.mainExecutor, CellInfoListener(stateSource, ProducerAdapter(this), completion))
+            completion.receive()
+            if (repeat) delay(interval)
+        } while (repeat)
+        close()
+    }
+
+    private fun wifi(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
+        val scanner = WifiScanner(service, Build.VERSION.SDK_INT >= 30 && WifiScanner(service, false).wifiManager.isScanThrottleEnabled)
+        val results = Channel<Unit>(Channel.CONFLATED)
+        // Results are announced by the SCAN_RESULTS_AVAILABLE broadcast; the callback reads and
+        // sends them.
+        val callback = WifiResultsCallback(ProducerAdapter(this), scanner.wifiManager)
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                callback.onScanResultsAvailable()
+                results.trySend(Unit)
+            }
+        }
+        scanner.appContext.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), Context.RECEIVER_EXPORTED)
+        launch {
+            do {
+                if (scanner.rateLimiter?.tryAcquire() != false) {
+                    @Suppress("DEPRECATION")
+                    scanner.wifiManager.startScan()
+                }
+                if (repeat) delay(maxOf(interval, app.report.RawDurations.toDuration(scanner.scanInterval))) else results.receive()
+            } while (repeat)
+            close()
+        }
+        awaitClose { scanner.appContext.unregisterReceiver(receiver) }
+    }
+
+    private fun beacons(): Flow<Any?> = callbackFlow {
+        val beaconManager = BeaconManager.getInstanceForApplication(service)
+        val listener = BeaconRangeListener(ProducerAdapter(this))
+        val region = Region("all-beacons", null, null, null)
+        beaconManager.addRangeNotifier(listener)
+        beaconManager.startRangingBeacons(region)
+        awaitClose {
+            beaconManager.stopRangingBeacons(region)
+            beaconManager.removeRangeNotifier(listener)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the parameters of a flow factory (invented name).
+package L6;
+
+public final class FlowParameters {
+}
