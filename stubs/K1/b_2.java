@@ -33,7 +33,7 @@ public final class b_2 extends Preferences {
     }
 
     /** The real preferences holding these entries; these are frozen from then on. */
-    public Preferences toPreferences() {
+    public Preferences frozenCopy() {
         frozen = true;
         return new MutablePreferences(asMap(), true);
     }
@@ -45,6 +45,7 @@ public final class b_2 extends Preferences {
 
     @Override
     @SuppressWarnings("unchecked")
+    @org.jetbrains.annotations.Nullable
     public <T> T get(Preferences.Key<T> key) {
         return (T) a.get(new e_2(key.getName()));
     }

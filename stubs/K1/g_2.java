@@ -35,6 +35,6 @@ public final class g_2 extends Y3.i implements h4.e_2 {
             mutable = new b_2((Preferences) preferences);
             if (transform.c(mutable, this) == X3.a_2.COROUTINE_SUSPENDED) return X3.a_2.COROUTINE_SUSPENDED;
         }
-        return mutable.toPreferences();
+        return mutable.frozenCopy();
     }
 }

@@ -31,6 +31,14 @@ public class G_2 {
         this.n = n;
     }
 
+    /** SpanStyle's constructor with defaults: the mask's set bits take the default of each argument. */
+    public G_2(long color, long fontSize, W0.k_2 fontWeight, W0.i fontStyle, W0.j_2 fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, d1.a_2 baselineShift, d1.p_2 textGeometricTransform, Object localeList,
+            long background, d1.l_2 textDecoration, q0.G_2 shadow, int mask) {
+        this(() -> color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, background, textDecoration, shadow);
+    }
+
     /** The text's foreground; a is its colour. */
     public interface Foreground {
         long a();

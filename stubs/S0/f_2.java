@@ -6,6 +6,10 @@ public class f_2 {
     public final int b;
     public final int c;
 
+    public f_2(int b, int c, Object a) {
+        this(a, b, c);
+    }
+
     public f_2(Object a, int b, int c) {
         this.a = a;
         this.b = b;

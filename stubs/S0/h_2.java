@@ -6,9 +6,12 @@ import java.util.List;
 public class h_2 {
     public final String f;
     public final List<f_2> g;
+    /** The span styles, the same as g. */
+    public final List<f_2> e;
 
     public h_2(String f, List<f_2> g) {
         this.f = f;
         this.g = g;
+        this.e = g;
     }
 }

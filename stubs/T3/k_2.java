@@ -4,6 +4,16 @@ package T3;
 import java.util.Arrays;
 
 public final class k_2 {
+    /** listOf */
+    public static java.util.List<Object> K(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** asList */
+    public static java.util.List<Object> i0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static void Y(long[] array, long value) {
         Arrays.fill(array, value);
     }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's ContinuationImpl under its long name; Y3.c_2 holds the code.
 package Y3;
 
-public abstract class BaseContinuation extends c_2 {
+public abstract class BaseContinuation extends c_2 implements W3.Continuation {
     public BaseContinuation(W3.Continuation completion) {
         super(completion);
     }

@@ -9,6 +9,11 @@ public final class f_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The focus state of an attached node. */
+    public static Object l(Object node) {
+        return "Active";
+    }
+
     public static long B(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -3,6 +3,12 @@
 package e1;
 
 public final class o_2 {
+    public final long a;
+
+    public o_2(long packed) {
+        this.a = packed;
+    }
+
     public static final long c = 0x7fc00000L;
 
     public static boolean a(long first, long second) {

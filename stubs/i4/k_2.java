@@ -6,6 +6,11 @@ public class k_2 {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Arrays.asList as a Kotlin List */
+    public static java.util.List<Object> h(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     public static void b(Object value) {
         if (value == null) throw new NullPointerException();
     }

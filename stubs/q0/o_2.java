@@ -3,6 +3,12 @@
 package q0;
 
 public final class o_2 {
+    public final long a;
+
+    public o_2(long color) {
+        this.a = color;
+    }
+
     public static final long j = 16L;
     public static final int k = 6;
 

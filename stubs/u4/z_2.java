@@ -12,6 +12,18 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class z_2 {
+    public static kotlinx.coroutines.Job r(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static Object j(Object block) {
+        return D(EmptyCoroutineContext.INSTANCE, (h4.e_2) (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation));
+    }
+
+    public static JobRef c() {
+        return new JobRef();
+    }
+
     public static void m(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

@@ -1,10 +1,10 @@
-// Stands in for kotlinx's MutableStateFlow (renamed): m sets the value. It is a real StateFlow.
+// Stands in for kotlinx's MutableStateFlow (renamed): e is the real one, m sets its value.
 package x4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class B0_2 implements g0_2, kotlinx.coroutines.flow.StateFlow<Object> {
+public final class B0_2 implements g0_2 {
     public final MutableStateFlow<Object> e;
 
     public B0_2(Object value) {
@@ -13,20 +13,5 @@ public final class B0_2 implements g0_2, kotlinx.coroutines.flow.StateFlow<Objec
 
     public void m(Object value) {
         e.setValue(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return e.getValue();
-    }
-
-    @Override
-    public java.util.List<Object> getReplayCache() {
-        return e.getReplayCache();
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<?> continuation) {
-        return e.collect(collector, continuation);
     }
 }

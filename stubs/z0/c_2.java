@@ -1,4 +1,6 @@
-// Stands in for Kotlin's list builder functions (renamed): o is createListBuilder, j is build.
+// Stands in for Kotlin helpers merged into one class (renamed): o is createListBuilder, j is
+// build, e is listOf, t the greatest common divisor of two values at four decimals (the chart
+// library's), B the Koin scope of a component.
 package z0;
 
 public final class c_2 {
@@ -8,5 +10,24 @@ public final class c_2 {
 
     public static U3.b_2 j(U3.b_2 builder) {
         return builder.build();
+    }
+
+    public static java.util.List<Object> e(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static double t(double first, double second) {
+        long a = Math.round(Math.abs(first) * 10_000);
+        long b = Math.round(Math.abs(second) * 10_000);
+        while (b != 0) {
+            long rest = a % b;
+            a = b;
+            b = rest;
+        }
+        return a / 10_000.0;
+    }
+
+    public static x5.a_2 B(Object component) {
+        return x5.a_2.root;
     }
 }

@@ -103,6 +103,7 @@ public class ReportDao {
             return reportId;
         } finally {
             db.database.endTransaction();
+            database.invalidate("Report");
         }
     }
 }

@@ -42,6 +42,10 @@ public final class Position {
         return new LatLng(this.latitude, this.longitude);
     }
 
+    public final geo.Coordinates coordinates() {
+        return new geo.Coordinates(this.latitude, this.longitude);
+    }
+
     /**
      * Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
      * Double.hashCode, so equal positions always hash alike.

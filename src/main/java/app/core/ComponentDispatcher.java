@@ -17,7 +17,7 @@ import app.di.Qualifiers;
 import app.location.LocationClient;
 import observation.PositionObservation;
 import location.Position;
-import app.position.PositionSource;
+import location.LocationSource;
 import app.preferences.PreferenceRepository;
 import app.processing.DefaultReportProcessor;
 import app.processing.ProcessorSettingsBlock;
@@ -117,11 +117,11 @@ public final class ComponentDispatcher implements h4.e_2 {
                   airPressure = (double) pressure.airPressure;
                }
             }
-            PositionSource source = position.source;
+            LocationSource source = position.source;
             // Every field is copied except air pressure. The location's timestamp is kept rather
             // than the pressure reading's.
             Position withPressure = new Position(position.latitude, position.longitude, position.accuracy,
-                    position.altitude, position.altitudeAccuracy, position.bearing, position.speed, airPressure, source);
+                    position.altitude, position.altitudeAccuracy, position.heading, position.speed, airPressure, source);
             return new PositionObservation(withPressure, timestamp);
          }
          case 7: {

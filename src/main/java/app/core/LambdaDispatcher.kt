@@ -2,16 +2,16 @@ package app.core
 
 import A.E_2
 import A.q_2
-import A.v_2
+import app.core.ComponentDispatcher as v_2
 import F.O0_2
 import F.e0_2
 import Q.K_2
 import Q.O_2
 import android.content.Context
 import android.content.Intent
-import exchange.Client
-import exchange.ExchangeRateApi
-import exchange.ExchangeRateSource
+import app.processing.DefaultReportProcessor as Client
+import app.processing.SettingsReportProcessor as ExchangeRateApi
+import app.processing.ReportProcessor as ExchangeRateSource
 import kotlin.math.abs
 import scanner2.TelephonyServices
 import scanner2.WifiServiceProvider

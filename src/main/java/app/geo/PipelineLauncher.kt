@@ -1,6 +1,6 @@
 package app.geo
 
-import A.v_2
+import app.core.ComponentDispatcher as v_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.geo
 
-import A.v_2
+import app.core.ComponentDispatcher as v_2
 import X.c0_2
 import X.s0_2
 import e2.J_2

@@ -76,7 +76,7 @@ class TransformingCollector(
             6 -> downstream.emit((value as PreferencesReader).getString("coverage_tile_json_url") ?: "")
             7 -> downstream.emit(
                 (value as PreferencesReader).preferences[androidx.datastore.preferences.core.stringSetPreferencesKey("wifi_filter_list")]
-                    ?: emptySet()
+                    ?: emptySet<String>()
             )
             8 -> downstream.emit((value as Config).toDomainModel())
             // Duplicates are dropped and first-seen order is kept.

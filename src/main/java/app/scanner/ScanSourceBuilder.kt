@@ -65,7 +65,7 @@ class ScanSourceBuilder(
                 var flow: Flow<Any?> = emptyFlow()
                 if (second as Boolean) {
                     val pair = target as ProviderPair
-                    val stateFlow = (pair.first as DispatchingAction).value as k0_2
+                    val stateFlow = (pair.first as Lazy<*>).value as k0_2
                     val other = (pair.second as DispatchingAction).invoke() as Flow<Any?>
                     flow = x4.x_2.j(PipelineLauncher(stateFlow, other, ComponentDispatcher(6), null))
                 }

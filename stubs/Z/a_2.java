@@ -1,0 +1,15 @@
+// Stands in for Compose's multi-value map (renamed): each key keeps a list of values; a adds one.
+package Z;
+
+public final class a_2 {
+    public final app.collections.K_2 map;
+
+    public a_2(app.collections.K_2 map) {
+        this.map = map;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(app.collections.K_2 map, Object key, Object value) {
+        ((java.util.List<Object>) map.computeIfAbsent(key, k -> new java.util.ArrayList<>())).add(value);
+    }
+}
