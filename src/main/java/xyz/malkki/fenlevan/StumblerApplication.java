@@ -30,8 +30,6 @@ public class StumblerApplication extends Application {
     /** The app's dependency scope: the context, the settings and what the app's modules define. */
     public x5.a_2 koin;
 
-    /** Whether the device can scan for Bluetooth LE beacons. */
-    public boolean bluetoothScanAvailable;
 
     /** The app's settings, kept in files/datastore/settings.preferences_pb. */
     public synchronized DataStore<Preferences> getSettings() {
@@ -43,10 +41,14 @@ public class StumblerApplication extends Application {
         return settings;
     }
 
+    /** Whether the device can scan for Bluetooth LE beacons. */
+    public boolean getBluetoothScanAvailable() {
+        return getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
-        bluetoothScanAvailable = getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
         G1.h_2 store = new G1.h_2(getSettings());
         koin = x5.a_2.start();
         koin.declare(Context.class, null, this);
