@@ -1,13 +1,13 @@
-// Stands in for a builder lambda of kotlinx serialization descriptors (renamed), picked by kind.
+// Stands in for the element builder of a contextual descriptor: it holds its serializer.
 package A;
 
-public class x_2 implements h4.c_2 {
+public final class x_2 implements h4.c_2 {
     public final int kind;
-    public final Object captured;
+    public final Object target;
 
-    public x_2(int kind, Object captured) {
+    public x_2(int kind, Object target) {
         this.kind = kind;
-        this.captured = captured;
+        this.target = target;
     }
 
     @Override

@@ -1,8 +1,13 @@
-// Stands in for Compose's node invalidation helpers (renamed): m, n and o mark a node's draw,
-// layout and semantics as stale; the stand-in draws nothing, so it counts them.
+// Stands in for Compose's node helpers: i reads a composition local from a node (currentValueOf);
+// m, n and o mark a node's draw, layout and semantics as stale, which the stand-in counts.
 package H0;
 
 public final class f_2 {
+    public static Object i(Object node, runtime.LocalKey local) {
+        X.s_2 composer = X.s_2.current();
+        return composer == null ? local.defaultValue() : composer.j(local);
+    }
+
     public static int invalidations;
 
     public static void m(Object node) {

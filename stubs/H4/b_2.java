@@ -12,7 +12,22 @@ public class b_2 implements g_2 {
     }
 
     @Override
-    public String getSerialName() {
-        return original.getSerialName() + "<" + kClass.getQualifiedName() + ">";
+    public Object c() {
+        return original.c();
+    }
+
+    @Override
+    public int d() {
+        return original.d();
+    }
+
+    @Override
+    public String e(int index) {
+        return original.e(index);
+    }
+
+    @Override
+    public java.util.List<Object> i(int index) {
+        return original.i(index);
     }
 }

@@ -1,6 +1,18 @@
-// Stands in for kotlinx serialization's SerialDescriptor (renamed).
+// Stands in for kotlinx serialization's SerialDescriptor.
 package H4;
 
+import java.util.List;
+
 public interface g_2 {
-    String getSerialName();
+    // kind
+    Object c();
+
+    // elementsCount
+    int d();
+
+    // getElementName
+    String e(int index);
+
+    // getElementAnnotations
+    List<Object> i(int index);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's focus request: close ends it.
+// Stands in for Compose's focus request.
 package I;
 
 public class h_2 implements java.io.Closeable {

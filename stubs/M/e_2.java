@@ -1,10 +1,17 @@
-// Stands in for a Compose node positioned at an offset from its layout: v0 detaches it.
+// Stands in for a Compose node positioned at an offset from its layout.
 package M;
 
 public class e_2 {
     public long offset;
+
+    // localPositionOf
+    public long l(F0.v_2 coordinates) {
+        return offset;
+    }
+
     public boolean attached = true;
 
+    // onDetach
     public Object v0() {
         attached = false;
         return S3.z_2.a;

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextRange, packed start and end: a is the packed value.
+// Stands in for Compose's TextRange, packed start and end.
 package S0;
 
 public final class N_2 {

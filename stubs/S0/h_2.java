@@ -14,4 +14,19 @@ public class h_2 {
         this.g = g;
         this.e = g;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).f.equals(f);
+    }
+
+    @Override
+    public int hashCode() {
+        return f.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return f;
+    }
 }

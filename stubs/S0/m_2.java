@@ -1,8 +1,9 @@
-// Stands in for Compose's LinkAnnotation.Url: a the address, b its styles.
+// Stands in for Compose's LinkAnnotation.Url.
 package S0;
 
 public class m_2 extends n_2 {
     public final String a;
+
     public final Object b;
 
     public m_2(String url) {

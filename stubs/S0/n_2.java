@@ -1,7 +1,9 @@
-// Stands in for Compose's LinkAnnotation: b gives its styles, or null.
+// Stands in for Compose's LinkAnnotation.
 package S0;
 
 public abstract class n_2 {
+
+    // styles
     public LinkStyles b() {
         return null;
     }

@@ -1,21 +1,17 @@
-// Stands in for Compose's snapshot thread-local helpers (renamed): v the current snapshot, w makes
-// it current, B restores the previous one.
+// Stands in for Compose's snapshot thread helpers (renamed): v the current snapshot, w makes one
+// current and gives the one before, B restores that one.
 package W1;
 
 public final class b_2 {
-    private static final ThreadLocal<h0.f_2> current = new ThreadLocal<>();
-
     public static h0.f_2 v() {
-        return current.get();
+        return h0.f_2.current();
     }
 
     public static h0.f_2 w(h0.f_2 snapshot) {
-        h0.f_2 previous = current.get();
-        current.set(snapshot);
-        return previous;
+        return snapshot == null ? h0.f_2.current() : snapshot.j();
     }
 
     public static void B(h0.f_2 snapshot, h0.f_2 previous, h4.c_2 readObserver) {
-        current.set(previous);
+        h0.f_2.q(previous);
     }
 }

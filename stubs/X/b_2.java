@@ -1,13 +1,51 @@
-// Stands in for Compose runtime's top-level functions: mutableStateOf (s) and LaunchedEffect (f),
-// whose effect runs on the main thread.
+// Stands in for Compose runtime's top-level functions: changed-flag updates, node updates and
+// mutableStateOf.
 package X;
 
 public final class b_2 {
+    // updateChangedFlags
+    public static int B(int flags) {
+        return flags;
+    }
+
+    // Updater.set: applies value to the current node when it is new or differs from the last pass.
+    public static void y(s_2 composer, Object setter, Object value) {
+        if (composer.S || !i4.k_2.a(composer.L(), value)) {
+            composer.j0(value);
+            ((kotlin.jvm.functions.Function2) setter).invoke(composer.node(), value);
+        }
+    }
+
+    // mutableStateOf
     public static k0_2 s(Object value) {
         return new k0_2(value);
     }
 
+    // LaunchedEffect: runs the effect in a main-thread scope after the pass, and again, cancelling
+    // the last run, whenever the key changes; the scope ends when it leaves the composition.
     public static void f(s_2 composer, h4.e_2 effect, Object key) {
-        if (composer.f(key)) composer.effects.add(effect);
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Launched();
+            composer.j0(holder);
+        }
+        Launched launched = (Launched) holder;
+        if (composer.f(key)) {
+            composer.afterPass(() -> {
+                if (launched.job != null) launched.job.cancel(null);
+                launched.job = kotlinx.coroutines.BuildersKt.launch(launched.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+            });
+        }
+    }
+
+    static final class Launched implements s_2.Forgettable {
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlinx.coroutines.Job job;
+
+        @Override
+        public void forget() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -10,6 +10,11 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(app.collections.K_2 map, Object key, Object value) {
-        ((java.util.List<Object>) map.computeIfAbsent(key, k -> new java.util.ArrayList<>())).add(value);
+        java.util.List<Object> values = (java.util.List<Object>) map.get(key);
+        if (values == null) {
+            values = new java.util.ArrayList<>();
+            map.put(key, values);
+        }
+        values.add(value);
     }
 }

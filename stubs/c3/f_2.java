@@ -1,6 +1,10 @@
 // Stands in for Kotlin helpers merged into one class (renamed): k is closeFinally, B packs a
-// Compose TextUnit from its value and type.
+// Compose TextUnit from its value and type, E is Compose's stringResource.
 package c3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.Closeable;
 
@@ -16,5 +20,9 @@ public final class f_2 {
 
     public static long B(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static String E(int id, X.s_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for Compose's SaverScope (renamed): a tells whether a value can be saved.
+// Stands in for Compose's SaverScope.
 package g0;
 
 public interface a_2 {
-    boolean a(Object value);
 }

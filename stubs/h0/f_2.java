@@ -1,14 +1,34 @@
-// Stands in for Compose's Snapshot (renamed): e gives its read observer.
+// Stands in for Compose's Snapshot. States here are not isolated per snapshot: writes show at
+// once, so a snapshot only tracks which one is current.
 package h0;
 
-public class f_2 {
-    public final h4.c_2 readObserver;
+public abstract class f_2 {
+    static f_2 current = new b_2();
+    public boolean disposed;
 
-    public f_2(h4.c_2 readObserver) {
-        this.readObserver = readObserver;
+    // makeCurrent: returns the snapshot that was current.
+    public f_2 j() {
+        f_2 previous = current;
+        current = this;
+        return previous;
     }
 
+    // restoreCurrent
+    public static void q(f_2 previous) {
+        current = previous;
+    }
+
+    // dispose
+    public void c() {
+        disposed = true;
+    }
+
+    public static f_2 current() {
+        return current;
+    }
+
+    // readObserver
     public h4.c_2 e() {
-        return readObserver;
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Kotlin helpers merged into one class (renamed): o is createListBuilder, j is
 // build, e is listOf, t the greatest common divisor of two values at four decimals (the chart
-// library's), B the Koin scope of a component.
+// library's), B the Koin scope of a component; p is Play services' checkNotNull.
 package z0;
 
 public final class c_2 {
@@ -29,5 +29,10 @@ public final class c_2 {
 
     public static x5.a_2 B(Object component) {
         return x5.a_2.root;
+    }
+
+    public static Object p(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
     }
 }
