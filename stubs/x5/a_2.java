@@ -27,7 +27,7 @@ public class a_2 {
         factories.addAll(module.factories);
     }
 
-    public Object b(kotlin.reflect.KClass<?> type, u5.b_2 qualifier, Object parameters) {
+    public Object b(kotlin.reflect.KClass<?> type, Object parameters, u5.b_2 qualifier) {
         for (p5.b_2 factory : factories) {
             if (factory.a.gives(type, qualifier)) return factory.b(this);
         }

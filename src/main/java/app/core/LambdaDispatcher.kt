@@ -193,9 +193,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val rootQualifier = v5.a_2.e
                 module.a(p5.d_2(n5.a_2(rootQualifier, TelephonyServices::class, null, v_2(9), definitionKind)))
                 module.a(p5.d_2(n5.a_2(rootQualifier, WifiServiceProvider::class, null, v_2(10), definitionKind)))
-                module.a(p5.d_2(n5.a_2(rootQualifier, O6.d_2::class, null, v_2(11), definitionKind)))
-                module.a(p5.d_2(n5.a_2(rootQualifier, O6.r_2::class, null, v_2(12), definitionKind)))
-                module.a(p5.d_2(n5.a_2(rootQualifier, O6.h_2::class, null, v_2(13), definitionKind)))
+                module.a(p5.d_2(n5.a_2(rootQualifier, app.scan.Wrapper::class, null, v_2(11), definitionKind)))
+                module.a(p5.d_2(n5.a_2(rootQualifier, app.scan.DataStoreWrapper::class, null, v_2(12), definitionKind)))
+                module.a(p5.d_2(n5.a_2(rootQualifier, app.scan.ReportBuilder::class, null, v_2(13), definitionKind)))
                 Unit
             }
             28 -> {

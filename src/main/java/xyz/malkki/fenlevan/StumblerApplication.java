@@ -54,5 +54,11 @@ public class StumblerApplication extends Application {
         koin.declare(Context.class, null, this);
         koin.declare(G1.h_2.class, app.di.Qualifiers.preferencesDataStore, store);
         koin.declare(PreferenceRepository.class, null, new PreferenceRepository(store));
+        koin.declare(app.scan.RemoteConfigReader.class, null, new app.scan.RemoteConfigReader(getSettings()));
+        koin.declare(app.tracking.PositionTracker.class, null, new app.tracking.PositionTracker());
+        r5.a_2 module = new r5.a_2();
+        new app.core.LambdaDispatcher(27).invoke(module);
+        new app.core.LambdaDispatcher(28).invoke(module);
+        koin.load(module);
     }
 }
