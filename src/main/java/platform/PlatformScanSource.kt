@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import org.altbeacon.beacon.BeaconManager
 import org.altbeacon.beacon.Region
 import r6.c_2
@@ -27,6 +28,7 @@ import scanner2.CellInfoListener
 import scanner2.TelephonyServices
 import scanner2.WifiResultsCallback
 import scanner2.WifiScanner
+import scanner2.WifiServiceProvider
 import w4.ProducerAdapter
 import w4.Signal
 import x4.TelephonyStateSource
@@ -64,7 +66,7 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
     }
 
     private fun wifi(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
-        val scanner = WifiScanner(service, Build.VERSION.SDK_INT >= 30 && WifiScanner(service, false).wifiManager.isScanThrottleEnabled)
+        val scanner = WifiScanner(service, Build.VERSION.SDK_INT >= 30 && WifiServiceProvider(service).wifiManager.isScanThrottleEnabled)
         val results = Channel<Unit>(Channel.CONFLATED)
         // Results are announced by the SCAN_RESULTS_AVAILABLE broadcast; the callback reads and
         // sends them.
@@ -82,7 +84,9 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
                     @Suppress("DEPRECATION")
                     scanner.wifiManager.startScan()
                 }
-                if (repeat) delay(maxOf(interval, app.report.RawDurations.toDuration(scanner.scanInterval))) else results.receive()
+                // A single scan waits for its results at most the interval, so that a scan that finds
+                // nothing does not hold up the next.
+                if (repeat) delay(maxOf(interval, app.report.RawDurations.toDuration(scanner.scanInterval))) else withTimeoutOrNull(interval) { results.receive() }
             } while (repeat)
             close()
         }
