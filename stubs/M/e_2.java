@@ -8,4 +8,12 @@ public class e_2 {
     public long l(F0.v_2 coordinates) {
         return offset;
     }
+
+    public boolean attached = true;
+
+    // onDetach
+    public Object v0() {
+        attached = false;
+        return S3.z_2.a;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
-// H is getValue, n is buildSerialDescriptor.
+// H is getValue, n is buildSerialDescriptor; t is Room's createFlow, the query's result run again
+// whenever the database changes.
 package T3;
 
 import java.util.Map;
@@ -14,5 +15,9 @@ public final class w_2 {
         J4.V_2 descriptor = new J4.V_2(serialName, kind);
         builder.f(descriptor);
         return descriptor;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {
+        return new h2.QueryFlow(database, query);
     }
 }

@@ -1,5 +1,15 @@
-// Stands in for Compose's ProduceStateScope: a state that its producer sets, and the scope it runs in.
+// Stands in for Compose's MutableState of a Boolean (renamed), and its ProduceStateScope: a state
+// that a producer sets.
 package X;
 
-public interface s0_2<T> extends c0_2, u4.w_2 {
+public class s0_2 implements c0_2 {
+    private Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

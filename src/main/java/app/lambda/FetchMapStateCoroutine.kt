@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.firstOrNull
 class FetchMapStateCoroutine(
     private val mapStyle: MapStyleRepository,
     private val mapLoader: Deferred<*>,
-) : suspend (s0_2<Any?>) -> Unit {
-    override suspend fun invoke(mapStateFlow: s0_2<Any?>) {
+) : suspend (s0_2) -> Unit {
+    override suspend fun invoke(mapStateFlow: s0_2) {
         // Only the first style is used. If the flow ends empty or yields null, the loader is never
         // awaited and the state stays unset.
         val style = MapStyleFlow(mapStyle.styleStates(), 0).firstOrNull() as MapStyle? ?: return

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.retryWhen
 class LoadStyleCoroutine(
     private val styleState: c0_2,
     private val mapConfig: MapData,
-) : suspend (s0_2<Any?>) -> Unit {
-    override suspend fun invoke(state: s0_2<Any?>) {
+) : suspend (s0_2) -> Unit {
+    override suspend fun invoke(state: s0_2) {
         // Each retry reruns the builder, so the style state is read again. The state is set on
         // every result, null included.
         flow(BuildMapStyleCoroutine(styleState, mapConfig))
