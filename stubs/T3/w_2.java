@@ -1,5 +1,5 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
-// H is getValue, n is buildSerialDescriptor; t is Room's createFlow, the query's result run again
+// H is getValue, n is buildSerialDescriptor, m buildClassSerialDescriptor with no elements; t is Room's createFlow, the query's result run again
 // whenever the database changes.
 package T3;
 
@@ -15,6 +15,10 @@ public final class w_2 {
         J4.V_2 descriptor = new J4.V_2(serialName, kind);
         builder.f(descriptor);
         return descriptor;
+    }
+
+    public static H4.g_2 m(String serialName, H4.g_2[] typeParameters) {
+        return new J4.V_2(serialName, "CLASS");
     }
 
     public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {

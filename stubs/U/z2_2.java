@@ -1,5 +1,5 @@
 // Stands in for Compose material's TextButton: a clickable node around its content. Bit 2 of
-// defaults leaves it enabled, as Compose's default mask does.
+// defaults leaves it enabled, as Compose's default mask does. g is a divider.
 package U;
 
 public final class z2_2 {
@@ -10,6 +10,11 @@ public final class z2_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         if (modifier != null) modifier.applyTo(node);
         ((kotlin.jvm.functions.Function3) content).invoke(y.e0_2.INSTANCE, composer, 6);
+        composer.endGroup();
+    }
+
+    public static void g(j0.r_2 modifier, float thickness, long color, X.s_2 composer, int changed, int defaults) {
+        composer.startNode("Divider");
         composer.endGroup();
     }
 }

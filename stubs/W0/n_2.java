@@ -1,4 +1,4 @@
-// Stands in for a lambda over a Paging snapshot (renamed), picked by kind.
+// Stands in for a lambda over a Paging snapshot (renamed), picked by kind; l takes an access hint.
 package W0;
 
 public final class n_2 {
@@ -8,5 +8,11 @@ public final class n_2 {
     public n_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public Object lastHint;
+
+    public void l(Object hint) {
+        lastHint = hint;
     }
 }

@@ -17,6 +17,11 @@ public final class b_2 {
     }
 
     // mutableStateOf
+    // currentValueOf a local in a local map
+    public static Object v(q0_2 locals, runtime.LocalKey local) {
+        return locals.get(local);
+    }
+
     public static k0_2 s(Object value) {
         return new k0_2(value);
     }

@@ -1,4 +1,5 @@
-// Stands in for Compose's snapshot globals: the lock, the apply observers and the current snapshot.
+// Stands in for Compose's snapshot globals: the lock, the apply observers (h), the global write
+// observers (i) and the current snapshot.
 package h0;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.ArrayList;
 public final class n_2 {
     public static final Object c = new Object();
     public static Object h = new ArrayList<>();
+    public static Object i = new ArrayList<>();
 
     // currentSnapshot
     public static f_2 k() {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import heatmap.SignalSource;
 import measurement.Sample;
+import app.reports.DatabaseManager;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 /**
@@ -22,11 +23,15 @@ public final class SignalHub {
 
     private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
-    public final ReportDatabase database;
+    public final DatabaseManager databases;
     public final x4.B0_2 dateRange = new x4.B0_2(null);
 
-    public SignalHub(ReportDatabase database) {
-        this.database = database;
+    public SignalHub(DatabaseManager databases) {
+        this.databases = databases;
+    }
+
+    private ReportDatabase database() {
+        return databases.getDatabase().getInstance().getValue();
     }
 
     private static String table(SignalSource source) {
@@ -38,7 +43,7 @@ public final class SignalHub {
     public Map<SignalSource, Integer> counts() {
         Map<SignalSource, Integer> counts = new EnumMap<>(SignalSource.class);
         for (SignalSource source : SignalSource.values()) {
-            try (Cursor cursor = database.query("SELECT COUNT(*) FROM `" + table(source) + "`", new Object[0])) {
+            try (Cursor cursor = database().query("SELECT COUNT(*) FROM `" + table(source) + "`", new Object[0])) {
                 counts.put(source, cursor.moveToNext() ? cursor.getInt(0) : 0);
             }
         }
@@ -50,7 +55,7 @@ public final class SignalHub {
         long from = range == null ? Long.MIN_VALUE : range.a;
         long until = range == null ? Long.MAX_VALUE : range.b + DAY_MILLIS - 1;
         List<Sample> samples = new ArrayList<>();
-        try (Cursor cursor = database.query("SELECT p.latitude, p.longitude FROM `" + table(source) + "` s"
+        try (Cursor cursor = database().query("SELECT p.latitude, p.longitude FROM `" + table(source) + "` s"
                 + " JOIN `PositionEntity` p ON p.reportId = s.reportId JOIN `Report` r ON r.id = s.reportId"
                 + " WHERE r.timestamp BETWEEN ? AND ?", new Object[]{from, until})) {
             while (cursor.moveToNext()) samples.add(new Sample(cursor.getDouble(0), cursor.getDouble(1)));

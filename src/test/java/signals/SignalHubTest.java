@@ -41,7 +41,7 @@ public class SignalHubTest {
         ReportDatabase database = builders.Databases.builder(RuntimeEnvironment.getApplication(), ReportDatabase.class, "report-db").build();
         save(database, 100, 60.17, 24.94, 2, 1);
         save(database, 102, 60.20, 24.90, 1, 0);
-        SignalHub hub = new SignalHub(database);
+        SignalHub hub = new SignalHub(new app.reports.DatabaseManager(() -> database));
         List<Sample> wifis = hub.samples(SignalSource.WIFIS, null);
         assertEquals(3, wifis.size());
         assertEquals(1, hub.samples(SignalSource.CELLS, null).size());

@@ -196,7 +196,7 @@ class MultiplexLambda(val id: Int) : (Any?) -> Any? {
             // is raised to 1.0.
             28 ->
                 (arg2 as ExtraStore).get(
-                    HeatMapViewModel.maxValueKey,
+                    HeatMapViewModel.tileCacheConfig,
                 ).let {
                     it as Long
                 }.toDouble()

@@ -120,7 +120,7 @@ public final class LazyItemRenderer implements h4.g_2 {
             H0.k_2.a.getClass();
             H0.i nodeFactory = H0.j_2.b;
             composer.c0();
-            if (app.ui.S) {
+            if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
@@ -130,7 +130,7 @@ public final class LazyItemRenderer implements h4.g_2 {
             H0.h_2 setCompositeKeyHash = H0.j_2.g;
             // The hash is written when S is set or when the remembered value differs from the
             // current hash.
-            if (app.ui.S || !i4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !i4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 I.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.y(composer, H0.j_2.d, materialized);
