@@ -23,4 +23,8 @@ public class M_2 {
     public float y(float dp) {
         return dp * density;
     }
+
+    public Object getLayoutDirection() {
+        return android.util.LayoutDirection.LTR;
+    }
 }

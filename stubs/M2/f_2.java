@@ -13,4 +13,9 @@ public final class f_2 {
     public static String t(int argb) {
         return "rgba(" + (argb >> 16 & 0xff) + ", " + (argb >> 8 & 0xff) + ", " + (argb & 0xff) + ", " + (argb >>> 24) / 255f + ")";
     }
+
+    // the source locations of a group's slots (tooling); the stand-in keeps none
+    public static java.util.Collection<Object> U(X.I0_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

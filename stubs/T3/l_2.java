@@ -21,4 +21,11 @@ public final class l_2 {
         for (Object item : items) list.add(item);
         return list;
     }
+
+    // plus
+    public static java.util.List<Object> r0(java.util.Collection<?> items, Object item) {
+        java.util.List<Object> all = new java.util.ArrayList<>(items);
+        all.add(item);
+        return all;
+    }
 }

@@ -11,6 +11,7 @@ public final class n_2 {
     }
 
     public Object lastHint;
+    public Object f;
 
     public void l(Object hint) {
         lastHint = hint;

@@ -262,6 +262,14 @@ public class s_2 implements runtime.ComposerHandle {
     }
 
     // currentCompositionLocalMap
+    // the slot table that tools read, whether they may, and the composition
+    public final J0 c = new J0();
+    public boolean C;
+
+    public Object E() {
+        return this;
+    }
+
     public q0_2 l() {
         return locals;
     }

@@ -1,0 +1,10 @@
+// Stands in for Compose's holder of a remembered observer: a is what it holds.
+package X;
+
+public class F0_2 {
+    public final Object a;
+
+    public F0_2(Object held) {
+        this.a = held;
+    }
+}
