@@ -1,5 +1,6 @@
 // Stands in for Compose's material icon cache of the filled location icon (g), DataStore's
-// booleanPreferencesKey (m), and MapLibre's colour helper: t writes an ARGB colour as rgba(r, g, b, a).
+// booleanPreferencesKey (m), MapLibre's colour helper (t writes an ARGB colour as rgba(r, g, b, a))
+// and its UI margins for a density (S).
 package M2;
 
 public final class f_2 {
@@ -17,5 +18,10 @@ public final class f_2 {
     // the source locations of a group's slots (tooling); the stand-in keeps none
     public static java.util.Collection<Object> U(X.I0_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    // sets a map's logo and attribution margins for the screen's density
+    public static void S(org.maplibre.android.maps.w_2 map, e1.c_2 density) {
+        map.b.density = density.density;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin helpers merged into one class (renamed): k is closeFinally, B packs a
-// Compose TextUnit from its value and type, E is Compose's stringResource.
+// Compose TextUnit from its value and type, E is Compose's stringResource, y MapLibre's camera
+// update to a position.
 package c3;
 
 import android.content.Context;
@@ -24,5 +25,10 @@ public final class f_2 {
 
     public static String E(int id, X.s_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    // CameraUpdateFactory.newCameraPosition
+    public static org.maplibre.android.camera.CameraPosition y(org.maplibre.android.camera.CameraPosition camera) {
+        return camera;
     }
 }

@@ -26,4 +26,7 @@ public class DrawContext {
     public static String unpack(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) + "," + Float.intBitsToFloat((int) packed);
     }
+
+    /** The transform of what is drawn (an o1.d_2). */
+    public Object f = new o1.d_2(null, 0);
 }

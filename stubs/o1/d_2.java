@@ -1,4 +1,5 @@
-// Stands in for AndroidX's ContentInfoCompat builder on API 31 and above.
+// Stands in for AndroidX's ContentInfoCompat builder on API 31 and above, and for Compose's draw
+// transform (A insets it).
 package o1;
 
 import android.content.ClipData;
@@ -7,5 +8,15 @@ public final class d_2 extends y1.c_2 {
     public d_2(ClipData clip, int source) {
         f = clip;
         g = source;
+    }
+
+    /** The drawing transform's inset: left, top, right and bottom add up here. */
+    public final float[] inset = new float[4];
+
+    public void A(float left, float top, float right, float bottom) {
+        inset[0] += left;
+        inset[1] += top;
+        inset[2] += right;
+        inset[3] += bottom;
     }
 }

@@ -4,7 +4,7 @@ package geo;
  * A point in degrees that the map screens keep: a camera target, a report position or a corner of
  * a heat map tile. Two points are equal when their coordinates are.
  */
-public class GeoPoint extends LatLng {
+public class GeoPoint extends Coordinates {
     /** No position known yet. */
     public static final GeoPoint UNSET = new GeoPoint(0.0, 0.0);
     public static final GeoPoint EMPTY = UNSET;

@@ -180,7 +180,7 @@ public final class MapSetupCallback implements J_2 {
                         if ((Boolean) useCurrentLocState.getValue()) {
                             Object resolvedObs = locationPermissionState.getValue();
                             i4.k_2.b(resolvedObs);
-                            LatLng resolvedLatLng = ModelMappingsKt.toLatLng(((PositionObservation) resolvedObs).position.toLatLng());
+                            LatLng resolvedLatLng = ModelMappingsKt.toLatLng(((PositionObservation) resolvedObs).position.coordinates());
 
                             CameraPosition resolvedCam = new CameraPosition(resolvedLatLng, -1.0, -1.0, -1.0, null);
                             map.g(c3.f_2.y(resolvedCam));

@@ -76,6 +76,7 @@ public final class w_2 {
 
     public static final class UiSettings {
         public boolean k = true;
+        public float density = 1;
     }
 
     public static final class CameraEvents {
