@@ -1,4 +1,4 @@
-// Stands in for the chart library's CartesianValueFormatter: a writes an axis value.
+// Stands in for the chart library's value formatter (renamed): a formats an axis value.
 package J3;
 
 public interface s_2 {

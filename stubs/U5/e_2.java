@@ -15,7 +15,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 
 public abstract class e_2 {
     private static int managers;
-    public final o.s_2 c = new o.s_2();
+    public final o.s_2 c = new o.s_2(null);
     public final m_2 o;
     public final GeoJsonSource source;
     public final Layer layer;
@@ -39,7 +39,7 @@ public abstract class e_2 {
         JsonObject properties = new JsonObject();
         properties.addProperty("id", nextId);
         a_2 annotation = create(properties, options);
-        c.put(nextId++, annotation);
+        c.h(nextId++, annotation);
         g();
         return annotation;
     }

@@ -1,40 +1,38 @@
-// Stands in for the collection library's LongSparseArray: entries kept in key order; j is size,
-// g the key and k the value at an index, i removes a key.
+// Stands in for AndroidX's LongSparseArray (renamed): h puts, c tells whether a key is held, d gets;
+// keys stay in the order put; j is the size, g the key and k the value at an index, i removes a key.
 package o;
 
-import java.util.ArrayList;
-import java.util.TreeMap;
-
 public class s_2 {
-    private final TreeMap<Long, Object> entries = new TreeMap<>();
-
-    public s_2() {
-    }
+    public final java.util.LinkedHashMap<Long, Object> map = new java.util.LinkedHashMap<>();
 
     public s_2(Object unused) {
     }
 
-    public void put(long key, Object value) {
-        entries.put(key, value);
+    public void h(long key, Object value) {
+        map.put(key, value);
     }
 
-    public Object get(long key) {
-        return entries.get(key);
+    public boolean c(long key) {
+        return map.containsKey(key);
+    }
+
+    public Object d(long key) {
+        return map.get(key);
     }
 
     public int j() {
-        return entries.size();
+        return map.size();
     }
 
     public long g(int index) {
-        return new ArrayList<>(entries.keySet()).get(index);
+        return new java.util.ArrayList<>(map.keySet()).get(index);
     }
 
     public Object k(int index) {
-        return new ArrayList<>(entries.values()).get(index);
+        return new java.util.ArrayList<>(map.values()).get(index);
     }
 
     public void i(long key) {
-        entries.remove(key);
+        map.remove(key);
     }
 }

@@ -3,6 +3,7 @@ package y;
 
 public final class j_2 {
     public static final e_2 c = new e_2();
+    public static final c_2 a = new c_2();
 
     // spacedBy
     public static e_2 g(float space) {

@@ -1,7 +1,14 @@
-// Stands in for AndroidX's viewModelScope as Java callers name it (h).
+// Stands in for Lifecycle's ViewTreeLifecycleOwner (renamed): i sets a view's owner; h is a view
+// model's viewModelScope.
 package androidx.lifecycle;
 
 public final class T_2 {
+    static final java.util.WeakHashMap<android.view.View, x_2> owners = new java.util.WeakHashMap<>();
+
+    public static void i(android.view.View view, x_2 owner) {
+        owners.put(view, owner);
+    }
+
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

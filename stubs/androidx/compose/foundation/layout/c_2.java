@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
 
     // height
     public static j0.r_2 c(j0.r_2 modifier, float height) {
@@ -16,6 +17,16 @@ public final class c_2 {
 
     // wrapContentHeight
     public static j0.r_2 p(j0.r_2 modifier) {
+        return modifier;
+    }
+
+    // fillMaxWidth
+    public static j0.r_2 q(j0.r_2 modifier, int defaults) {
+        return modifier;
+    }
+
+    // fillMaxWidth
+    public static j0.r_2 r(j0.r_2 modifier) {
         return modifier;
     }
 }
