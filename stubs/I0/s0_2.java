@@ -4,4 +4,6 @@ package I0;
 public final class s0_2 {
     public static final runtime.LocalKey LocalClipboard = new runtime.LocalKey(null);
     public static final runtime.LocalKey s = new runtime.LocalKey(() -> null);
+    // LocalDensity
+    public static final runtime.LocalKey h = new runtime.LocalKey(() -> new e1.c_2(1f));
 }

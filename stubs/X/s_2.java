@@ -223,6 +223,36 @@ public class s_2 implements runtime.ComposerHandle {
         return true;
     }
 
+    // changed(Int)
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    // startRestartGroup
+    public void a0(int key) {
+        startGroup(key);
+    }
+
+    // endRestartGroup: the scope that would run the group again; here the whole content runs again.
+    public u0_2 s() {
+        endGroup();
+        return new u0_2();
+    }
+
+    // startDefaults and endDefaults: parameter defaults are worked out inside the group.
+    public void V() {
+        startGroup("defaults");
+    }
+
+    public void r() {
+        endGroup();
+    }
+
+    // defaultsInvalid
+    public boolean y() {
+        return false;
+    }
+
     // startReplaceGroup
     public void Z(int key) {
         startGroup(key);

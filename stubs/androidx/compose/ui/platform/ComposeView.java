@@ -7,6 +7,15 @@ import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
     public X.s_2 composition;
+    /** The owner of what the content ties to a lifecycle: resumed while the view is shown. */
+    public final androidx.lifecycle.x_2 lifecycleOwner = new androidx.lifecycle.x_2() {
+        final androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
+
+        @Override
+        public androidx.lifecycle.q_2 h() {
+            return lifecycle;
+        }
+    };
 
     public ComposeView(Context context) {
         super(context);
@@ -14,7 +23,10 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(h4.e_2 content) {
         X.q0_2 locals = new X.q0_2(null).with(AndroidCompositionLocals_androidKt.LocalContext, getContext())
-                .with(c.e_2.a, getContext()).with(I0.s0_2.LocalClipboard, new I0.n0_2(getContext()));
+                .with(c.e_2.a, getContext()).with(I0.s0_2.LocalClipboard, new I0.n0_2(getContext()))
+                .with(I0.s0_2.h, new e1.c_2(getResources().getDisplayMetrics().density))
+                .with(S1.e_2.a, lifecycleOwner);
+        lifecycleOwner.h().m(androidx.lifecycle.p_2.RESUMED);
         composition = new X.s_2(locals, content);
         composition.compose();
     }
