@@ -1,5 +1,5 @@
 // Stands in for Compose material's TextButton: a clickable node around its content. Bit 2 of
-// defaults leaves it enabled, as Compose's default mask does. g is a divider.
+// defaults leaves it enabled, as Compose's default mask does. g is a divider, j the default locale.
 package U;
 
 public final class z2_2 {
@@ -16,5 +16,9 @@ public final class z2_2 {
     public static void g(j0.r_2 modifier, float thickness, long color, X.s_2 composer, int changed, int defaults) {
         composer.startNode("Divider");
         composer.endGroup();
+    }
+
+    public static java.util.Locale j(X.s_2 composer) {
+        return java.util.Locale.getDefault();
     }
 }

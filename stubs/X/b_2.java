@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's top-level functions: changed-flag updates, node updates and
-// mutableStateOf.
+// Stands in for Compose runtime's top-level functions: changed-flag updates, node updates,
+// mutableStateOf, LaunchedEffect, collectAsState (l), produceState (t, u) and currentValueOf (v).
 package X;
 
 public final class b_2 {
@@ -42,6 +42,70 @@ public final class b_2 {
                         kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
             });
         }
+    }
+
+    // launches a remembered coroutine again whenever the key changes
+    static void launch(s_2 composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Launched();
+            composer.j0(holder);
+        }
+        Launched launched = (Launched) holder;
+        if (composer.f(key)) {
+            composer.afterPass(() -> {
+                if (launched.job != null) launched.job.cancel(null);
+                @SuppressWarnings("unchecked")
+                kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
+                launched.job = kotlinx.coroutines.BuildersKt.launch(launched.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+            });
+        }
+    }
+
+    // LaunchedEffect with three keys
+    public static void g(Object key1, Object key2, Object key3, h4.e_2 effect, s_2 composer) {
+        launch(composer, effect, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    // collectAsState
+    public static k0_2 l(Object flow, Object initial, Object context, s_2 composer, int changed, int defaults) {
+        Object state = composer.L();
+        if (state == n_2.a) {
+            state = s(initial);
+            composer.j0(state);
+        }
+        launch(composer, StateCollection.collect(flow, (k0_2) state), flow);
+        return (k0_2) state;
+    }
+
+    // produceState(null, producer) with one key
+    public static k0_2 t(s_2 composer, h4.e_2 producer, Object key) {
+        return u(null, key, null, producer, composer, 0);
+    }
+
+    // produceState(initial, key1, key2, producer)
+    public static k0_2 u(Object initial, Object key1, Object key2, h4.e_2 producer, s_2 composer, int changed) {
+        Object state = composer.L();
+        if (state == n_2.a) {
+            state = s(initial);
+            composer.j0(state);
+        }
+        k0_2 produced = (k0_2) state;
+        s0_2 scope = new s0_2() {
+            @Override
+            public Object getValue() {
+                return produced.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                produced.setValue(value);
+            }
+        };
+        launch(composer, StateCollection.produce(producer, scope), java.util.Arrays.asList(key1, key2));
+        return produced;
     }
 
     static final class Launched implements s_2.Forgettable {

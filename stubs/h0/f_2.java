@@ -5,6 +5,7 @@ package h0;
 public abstract class f_2 {
     static f_2 current = new b_2();
     public boolean disposed;
+    public int id;
 
     // makeCurrent: returns the snapshot that was current.
     public f_2 j() {
@@ -30,5 +31,10 @@ public abstract class f_2 {
     // readObserver
     public h4.c_2 e() {
         return null;
+    }
+
+    // id
+    public int g() {
+        return id;
     }
 }

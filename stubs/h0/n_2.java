@@ -1,5 +1,5 @@
 // Stands in for Compose's snapshot globals: the lock, the apply observers (h), the global write
-// observers (i) and the current snapshot.
+// observers (i), the open snapshots' ids (d) and the current snapshot.
 package h0;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ public final class n_2 {
     public static final Object c = new Object();
     public static Object h = new ArrayList<>();
     public static Object i = new ArrayList<>();
+    // the ids of the open snapshots
+    public static k_2 d = new k_2(java.util.Collections.emptySet());
 
     // currentSnapshot
     public static f_2 k() {

@@ -1,0 +1,35 @@
+package app.help;
+
+/**
+ * The content of a date range picker (kind 1): its title and the picker, whose value is the picked
+ * first and last day and which takes a new pair of them.
+ */
+public final class TitleContent implements h4.e_2 {
+    public final String title;
+    public final X.c1_2 selectableDates;
+    public final U.e1_2 state;
+    public final int kind;
+
+    public TitleContent(String title, X.c1_2 selectableDates, U.e1_2 state, int kind) {
+        this.title = title;
+        this.selectableDates = selectableDates;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c(Object composer, Object changed) {
+        X.s_2 c = (X.s_2) composer;
+        U.W3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        H0.LayoutNode picker = c.startNode("DateRangePicker");
+        picker.value = state.c() == null ? null : state.c() + ".." + state.b();
+        picker.onValueChange = range -> {
+            S3.k_2<Long, Long> days = (S3.k_2<Long, Long>) range;
+            state.e(days.a, days.b);
+            return S3.z_2.a;
+        };
+        c.endGroup();
+        return S3.z_2.a;
+    }
+}

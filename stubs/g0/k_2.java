@@ -1,0 +1,28 @@
+// Stands in for Compose's saveable state functions (renamed): f is rememberSaveableStateHolder, b
+// a list Saver, d rememberSaveable (nothing is saved across processes here, so it remembers the
+// value that init makes).
+package g0;
+
+public final class k_2 {
+    public static c_2 f(X.s_2 composer) {
+        Object holder = composer.L();
+        if (holder == X.n_2.a) {
+            holder = new c_2(new java.util.LinkedHashMap());
+            composer.j0(holder);
+        }
+        return (c_2) holder;
+    }
+
+    public static j_2 b(h4.e_2 save, kotlin.jvm.functions.Function1<?, ?> restore) {
+        return new j_2(save, restore);
+    }
+
+    public static Object d(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == X.n_2.a) {
+            value = init.invoke();
+            composer.j0(value);
+        }
+        return value;
+    }
+}
