@@ -15,4 +15,16 @@ public final class c_2 {
     public static String n(String first, String second) {
         return first + second;
     }
+
+    // koinInject: opens its two groups and gives the app's Koin scope
+    public static x5.a_2 x(X.s_2 composer, int key, X.s_2 same, int innerKey) {
+        composer.Z(key);
+        composer.Z(innerKey);
+        return x5.a_2.root;
+    }
+
+    // koinInject: the instance of a type from a scope
+    public static Object j(Class<?> type, x5.a_2 scope, Object qualifier, Object parameters, X.s_2 composer) {
+        return scope.b(i4.x_2.a(type), null, null);
+    }
 }

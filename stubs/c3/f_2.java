@@ -1,5 +1,5 @@
 // Stands in for Kotlin helpers merged into one class (renamed): k is closeFinally, B packs a
-// Compose TextUnit from its value and type, E is Compose's stringResource, y MapLibre's camera
+// Compose TextUnit from its value and type, E and F are Compose's stringResource, y MapLibre's camera
 // update to a position.
 package c3;
 
@@ -21,6 +21,10 @@ public final class f_2 {
 
     public static long B(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static String F(int id, Object[] formatArgs, X.s_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
     }
 
     public static String E(int id, X.s_2 composer) {

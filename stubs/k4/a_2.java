@@ -1,4 +1,4 @@
-// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn.
+// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn; e0 is roundToInt.
 package k4;
 
 import o4.f_2;
@@ -23,5 +23,10 @@ public final class a_2 {
         float min = (Float) range.getStart();
         float max = (Float) range.getEndInclusive();
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** roundToInt */
+    public static int e0(double value) {
+        return (int) Math.round(value);
     }
 }

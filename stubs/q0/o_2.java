@@ -1,5 +1,5 @@
 // Stands in for Compose's Color helpers (renamed): c is equals, j the unspecified colour, k the
-// number of low bits that hold the colour space, b black.
+// number of low bits that hold the colour space, b black, d white.
 package q0;
 
 public final class o_2 {
@@ -16,4 +16,6 @@ public final class o_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    public static final long d = 0xFFFFFFFFL << 32;
 }

@@ -10,4 +10,7 @@ public final class c_2 {
     public static long e(int scale, long duration) {
         return app.report.Duration.times(scale, duration);
     }
+
+    /** The Duration companion's initialisation marker. */
+    public static final int h = 0;
 }
