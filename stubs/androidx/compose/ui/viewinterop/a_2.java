@@ -3,14 +3,15 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
-    public static void a(h4.c_2 factory, j0.r_2 modifier, h4.c_2 onReset, h4.c_2 update, X.s_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1<Object, ?> factory, j0.r_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onReset,
+            kotlin.jvm.functions.Function1<Object, ?> update, X.s_2 composer, int changed) {
         H0.LayoutNode node = composer.startNode("AndroidView");
         if (node.value == null) {
-            node.value = factory.f(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            node.value = factory.invoke(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         }
         if (modifier != null) modifier.applyTo(node);
         Object view = node.value;
-        composer.afterPass(() -> update.f(view));
+        composer.afterPass(() -> update.invoke(view));
         composer.endGroup();
     }
 }

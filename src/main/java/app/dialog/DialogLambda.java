@@ -1,0 +1,22 @@
+package app.dialog;
+
+/**
+ * Confirms a dialog's choice (kind 1): the callback gets the point that the state's pair starts with.
+ */
+public final class DialogLambda implements h4.a_2 {
+    public final int kind;
+    public final X.c1_2 state;
+    public final h4.c_2 callback;
+
+    public DialogLambda(int kind, X.c1_2 state, h4.c_2 callback) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.f(((S3.k_2<?, ?>) state.getValue()).e);
+        return S3.z_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.map;
+
+import X.c0_2;
+import X.k0_2;
+
+import app.map.ui.MapTileSource;
+import geo.GeoPoint;
+
+/**
+ * A map to pick a point on, and a dialog that asks to confirm something.
+ */
+public final class MapPanel {
+    private static c0_2 remember(X.s_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == X.n_2.a) {
+            state = new k0_2(initial);
+            composer.j0(state);
+        }
+        return (c0_2) state;
+    }
+
+    /**
+     * The map starts at start, or at no position when there is none, and tells onCenterChanged
+     * the camera's centre each time the camera stops somewhere new.
+     */
+    public static void show(j0.r_2 modifier, GeoPoint start, h4.c_2 onCenterChanged, X.s_2 composer, int changed) {
+        composer.Z(-1412845731);
+        c0_2 client = remember(composer, null);
+        c0_2 location = remember(composer, start != null ? start : GeoPoint.UNSET);
+        c0_2 center = remember(composer, null);
+        c0_2 style = remember(composer, MapTileSource.Companion.defaultSource().getUrlTemplate());
+        c0_2 circles = remember(composer, null);
+        c0_2 circle = remember(composer, null);
+        c0_2 reported = remember(composer, null);
+        e1.c_2 density = (e1.c_2) composer.j(I0.s0_2.h);
+        Object factory = composer.L();
+        if (factory == X.n_2.a) {
+            factory = new MapViewFactory(client, location, density, center, style, circles, circle);
+            composer.j0(factory);
+        }
+        androidx.compose.ui.viewinterop.a_2.a((h4.c_2) factory, modifier, null, view -> S3.z_2.a, composer, 0);
+        Object picked = center.getValue();
+        if (picked != null && !picked.equals(reported.getValue())) {
+            composer.afterPass(() -> {
+                reported.setValue(picked);
+                onCenterChanged.f(picked);
+            });
+        }
+        composer.q(false);
+    }
+
+    /** A dialog with a title, a message and two buttons. */
+    public static void showDialog(String title, String message, String confirmText, String dismissText, h4.a_2 onConfirm,
+            h4.a_2 onDismiss, X.s_2 composer, int changed) {
+        U.AlertDialogKt.AlertDialog(onDismiss, title + "\n" + message, (h4.f_2) (scope, c, flags) -> {
+            new TextButtonLambda(onDismiss, dismissText, 0).c(c, 0);
+            new TextButtonLambda(onConfirm, confirmText, 1).c(c, 0);
+            return S3.z_2.a;
+        }, composer);
+    }
+}
