@@ -12,4 +12,7 @@ public class R0_2 {
     public long d(long position) {
         return position;
     }
+
+    /** The coordinates of the text's decoration box. */
+    public F0.v_2 c;
 }

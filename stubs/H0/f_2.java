@@ -6,4 +6,14 @@ public final class f_2 {
         X.s_2 composer = X.s_2.current();
         return composer == null ? local.defaultValue() : composer.j(local);
     }
+
+    // invalidateDraw, invalidateSemantics, invalidateMeasurement: nothing is drawn or measured here.
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
 }

@@ -20,4 +20,10 @@ public final class b_2 {
     public static k0_2 s(Object value) {
         return new k0_2(value);
     }
+
+    // snapshotFlow: emits what the block reads; the stand-in's states are not snapshotted, so it
+    // emits once.
+    public static x4.i z(kotlin.jvm.functions.Function0<?> block) {
+        return (collector, continuation) -> collector.d(block.invoke(), continuation);
+    }
 }

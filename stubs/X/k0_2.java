@@ -39,4 +39,9 @@ public class k0_2 implements c0_2 {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    // mutableStateOf(value, policy): this stand-in compares by equals whatever the policy.
+    public k0_2(Object value, Object policy) {
+        this(value);
+    }
 }

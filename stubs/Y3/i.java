@@ -22,6 +22,11 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         return p(result);
     }
 
+    /** Kotlin subclasses see this as the Result-typed invokeSuspend; the JVM calls the one above. */
+    protected Object invokeSuspend(kotlin.Result<Object> result) {
+        return p(result);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {

@@ -7,4 +7,9 @@ public class c_2 {
     public c_2(float density) {
         this.density = density;
     }
+
+    // toPx of a Dp value
+    public float y(float dp) {
+        return dp * density;
+    }
 }

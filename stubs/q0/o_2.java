@@ -10,4 +10,16 @@ public final class o_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** A colour as a value, packed as above. */
+    public final long a_3;
+
+    public o_2(long color) {
+        this.a_3 = color;
+    }
+
+    // copy(alpha): the sRGB alpha byte of a packed colour replaced.
+    public static long b(float alpha, long color) {
+        return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;
+    }
 }

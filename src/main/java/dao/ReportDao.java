@@ -40,4 +40,14 @@ public class ReportDao {
         values.put("uploadTimestamp", InstantConverter.fromInstant(report.uploadTimestamp));
         return database.getOpenHelper().e0().insert("Report", SQLiteDatabase.CONFLICT_ABORT, values);
     }
+
+    /** The query of the number of saved reports; it runs when called. */
+    public java.util.concurrent.Callable<Integer> W() {
+        return () -> {
+            try (android.database.Cursor cursor = database.query("SELECT COUNT(*) FROM `Report`", new Object[0])) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+        };
+    }
 }

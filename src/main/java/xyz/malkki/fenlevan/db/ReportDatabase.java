@@ -29,4 +29,9 @@ public class ReportDatabase extends h2.z_2 {
         db.execSQL("CREATE TABLE IF NOT EXISTS `CellTowerEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `radioType` TEXT NOT NULL, `mobileCountryCode` TEXT, `mobileNetworkCode` TEXT, `locationAreaCode` INTEGER, `cellId` INTEGER, `age` INTEGER NOT NULL, `asu` INTEGER, `primaryScramblingCode` INTEGER, `serving` INTEGER, `arfcn` INTEGER, `signalStrength` INTEGER, `timingAdvance` INTEGER, " + reportId);
         db.execSQL("CREATE TABLE IF NOT EXISTS `BluetoothBeaconEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `macAddress` TEXT NOT NULL, `beaconType` INTEGER, `id1` TEXT, `id2` TEXT, `id3` TEXT, `age` INTEGER NOT NULL, `signalStrength` INTEGER, " + reportId);
     }
+
+    // The report queries under their renamed accessor.
+    public ReportDaoImpl m() {
+        return reportDao;
+    }
 }

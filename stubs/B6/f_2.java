@@ -1,0 +1,19 @@
+// Stands in for a Compose function reference (renamed) that keeps each value it is handed in the
+// map under its transition.
+package B6;
+
+public final class f_2 implements h4.e_2 {
+    final h0.v_2 values;
+    final Object transition;
+
+    public f_2(h0.v_2 values, h0.s_2 list, Object transition, int kind) {
+        this.values = values;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object c(Object value, Object continuation) {
+        values.put(transition, value);
+        return S3.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Paging's UI receiver of a page fetcher (renamed): f the fetcher, e its retry bus.
+package M2;
+
+public final class e_2 {
+    public Object f;
+    public Object e;
+}

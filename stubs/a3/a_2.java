@@ -1,0 +1,12 @@
+// Stands in for Compose's ripple factory (renamed): g finds it for a host, a makes a ripple.
+package a3;
+
+public class a_2 {
+    public static a_2 g(Object host) {
+        return new a_2();
+    }
+
+    public T.j_2 a(T.a_2 ripple) {
+        return new T.j_2();
+    }
+}

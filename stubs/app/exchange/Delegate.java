@@ -1,0 +1,5 @@
+// Stands in for a Compose layout delegate (invented name).
+package app.exchange;
+
+public class Delegate {
+}

@@ -1,0 +1,5 @@
+// Stands in for Paging's PageEvent (renamed).
+package e2;
+
+public class z_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for the reading of a file off the main thread (renamed): its text.
+package k6
+
+import kotlinx.coroutines.CoroutineScope
+
+class e_2(val reader: g_2, completion: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = java.nio.file.Files.readString(reader.path)
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose animation's top-level functions (renamed): tween (p), spring (o),
+// AnimationState (b), its copy (j), animate (d) and animateTo (g). Nothing is drawn frame by
+// frame, so an animation reaches its target at once; j is also Float's vector converter.
+package r
+
+object d_2 {
+    @JvmField val j = VectorConverter(h4.c_2 { it }, h4.c_2 { it })
+
+    @JvmStatic fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): B0_2 = B0_2(durationMillis, delayMillis)
+
+    @JvmStatic fun o(stiffness: Float, mask: Int, visibilityThreshold: Float): z_2 = object : z_2 {}
+
+    @JvmStatic fun b(mask: Int, initial: Float): m_2 = m_2(initial, j)
+
+    @JvmStatic fun j(state: m_2, value: Float): m_2 = m_2(value, state.e).also { it.g = state.g }
+
+    @JvmStatic fun d(initial: Float, target: Float, spec: Any?, block: h4.e_2, completion: W3.c_2?, mask: Int): Any? {
+        block.c(target, 0f)
+        return Unit
+    }
+
+    suspend fun g(state: m_2, target: Float, spec: Any? = null, sequentialAnimation: Boolean = false,
+                  block: (k_2) -> Unit = {}) {
+        state.value.value = target
+        block(k_2(state.value, state.g))
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Interaction (renamed).
+package w;
+
+public interface i {
+}
