@@ -1,5 +1,5 @@
-// Stands in for the disposals of two library effects: kind 9 unregisters an activity result
-// launcher, kind 11 lets the screen turn off again.
+// Stands in for the disposals of library effects: kind 9 unregisters an activity result
+// launcher, kind 8 removes a key listener, kind 11 lets the screen turn off again.
 package A3;
 
 public final class l_2 implements X.DisposableEffectResult {
@@ -13,7 +13,9 @@ public final class l_2 implements X.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 9) {
+        if (kind == 8) {
+            ((U.x1_2) target).remove();
+        } else if (kind == 9) {
             ((c.a_2) target).a.unregister();
         } else {
             ((android.view.View) target).setKeepScreenOn(false);

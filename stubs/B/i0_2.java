@@ -1,12 +1,13 @@
-// Stands in for the disposal of a text layout listener: it leaves the holder's list.
+// Stands in for the disposal of a registered listener: kind 2 takes a text layout listener off
+// its holder's list, kinds 3 and 4 unregister component callbacks from the application.
 package B;
 
 public final class i0_2 implements X.DisposableEffectResult {
     public final int kind;
-    public final app.scan.tasks.TextLayoutHolder holder;
+    public final Object holder;
     public final Object listener;
 
-    public i0_2(int kind, app.scan.tasks.TextLayoutHolder holder, Object listener) {
+    public i0_2(int kind, Object holder, Object listener) {
         this.kind = kind;
         this.holder = holder;
         this.listener = listener;
@@ -14,6 +15,10 @@ public final class i0_2 implements X.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        holder.listeners.remove(listener);
+        if (kind == 3 || kind == 4) {
+            ((android.content.Context) holder).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) listener);
+        } else {
+            ((app.scan.tasks.TextLayoutHolder) holder).listeners.remove(listener);
+        }
     }
 }

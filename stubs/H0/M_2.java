@@ -2,13 +2,7 @@
 // kept as text in drawn.
 package H0;
 
-import java.util.ArrayList;
-
-public class M_2 {
-    public final canvas.DrawContext e;
-    public final float density;
-    public final ArrayList<String> drawn = new ArrayList<>();
-
+public class M_2 extends s0.d_2 {
     public M_2(canvas.DrawContext canvas, float density) {
         this.e = canvas;
         this.density = density;
@@ -17,10 +11,5 @@ public class M_2 {
     // drawContent
     public void a() {
         drawn.add("content");
-    }
-
-    // toPx
-    public float y(float dp) {
-        return dp * density;
     }
 }

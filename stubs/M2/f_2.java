@@ -8,4 +8,13 @@ public final class f_2 {
     public static K1.e_2 m(String name) {
         return new K1.e_2(name);
     }
+
+    // findActivity: the activity a context belongs to, or null.
+    public static android.app.Activity A(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

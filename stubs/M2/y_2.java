@@ -9,4 +9,14 @@ public class y_2 {
         this.h = resolved instanceof W0.s_2 ? ((W0.s_2) resolved).e : resolved;
         this.previous = previous;
     }
+
+    // the canvas
+    public canvas.Canvas m() {
+        return new canvas.Canvas();
+    }
+
+    // copy of load states with one changed
+    public static Object a(y_2 states, Object source, Object state, Object mediator) {
+        return new y_2(state, states);
+    }
 }

@@ -15,4 +15,9 @@ public final class w_2 {
         builder.f(descriptor);
         return descriptor;
     }
+
+    /** Size(width, height), packed as float bits. */
+    public static long i(float width, float height) {
+        return k4.a_2.d(width, height);
+    }
 }

@@ -12,4 +12,13 @@ public class e1_2 {
     public Long b() {
         return end;
     }
+
+    public e1_2() {
+    }
+
+    // DateRangePickerStateImpl(initialStart, initialEnd, displayedMonth, years, mode, calendar, locale)
+    public e1_2(Long start, Long end, Long displayedMonth, o4.f_2 years, int mode, I2_2 calendar, java.util.Locale locale) {
+        this.start = start;
+        this.end = end;
+    }
 }

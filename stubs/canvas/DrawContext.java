@@ -26,4 +26,25 @@ public class DrawContext {
     public static String unpack(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) + "," + Float.intBitsToFloat((int) packed);
     }
+
+    public e1.m_2 layoutDirection = e1.m_2.Ltr;
+    /** The context the drawing goes through; this one itself. */
+    public DrawContext f = this;
+    long current;
+    final Canvas canvas = new Canvas();
+
+    // getSize of the current transform
+    public long t() {
+        return current == 0 ? size : current;
+    }
+
+    // setSize
+    public void O(long size) {
+        current = size;
+    }
+
+    // the canvas
+    public Canvas m() {
+        return canvas;
+    }
 }

@@ -7,4 +7,14 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    // equals of two packed offsets
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    // plus
+    public static long c(long first, long second) {
+        return (first >> 32) + (second >> 32) << 32 | (int) first + (int) second & 0xffffffffL;
+    }
 }

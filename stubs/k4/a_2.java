@@ -24,4 +24,9 @@ public final class a_2 {
         float max = (Float) range.getEndInclusive();
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Offset(x, y), packed as float bits. */
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -8,4 +8,17 @@ public final class d_2 extends y1.c_2 {
         f = clip;
         g = source;
     }
+
+    /** Draw transforms applied through this builder's slot: translations and scales. */
+    public final java.util.ArrayList<String> transforms = new java.util.ArrayList<>();
+
+    // translate
+    public void G(float left, float top) {
+        transforms.add("translate " + left + "," + top);
+    }
+
+    // scale around a pivot
+    public void E(float scaleX, float scaleY, long pivot) {
+        transforms.add("scale " + scaleX + "," + scaleY);
+    }
 }

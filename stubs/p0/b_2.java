@@ -10,4 +10,14 @@ public final class b_2 {
         c = right;
         d = bottom;
     }
+
+    // overlaps
+    public boolean f(b_2 other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
+    }
+
+    // center, packed as float bits
+    public long a() {
+        return k4.a_2.d((a + c) / 2, (b + d) / 2);
+    }
 }

@@ -1,9 +1,49 @@
-// Stands in for Compose's DrawScope.drawLine.
+// Stands in for Compose's DrawScope and its drawing functions (renamed): e is its draw context,
+// y turns dp into pixels; what is drawn is kept as text in drawn.
 package s0;
 
-public final class d_2 {
+import java.util.ArrayList;
+
+public class d_2 {
+    public canvas.DrawContext e;
+    public float density = 1f;
+    public e1.m_2 layoutDirection = e1.m_2.Ltr;
+    public final ArrayList<String> drawn = new ArrayList<>();
+
+    public float y(float dp) {
+        return dp * density;
+    }
+
+    // size
+    public long d() {
+        return e.d();
+    }
+
+    // center
+    public long Z() {
+        long size = d();
+        float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
+        return (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+    }
+
     public static void X(H0.M_2 scope, q0.J_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
         scope.drawn.add("line " + canvas.DrawContext.unpack(start) + " to " + canvas.DrawContext.unpack(end) + " width="
                 + strokeWidth + " alpha=" + alpha);
+    }
+
+    // drawRect
+    public static void F(d_2 scope, long color, long topLeft, long size, int defaults) {
+        scope.drawn.add("rect color=" + Long.toHexString(color) + " topLeft=" + canvas.DrawContext.unpack(topLeft) + " size="
+                + canvas.DrawContext.unpack(size));
+    }
+
+    // drawCircle
+    public static void T(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+        scope.drawn.add("circle color=" + Long.toHexString(color) + " radius=" + radius);
+    }
+
+    // drawPath
+    public static void n(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
+        scope.drawn.add("path " + path);
     }
 }

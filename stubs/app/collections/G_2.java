@@ -29,4 +29,9 @@ public final class G_2 {
             }
         }
     }
+
+    // isNotEmpty
+    public boolean h() {
+        return b > 0;
+    }
 }

@@ -1,0 +1,30 @@
+// Stands in for Compose's Outline (renamed), and graphics helpers under the same name: f makes
+// an image bitmap, a a canvas on it, z turns an Android RectF into a Rect, l draws an outline.
+package q0;
+
+public class D_2 {
+    public static ImageBitmap f(int width, int height, int config) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static canvas.Canvas a(ImageBitmap bitmap) {
+        return new canvas.Canvas();
+    }
+
+    public static p0.b_2 z(android.graphics.RectF rect) {
+        return new p0.b_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static void l(s0.d_2 scope, D_2 outline, long color) {
+        scope.drawn.add("outline " + outline + " color=" + Long.toHexString(color));
+    }
+
+    /** An Android bitmap as Compose's ImageBitmap: a. */
+    public static class ImageBitmap {
+        public final android.graphics.Bitmap a;
+
+        public ImageBitmap(android.graphics.Bitmap bitmap) {
+            this.a = bitmap;
+        }
+    }
+}
