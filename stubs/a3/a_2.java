@@ -9,4 +9,9 @@ public class a_2 {
     public T.j_2 a(T.a_2 ripple) {
         return new T.j_2();
     }
+
+    // IntSize to Size: packed ints to packed floats
+    public static long g0(long size) {
+        return k4.a_2.d((int) (size >> 32), (int) size);
+    }
 }

@@ -10,4 +10,11 @@ public class c_2 {
     public c_2(Map savedStates) {
         this.e = savedStates;
     }
+
+    /** Which values can be saved; null lets every value through. */
+    public Check g;
+
+    public interface Check {
+        Object a(Object value);
+    }
 }

@@ -39,4 +39,18 @@ public abstract class z_2 {
     public Cursor query(String sql, Object[] args) {
         return openHelper.e0().query(sql, args);
     }
+
+    // runInTransaction
+    public Object i(c_2 block) {
+        w2.a_2 db = getOpenHelper().e0();
+        db.execSQL("BEGIN");
+        try {
+            Object result = block.b(this);
+            db.execSQL("COMMIT");
+            return result;
+        } catch (RuntimeException e) {
+            db.execSQL("ROLLBACK");
+            throw e;
+        }
+    }
 }

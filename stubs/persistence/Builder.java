@@ -7,6 +7,8 @@ public final class Builder<T extends h2.z_2> {
     private final Context context;
     private final Class<T> databaseClass;
     private final String name;
+    /** The callbacks the built database is created with. */
+    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
 
     public Builder(Context context, Class<T> databaseClass, String name) {
         this.context = context;

@@ -3,11 +3,11 @@
 package q0;
 
 public class D_2 {
-    public static ImageBitmap f(int width, int height, int config) {
-        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    public static d_2 f(int width, int height, int config) {
+        return new d_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888), config);
     }
 
-    public static canvas.Canvas a(ImageBitmap bitmap) {
+    public static canvas.Canvas a(d_2 bitmap) {
         return new canvas.Canvas();
     }
 
@@ -17,14 +17,5 @@ public class D_2 {
 
     public static void l(s0.d_2 scope, D_2 outline, long color) {
         scope.drawn.add("outline " + outline + " color=" + Long.toHexString(color));
-    }
-
-    /** An Android bitmap as Compose's ImageBitmap: a. */
-    public static class ImageBitmap {
-        public final android.graphics.Bitmap a;
-
-        public ImageBitmap(android.graphics.Bitmap bitmap) {
-            this.a = bitmap;
-        }
     }
 }

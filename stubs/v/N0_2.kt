@@ -17,6 +17,12 @@ abstract class N0_2 {
 
     fun e(delta: Float): Long = h(delta)
 
+    @JvmField var k: Any? = null
+    @JvmField var j: Any? = null
+
+    /** The offset as this node passes it on; it is left as it is here. */
+    fun c(k: Any?, offset: Long, j: Any?): Long = offset
+
     abstract class State {
         abstract fun b(): Boolean
 

@@ -57,7 +57,7 @@ class SwitchLambda(
                 val shared = captured as g0.j_2
                 val values = shared.b.invoke(argument) as List<Any?>?
                 return if (values != null) {
-                    h0.s_2<Any?>().apply { addAll(values) }
+                    h0.s_2().apply { addAll(values) }
                 } else {
                     null
                 }

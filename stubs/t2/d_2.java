@@ -1,0 +1,6 @@
+// Stands in for a saved state format (renamed): c is the default one.
+package t2;
+
+public final class d_2 {
+    public static final Object c = new Object();
+}
