@@ -7,4 +7,11 @@ public final class k_2 {
     public static void Y(long[] array, long value) {
         Arrays.fill(array, value);
     }
+
+    // the union of sets, in order
+    public static java.util.Set<Object> K(java.util.Set<?>[] sets) {
+        java.util.LinkedHashSet<Object> union = new java.util.LinkedHashSet<>();
+        for (java.util.Set<?> set : sets) union.addAll(set);
+        return union;
+    }
 }

@@ -14,4 +14,11 @@ public final class l_2 {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.remove(list.size() - 1);
     }
+
+    // plus
+    public static List<Object> r0(java.util.Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>(first);
+        for (Object item : second) all.add(item);
+        return all;
+    }
 }

@@ -20,5 +20,13 @@ public class e1_2 {
     public e1_2(Long start, Long end, Long displayedMonth, o4.f_2 years, int mode, I2_2 calendar, java.util.Locale locale) {
         this.start = start;
         this.end = end;
+        this.mode = mode;
+    }
+
+    public int mode;
+
+    // displayMode
+    public int a() {
+        return mode;
     }
 }

@@ -26,4 +26,16 @@ public final class b_2 {
     public static x4.i z(kotlin.jvm.functions.Function0<?> block) {
         return (collector, continuation) -> collector.d(block.invoke(), continuation);
     }
+
+    // collectAsState: the flow's current value, kept in a state that the flow's later values go to.
+    public static c1_2 l(Object flow, Object initial, Object context, s_2 composer, int changed, int defaults) {
+        Object state = composer.L();
+        if (state == n_2.a) {
+            k0_2 created = new k0_2(initial);
+            if (flow instanceof kotlinx.coroutines.flow.StateFlow) created.setValue(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+            state = created;
+            composer.j0(state);
+        }
+        return (c1_2) state;
+    }
 }

@@ -275,4 +275,9 @@ public class s_2 implements runtime.ComposerHandle {
     public Object readLocal(runtime.LocalKey key) {
         return j(key);
     }
+
+    // changed(Int)
+    public boolean d(int value) {
+        return f(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's SaverScope.
+// Stands in for Compose's SaverScope: f is the registry that tells what can be saved, if any.
 package g0;
 
-public interface a_2 {
+public class a_2 {
+    public e_2 f;
 }

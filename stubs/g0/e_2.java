@@ -16,4 +16,10 @@ public class e_2 {
         }
         return saved;
     }
+
+    // canBeSaved: what a Bundle can hold
+    public boolean a(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof android.os.Bundle;
+    }
 }

@@ -2,5 +2,5 @@
 package t2;
 
 public final class d_2 {
-    public static final Object c = new Object();
+    public static final d_2 c = new d_2();
 }

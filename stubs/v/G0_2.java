@@ -1,8 +1,16 @@
-// Stands in for Compose's scrollable pointer input node (renamed): K is its nested scroll node.
+// Stands in for Compose's scrollable pointer input node (renamed): K is its nested scroll node,
+// C0 its coroutine scope.
 package v;
 
 public class G0_2 {
     public final Nested K = new Nested();
+    public final java.util.ArrayList<Long> scrolled = new java.util.ArrayList<>();
+    public u4.w_2 scope;
+
+    // the node's coroutine scope
+    public u4.w_2 C0() {
+        return scope;
+    }
 
     /** w its coordinates, y whether they changed, z the last connection, x_3 whether to reattach. */
     public static class Nested {

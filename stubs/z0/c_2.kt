@@ -22,4 +22,8 @@ object c_2 {
     @JvmStatic
     fun H(rect: p0.c_2): Boolean =
         rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && (rect.e shr 32) == (rect.e and 0xffffffffL)
+
+    /** listOf(element) */
+    @JvmStatic
+    fun K(element: Any?): List<Any?> = listOf(element)
 }

@@ -1,0 +1,5 @@
+package i7;
+
+/** What a statistics chart shows; filled by the statistics area. */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope (renamed).
+package X;
+
+public interface F0_2 {
+}

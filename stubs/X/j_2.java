@@ -1,0 +1,5 @@
+// Stands in for Compose's RememberObserver (renamed).
+package X;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's lazy layout prefetch state (renamed).
+package app.exchange;
+
+public class n0_2 {
+}

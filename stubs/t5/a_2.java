@@ -1,0 +1,5 @@
+// Stands in for Koin's ParametersHolder (renamed).
+package t5;
+
+public class a_2 {
+}
