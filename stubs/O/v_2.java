@@ -9,4 +9,7 @@ public class v_2 {
     public Object e;
     public Object f;
     public I0.V0_2 g;
+
+    /** The view that takes the input. */
+    public android.view.View a;
 }

@@ -21,4 +21,11 @@ public final class l_2 {
         for (Object item : second) all.add(item);
         return all;
     }
+
+    // toList
+    public static List<Object> A0(Iterable<?> items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) list.add(item);
+        return list;
+    }
 }

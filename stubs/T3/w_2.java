@@ -1,5 +1,6 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
-// H is getValue, n is buildSerialDescriptor.
+// H is getValue, n is buildSerialDescriptor; t is Room's createFlow, the query's result run again
+// whenever the database changes.
 package T3;
 
 import java.util.Map;
@@ -19,5 +20,9 @@ public final class w_2 {
     /** Size(width, height), packed as float bits. */
     public static long i(float width, float height) {
         return k4.a_2.d(width, height);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {
+        return new h2.QueryFlow(database, query);
     }
 }

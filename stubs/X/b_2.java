@@ -27,15 +27,74 @@ public final class b_2 {
         return (collector, continuation) -> collector.d(block.invoke(), continuation);
     }
 
-    // collectAsState: the flow's current value, kept in a state that the flow's later values go to.
+    // collectAsState: a state that holds the flow's latest value, collected on the main thread from
+    // after the pass (again for a new flow) until it leaves the composition.
     public static c1_2 l(Object flow, Object initial, Object context, s_2 composer, int changed, int defaults) {
-        Object state = composer.L();
-        if (state == n_2.a) {
-            k0_2 created = new k0_2(initial);
-            if (flow instanceof kotlinx.coroutines.flow.StateFlow) created.setValue(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
-            state = created;
-            composer.j0(state);
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Collected(initial);
+            composer.j0(holder);
         }
-        return (c1_2) state;
+        Collected collected = (Collected) holder;
+        if (collected.flow != flow && flow instanceof kotlinx.coroutines.flow.Flow) {
+            collected.flow = flow;
+            composer.afterPass(collected::start);
+        }
+        return collected.state;
+    }
+
+    static final class Collected implements s_2.Forgettable {
+        final k0_2 state;
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        Object flow;
+        kotlinx.coroutines.Job job;
+
+        Collected(Object initial) {
+            state = new k0_2(initial);
+        }
+
+        @SuppressWarnings("unchecked")
+        void start() {
+            if (job != null) job.cancel(null);
+            kotlinx.coroutines.flow.Flow<Object> source = (kotlinx.coroutines.flow.Flow<Object>) flow;
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> source.collect((value, frame) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+
+        @Override
+        public void forget() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    // LaunchedEffect: runs the effect in a main-thread scope after the pass, and again, cancelling
+    // the last run, whenever the key changes; the scope ends when it leaves the composition.
+    public static void f(s_2 composer, h4.e_2 effect, Object key) {
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Launched();
+            composer.j0(holder);
+        }
+        Launched launched = (Launched) holder;
+        if (composer.f(key)) {
+            composer.afterPass(() -> {
+                if (launched.job != null) launched.job.cancel(null);
+                launched.job = kotlinx.coroutines.BuildersKt.launch(launched.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+            });
+        }
+    }
+
+    static final class Launched implements s_2.Forgettable {
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlinx.coroutines.Job job;
+
+        @Override
+        public void forget() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -3,6 +3,15 @@
 package q0;
 
 public final class o_2 {
+    /** A colour as a value, packed as above, under two names. */
+    public final long a;
+    public final long a_3;
+
+    public o_2(long color) {
+        this.a = color;
+        this.a_3 = color;
+    }
+
     public static final long j = 16L;
     public static final int k = 6;
     public static final long b = 0xFF000000L << 32;
@@ -11,12 +20,6 @@ public final class o_2 {
         return first == second;
     }
 
-    /** A colour as a value, packed as above. */
-    public final long a_3;
-
-    public o_2(long color) {
-        this.a_3 = color;
-    }
 
     // copy(alpha): the sRGB alpha byte of a packed colour replaced.
     public static long b(float alpha, long color) {

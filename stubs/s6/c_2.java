@@ -2,4 +2,7 @@
 package s6;
 
 public class c_2 extends settings.Settings {
+    public c_2(app.preferences.PreferenceRepository repository) {
+        super(repository);
+    }
 }

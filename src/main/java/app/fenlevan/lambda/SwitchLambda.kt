@@ -17,7 +17,7 @@ import localization.LocaleController
 import localization.LocaleUpdateTask
 import services.ApplicationService
 import settings.Settings
-import settings.SettingsEditor
+import app.preferences.MutablePreferencesWriter as SettingsEditor
 import app.ui.B0_2
 import v.G0_2
 import v.s0_2
