@@ -31,7 +31,7 @@ object ScanningExtras {
     @JvmStatic
     fun ExtrasSection(modifier: j0.r_2?, composer: X.s_2, changed: Int) {
         SettingsItems.ToggleSetting(c3.f_2.E(R.string.passive_scan_title, composer),
-            c3.f_2.E(R.string.passive_scan_description, composer), "passive_scan_enabled", false, null, composer, 0, 0)
+            null, "passive_scan_enabled", false, null, composer, 0, 0)
     }
 }
 
