@@ -36,6 +36,25 @@ public abstract class z_2 {
         return openHelper;
     }
 
+    /** assertNotSuspendingTransaction: no coroutine here holds a transaction. */
+    public void b() {
+    }
+
+    /** beginTransaction */
+    public void c() {
+        openHelper.e0().database.beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public void y() {
+        openHelper.e0().database.setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public void t() {
+        openHelper.e0().database.endTransaction();
+    }
+
     public Cursor query(String sql, Object[] args) {
         return openHelper.e0().query(sql, args);
     }

@@ -1,0 +1,29 @@
+// Stands in for WorkManager's WorkInfo: the state of one work, its progress and its output.
+package androidx.work;
+
+import java.util.UUID;
+
+public final class WorkInfo extends app.work.WorkInfo {
+    public final UUID id;
+    public final State state;
+    public final Data progress;
+
+    public WorkInfo(UUID id, State state, Data outputData, Data progress) {
+        super(outputData);
+        this.id = id;
+        this.state = state;
+        this.progress = progress;
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public enum State {
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+        public boolean isFinished() {
+            return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+        }
+    }
+}

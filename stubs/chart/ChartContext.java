@@ -1,0 +1,5 @@
+// Stands in for the chart library's drawing context (renamed).
+package chart;
+
+public class ChartContext {
+}

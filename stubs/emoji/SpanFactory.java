@@ -1,0 +1,5 @@
+// Stands in for the emoji library's span factory (renamed).
+package emoji;
+
+public class SpanFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the emoji library's EmojiSpan (renamed).
+package emojis;
+
+public abstract class EmojiSpan {
+}

@@ -1,0 +1,5 @@
+// Stands in for the emoji library's GlyphChecker interface (renamed).
+package emojis;
+
+public interface GlyphTester {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FocusManager (renamed).
+package focus;
+
+public interface FocusController {
+}

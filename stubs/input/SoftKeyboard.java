@@ -1,0 +1,5 @@
+// Stands in for Compose's SoftwareKeyboardController (renamed).
+package input;
+
+public interface SoftKeyboard {
+}

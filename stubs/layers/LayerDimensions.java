@@ -1,0 +1,5 @@
+// Stands in for the chart library's layer dimensions (renamed).
+package layers;
+
+public class LayerDimensions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the chart library's layer margins (renamed).
+package layers;
+
+public class LayerMargins {
+}

@@ -1,0 +1,5 @@
+// Stands in for the dependency injection library's ParametersHolder (renamed).
+package net;
+
+public class ResolutionContext {
+}

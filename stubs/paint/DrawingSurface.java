@@ -1,0 +1,5 @@
+// Stands in for Compose's Canvas (renamed).
+package paint;
+
+public interface DrawingSurface {
+}

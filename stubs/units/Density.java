@@ -1,0 +1,5 @@
+// Stands in for Compose's Density (renamed).
+package units;
+
+public interface Density {
+}
