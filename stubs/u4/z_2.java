@@ -1,6 +1,7 @@
 // Stands in for kotlinx's coroutine builders (renamed), handing on to the real ones: m is
 // ensureActive, D is runBlocking, z is launch with Kotlin's default mask (bit 1: no context,
-// bit 2: default start).
+// bit 2: default start), H is a Duration in whole milliseconds rounded up (0 when not positive),
+// j is coroutineScope, here run to its end on this thread.
 package u4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,6 +29,16 @@ public final class z_2 {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    public static long H(long duration) {
+        long value = duration >> 1;
+        if (value <= 0) return 0;
+        return (duration & 1) == 1 ? value : (value + 999_999) / 1_000_000;
+    }
+
+    public static Object j(h4.e_2 block) {
+        return D(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,4 +3,5 @@ package app.collections;
 
 public final class LongArrays {
     public static final long[] EMPTY = new long[0];
+    public static final long[] empty = EMPTY;
 }

@@ -6,8 +6,12 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import app.actions.OneTimeActionHelper
 
-internal class RemoteConfigReader(private val dataStore: DataStore<Preferences>) {
+internal class RemoteConfigReader(private val dataStore: DataStore<Preferences>) : OneTimeActionHelper {
+    override suspend fun hasActionBeenShown(name: String) = readBoolean(name)
+
+    override suspend fun markActionShown(name: String) = collectFlag(name)
 
 
     /**

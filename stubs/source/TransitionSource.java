@@ -1,0 +1,5 @@
+// Stands in for a library interface that ActivityTransitionHelper implements (renamed).
+package source;
+
+public interface TransitionSource {
+}

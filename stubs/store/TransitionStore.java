@@ -1,0 +1,5 @@
+// Stands in for a library interface that ActivityTransitionHelper implements (renamed).
+package store;
+
+public interface TransitionStore {
+}

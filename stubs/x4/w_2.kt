@@ -1,0 +1,9 @@
+// Stands in for kotlinx's sample operator (renamed): the latest value of each period.
+package x4
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.sample
+
+class w_2(private val periodMillis: Long, private val source: i, unused: Any?) : i {
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.sample(periodMillis).collect(collector)
+}
