@@ -119,7 +119,7 @@ public final class DeferredAction implements Function0 {
                     // Tile add requests through StatusBarManager exist only from API 33, so older
                     // devices skip the launch.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        BuildersKt.launch$default(coroutineScope, null, null, new AddScannerQsTileStateAction(remoteConfigReader, mutableState2, null), 3);
+                        BuildersKt.launch$default(coroutineScope, null, null, AddScannerQsTileStateActionKt.addScannerQsTileStateAction(remoteConfigReader, mutableState2), 3);
                     }
                 } else {
                     function02.invoke();
@@ -176,7 +176,7 @@ public final class DeferredAction implements Function0 {
                 // The listener is dropped and the subscription cleared before refresh, and only
                 // when one exists and something changed.
                 if (subscription != null && z) {
-                    ((DataHolder) subscription).removeListener();
+                    ((DataHolder) subscription).removeCallback();
                     scanState.subscription = null;
                     scanState.refresh();
                 }

@@ -1,0 +1,41 @@
+package app.core2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Small helpers of the app's screens.
+ */
+public final class AppHelpers {
+    /** Where a bug report is opened; the report's text goes into its body. */
+    static final String BUG_REPORT_URL = "https://example.com/issues/new";
+
+    public static String getLocalizedString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    /** The plural form of the string for the quantity, formatted with the arguments. */
+    public static String getLocalizedQuantityString(Context context, int id, int quantity, Object[] formatArgs) {
+        return context.getResources().getQuantityString(id, quantity, formatArgs);
+    }
+
+    /** The activity that the context is or wraps, or null. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static String buildBugReportUrl(String report) {
+        return Uri.parse(BUG_REPORT_URL).buildUpon().appendQueryParameter("body", report).build().toString();
+    }
+}

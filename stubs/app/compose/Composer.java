@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer (invented name).
+package app.compose;
+
+public class Composer {
+}
