@@ -11,4 +11,19 @@ public class h_2 {
         this.f = f;
         this.g = g;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).f.equals(f);
+    }
+
+    @Override
+    public int hashCode() {
+        return f.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return f;
+    }
 }

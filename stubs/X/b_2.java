@@ -1,20 +1,23 @@
-// Stands in for Compose runtime's top-level functions: s is mutableStateOf.
+// Stands in for Compose runtime's top-level functions: changed-flag updates, node updates and
+// mutableStateOf.
 package X;
 
 public final class b_2 {
-    public static c0_2 s(Object initial) {
-        return new c0_2() {
-            private Object value = initial;
+    // updateChangedFlags
+    public static int B(int flags) {
+        return flags;
+    }
 
-            @Override
-            public Object getValue() {
-                return value;
-            }
+    // Updater.set: applies value to the current node when it is new or differs from the last pass.
+    public static void y(s_2 composer, Object setter, Object value) {
+        if (composer.S || !i4.k_2.a(composer.L(), value)) {
+            composer.j0(value);
+            ((kotlin.jvm.functions.Function2) setter).invoke(composer.node(), value);
+        }
+    }
 
-            @Override
-            public void setValue(Object value) {
-                this.value = value;
-            }
-        };
+    // mutableStateOf
+    public static k0_2 s(Object value) {
+        return new k0_2(value);
     }
 }

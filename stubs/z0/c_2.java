@@ -1,4 +1,5 @@
-// Stands in for Kotlin's list builder functions (renamed): o is createListBuilder, j is build.
+// Stands in for Kotlin's list builder functions (renamed): o is createListBuilder, j is build;
+// p is Play services' checkNotNull.
 package z0;
 
 public final class c_2 {
@@ -8,5 +9,10 @@ public final class c_2 {
 
     public static U3.b_2 j(U3.b_2 builder) {
         return builder.build();
+    }
+
+    public static Object p(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
     }
 }
