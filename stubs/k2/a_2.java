@@ -2,14 +2,14 @@
 package k2;
 
 public final class a_2 implements v2.a_2 {
-    private final w2.a_2 database;
+    private final database.AndroidDbConnection connection;
 
-    public a_2(w2.a_2 database) {
-        this.database = database;
+    public a_2(w2.a_2 supportDatabase) {
+        connection = new database.AndroidDbConnection(supportDatabase.database);
     }
 
     @Override
-    public sqlite.DbStatement prepare(String sql) {
-        return database.prepare(sql);
+    public database.DbStatement prepare(String sql) {
+        return connection.prepare(sql);
     }
 }

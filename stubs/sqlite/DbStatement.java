@@ -4,8 +4,6 @@ package sqlite;
 public interface DbStatement extends AutoCloseable {
     boolean step();
 
-    void bindLong(int index, long value);
-
     boolean isNull(int index);
 
     long getLong(int index);

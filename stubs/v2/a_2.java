@@ -1,5 +1,5 @@
 // Stands in for androidx.sqlite's SQLiteConnection (renamed); it is the connection that prepares statements.
 package v2;
 
-public interface a_2 extends sqlite.DbConnection {
+public interface a_2 extends database.DbConnection {
 }

@@ -1,6 +1,5 @@
 // Stands in for androidx.sqlite's SupportSQLiteDatabase (renamed) over Android's own SQLite: g0 is
-// query, y is getPath. As a connection, it prepares statements that step through a query's rows or
-// run any other statement once.
+// query, y is getPath.
 package w2;
 
 import android.content.ContentValues;
@@ -8,7 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements sqlite.DbConnection {
+public class a_2 {
     public final SQLiteDatabase database;
 
     public a_2(SQLiteDatabase database) {
@@ -41,75 +40,6 @@ public class a_2 implements sqlite.DbConnection {
 
     public long insert(String table, int conflictAlgorithm, ContentValues values) {
         return database.insertWithOnConflict(table, null, values, conflictAlgorithm);
-    }
-
-    @Override
-    public sqlite.DbStatement prepare(String sql) {
-        return new Statement(sql);
-    }
-
-    private final class Statement implements sqlite.DbStatement {
-        private final String sql;
-        private final java.util.ArrayList<Object> args = new java.util.ArrayList<>();
-        private Cursor cursor;
-
-        Statement(String sql) {
-            this.sql = sql;
-        }
-
-        @Override
-        public void bindLong(int index, long value) {
-            while (args.size() < index) args.add(null);
-            args.set(index - 1, value);
-        }
-
-        @Override
-        public boolean step() {
-            if (cursor == null) {
-                String verb = sql.trim().split("\\s+", 2)[0].toUpperCase(java.util.Locale.ROOT);
-                if (!verb.equals("SELECT") && !verb.equals("PRAGMA") && !verb.equals("WITH")) {
-                    database.execSQL(sql, args.toArray());
-                    return false;
-                }
-                cursor = query(sql, args.toArray());
-            }
-            return cursor.moveToNext();
-        }
-
-        @Override
-        public boolean isNull(int index) {
-            return cursor.isNull(index);
-        }
-
-        @Override
-        public long getLong(int index) {
-            return cursor.getLong(index);
-        }
-
-        @Override
-        public double getDouble(int index) {
-            return cursor.getDouble(index);
-        }
-
-        @Override
-        public String getText(int index) {
-            return cursor.getString(index);
-        }
-
-        @Override
-        public int getColumnCount() {
-            return cursor.getColumnCount();
-        }
-
-        @Override
-        public String getColumnName(int index) {
-            return cursor.getColumnName(index);
-        }
-
-        @Override
-        public void close() {
-            if (cursor != null) cursor.close();
-        }
     }
 
     public String y() {

@@ -10,10 +10,10 @@ public final class CommonFunctions {
         return database.query(query.sql, query.args);
     }
 
-    public static Object performSuspending(h2.z_2 database, kotlin.jvm.functions.Function1<Object, Object> block, boolean readOnly,
+    public static Object performSuspending(h2.z_2 roomDatabase, kotlin.jvm.functions.Function1<Object, Object> block, boolean readOnly,
             boolean inTransaction) {
-        w2.a_2 connection = database.getOpenHelper().e0();
-        SQLiteDatabase db = connection.database;
+        SQLiteDatabase db = roomDatabase.getOpenHelper().e0().database;
+        Object connection = new database.AndroidDbConnection(db);
         if (!inTransaction) return block.invoke(connection);
         db.beginTransaction();
         try {

@@ -3,8 +3,8 @@ package queries;
 import java.time.Instant;
 
 import dao.ReportDaoImpl;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import database.DbConnection;
+import database.DbStatement;
 
 /**
  * A statement of the report DAO, run on a database connection. Kind 15 marks reports uploaded: it
