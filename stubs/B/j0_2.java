@@ -14,4 +14,9 @@ public class j0_2 extends g0.e_2 {
         this.restored = restored;
         this.canBeSaved = canBeSaved;
     }
+
+    // performSave
+    public Map d() {
+        return new java.util.LinkedHashMap<>(restored);
+    }
 }

@@ -14,4 +14,11 @@ public final class l_2 {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.remove(list.size() - 1);
     }
+
+    // toList
+    public static List<Object> A0(Iterable<?> items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) list.add(item);
+        return list;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
-// H is getValue, n is buildSerialDescriptor; E is the chart library's start edge of a rect.
+// H is getValue, n is buildSerialDescriptor; t is Room's createFlow, the query's result run again
+// whenever the database changes; E is the chart library's start edge of a rect.
 package T3;
 
 import java.util.Map;
@@ -14,6 +15,10 @@ public final class w_2 {
         J4.V_2 descriptor = new J4.V_2(serialName, kind);
         builder.f(descriptor);
         return descriptor;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {
+        return new h2.QueryFlow(database, query);
     }
 
     public static float E(android.graphics.RectF rect, boolean leftToRight) {

@@ -1,23 +1,29 @@
-// Stands in for Compose's multi-value map helpers (renamed): c removes from the key's values those
-// that the predicate accepts.
+// Stands in for Compose's multi-value map (renamed): each key keeps a list of values; a adds one, c
+// removes those that the predicate accepts.
 package Z;
 
-import app.collections.G_2;
-import app.collections.K_2;
-
 public final class a_2 {
-    public static void c(K_2 map, Object key, kotlin.jvm.functions.Function1<Object, Object> predicate) {
-        Object values = map.get(key);
-        if (values instanceof G_2) {
-            G_2 list = (G_2) values;
-            G_2 kept = new G_2(list.b);
-            for (int i = 0; i < list.b; i++) {
-                if (!Boolean.TRUE.equals(predicate.invoke(list.a[i]))) kept.add(list.a[i]);
-            }
-            if (kept.b == 0) map.g(key);
-            else map.put(key, kept);
-        } else if (values != null && Boolean.TRUE.equals(predicate.invoke(values))) {
-            map.g(key);
+    public final app.collections.K_2 map;
+
+    public a_2(app.collections.K_2 map) {
+        this.map = map;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(app.collections.K_2 map, Object key, Object value) {
+        java.util.List<Object> values = (java.util.List<Object>) map.get(key);
+        if (values == null) {
+            values = new java.util.ArrayList<>();
+            map.put(key, values);
         }
+        values.add(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(app.collections.K_2 map, Object key, kotlin.jvm.functions.Function1<Object, Object> predicate) {
+        java.util.List<Object> values = (java.util.List<Object>) map.get(key);
+        if (values == null) return;
+        values.removeIf(value -> Boolean.TRUE.equals(predicate.invoke(value)));
+        if (values.isEmpty()) map.g(key);
     }
 }

@@ -22,4 +22,13 @@ public abstract class f_2 {
     public void c() {
         disposed = true;
     }
+
+    public static f_2 current() {
+        return current;
+    }
+
+    // readObserver
+    public h4.c_2 e() {
+        return null;
+    }
 }

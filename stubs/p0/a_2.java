@@ -14,4 +14,9 @@ public final class a_2 {
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // equals
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,8 +3,8 @@ package s1;
 
 public final class a_2 {
     public static void b(v2.a_2 connection, String sql) {
-        try (sqlite.DbStatement statement = connection.prepare(sql)) {
-            statement.step();
+        try (v2.c_2 statement = connection.l0(sql)) {
+            statement.Z();
         }
     }
 }

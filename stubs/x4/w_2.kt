@@ -4,6 +4,6 @@ package x4
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.sample
 
-class w_2(private val periodMillis: Long, private val source: i, unused: Any?) : i {
+class w_2(private val periodMillis: Long, private val source: i, unused: Any?) : c_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.sample(periodMillis).collect(collector)
 }

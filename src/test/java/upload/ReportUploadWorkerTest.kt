@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.compose.MutableState
 import app.core2.DataHolder
+import app.qs.ReportUploadObserver
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import entities.AgedPosition
@@ -30,7 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import server.GeosubmitServer
+import xyz.malkki.fenlevan.R
 import xyz.malkki.fenlevan.StumblerApplication
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +87,17 @@ class ReportUploadWorkerTest {
         buildList { while (cursor.moveToNext()) add(cursor.getInt(0) == 1 && !cursor.isNull(1)) }
     }
 
+    /** The state that the reports screen hands the upload observer: set while an upload runs. */
+    private val uploading = object : MutableState {
+        var current: Any? = true
+
+        override fun getValue() = current
+
+        override fun setValue(value: Any?) {
+            current = value
+        }
+    }
+
     private fun items(upload: GeosubmitServer.Upload) = JsonParser.parseString(upload.body).asJsonObject.getAsJsonArray("items").map { it.asJsonObject }
 
     @Test
@@ -116,6 +131,9 @@ class ReportUploadWorkerTest {
         assertEquals("b9407f30", beacon["id1"].asString)
         assertFalse(second.has("wifiAccessPoints") || second.has("cellTowers") || second.has("bluetoothBeacons"))
         assertEquals(listOf(true, true), uploaded())
+        ReportUploadObserver(app, uploading, 1).handle(info)
+        assertEquals("2 reports uploaded", ShadowToast.getTextOfLatestToast())
+        assertNull(uploading.current)
 
         // Uploaded reports are not sent again.
         assertEquals(0, upload().outputData.values["reports_sent"])
@@ -129,8 +147,10 @@ class ReportUploadWorkerTest {
         val info = upload()
 
         assertEquals(WorkInfo.State.FAILED, info.state)
-        assertEquals(ReportUploadWorker.ERROR_NO_ENDPOINT, info.outputData.values["error_type"])
         assertEquals(listOf(false), uploaded())
+        ReportUploadObserver(app, uploading, 2).handle(info)
+        assertEquals(app.getString(R.string.toast_reports_upload_failed_no_endpoint), ShadowToast.getTextOfLatestToast())
+        assertNull(uploading.current)
     }
 
     @Test
