@@ -3,7 +3,10 @@ package xyz.malkki.fenlevan.scanner.quicksettings
 import android.Manifest
 import android.os.Looper
 import android.service.quicksettings.Tile
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import xyz.malkki.fenlevan.StumblerApplication
 import xyz.malkki.fenlevan.scanner.ScannerService
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +35,8 @@ class ScannerTileServiceTest {
     fun aClickStartsScanningAndASecondClickStopsItWithTheTileFollowing() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val tile = Robolectric.buildService(ScannerTileService::class.java).create().get()
+        tile.onTileAdded()
+        await { runBlocking { (app as StumblerApplication).settings.data.first()[booleanPreferencesKey("add_scanner_qs_tile")] == true } }
         tile.onStartListening()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Tile.STATE_INACTIVE, tile.qsTile.state)
