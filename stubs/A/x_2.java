@@ -1,4 +1,5 @@
-// Stands in for the element builder of a contextual descriptor: it holds its serializer.
+// Stands in for the element builder of a contextual descriptor: it holds its serializer. Kind 23
+// is instead a predicate: whether a value is the one it holds.
 package A;
 
 public final class x_2 implements h4.c_2 {
@@ -12,6 +13,7 @@ public final class x_2 implements h4.c_2 {
 
     @Override
     public Object f(Object builder) {
+        if (kind == 23) return builder == target;
         return S3.z_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's inlined compound-key update of a new node (y), and Koin's koinInject (j).
+// Stands in for Compose's inlined compound-key update of a new node (y), Kotlin's string template
+// helpers and Koin's koinInject (j) (renamed).
 package I;
 
 public final class c_2 {
@@ -22,5 +23,10 @@ public final class c_2 {
             composer.j0(value);
         }
         return value;
+    }
+
+    // StringBuilder's append of two parts, as a string
+    public static String r(StringBuilder builder, String second, char third) {
+        return builder.append(second).append(third).toString();
     }
 }

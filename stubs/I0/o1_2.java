@@ -2,7 +2,7 @@
 // the lifecycle it observes, i its content, f the composition that A sets the content of.
 package I0;
 
-public class o1_2 {
+public class o1_2 implements androidx.lifecycle.LifecycleObserver {
     public boolean g;
     public Object h;
     public h4.e_2 i;

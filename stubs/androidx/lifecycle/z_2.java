@@ -1,20 +1,22 @@
-// Stands in for Lifecycle's LifecycleRegistry (renamed): d is its state, a adds an observer.
+// Stands in for Lifecycle's LifecycleRegistry (renamed); it is the real one: a adds an observer, d
+// tells whether its state is at least a given one.
 package androidx.lifecycle;
 
-public class z_2 {
+public class z_2 extends LifecycleRegistry {
     public final State d = new State();
-    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
 
-    public void a(Object observer) {
-        observers.add(observer);
+    public z_2(A_2 owner, boolean enforceMainThread) {
+        super(owner);
     }
 
-    public static class State {
-        public p_2 value = p_2.INITIALIZED;
+    public void a(Object observer) {
+        addObserver((LifecycleObserver) observer);
+    }
 
+    public final class State {
         // isAtLeast
         public boolean a(p_2 state) {
-            return value.compareTo(state) >= 0;
+            return getCurrentState().isAtLeast(Lifecycle.State.valueOf(state.name()));
         }
     }
 }

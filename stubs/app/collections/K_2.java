@@ -10,6 +10,10 @@ public class K_2 {
     public Object[] b;
     public Object[] c;
 
+    public K_2() {
+        this(6);
+    }
+
     public K_2(int capacity) {
         int groups = capacity / 8 + 1;
         a = new long[groups + 1];
@@ -57,5 +61,16 @@ public class K_2 {
             b[slot] = key;
         }
         c[slot] = value;
+    }
+
+    /** Removes the key, giving its value or null. */
+    public Object g(Object key) {
+        int slot = find(key);
+        if (slot < 0) return null;
+        Object value = c[slot];
+        a[slot >> 3] |= 0x80L << ((slot & 7) * 8);
+        b[slot] = null;
+        c[slot] = null;
+        return value;
     }
 }

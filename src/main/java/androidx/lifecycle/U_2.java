@@ -502,7 +502,7 @@ public final class U_2 implements Action {
                 }
                 case 12: {
                     // ":memory:" is SQLite's name for a database that lives only in memory.
-                    return ((ComponentDelegate) target).open(":memory:");
+                    return ((ComponentDelegate) target).b(":memory:");
                 }
                 case 13: {
                     ((Watcher) target).stopWatching();

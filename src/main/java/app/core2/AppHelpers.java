@@ -1,6 +1,8 @@
 package app.core2;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -13,6 +15,20 @@ public final class AppHelpers {
 
     public static String getLocalizedString(Context context, int id) {
         return context.getString(id);
+    }
+
+    /** The plural form of the string for the quantity, formatted with the arguments. */
+    public static String getLocalizedQuantityString(Context context, int id, int quantity, Object[] formatArgs) {
+        return context.getResources().getQuantityString(id, quantity, formatArgs);
+    }
+
+    /** The activity that the context is or wraps, or null. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static void showToast(Context context, String text) {

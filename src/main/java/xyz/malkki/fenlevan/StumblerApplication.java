@@ -63,5 +63,6 @@ public class StumblerApplication extends Application {
         new app.core.LambdaDispatcher(28).invoke(module);
         new app.fenlevan.lambda.SwitchLambda(8, this).invoke(module);
         koin.load(module);
+        xyz.malkki.fenlevan.scanner.autoscan.ActivityTransitionReceiver.followSetting(this);
     }
 }
