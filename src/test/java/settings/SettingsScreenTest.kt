@@ -10,7 +10,6 @@ import H0.LayoutNode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +51,7 @@ class SettingsScreenTest {
         assertEquals("http://127.0.0.1:8080", stored[stringPreferencesKey("geosubmit_endpoint")])
         assertEquals("/submit", stored[stringPreferencesKey("geosubmit_path")])
         assertNull(stored[stringPreferencesKey("geosubmit_api_key")])
-        assertFalse(screen.find("Filter moving devices").parent.checked)
+        settle(screen) { screen.find("Filter moving devices").parent.checked == false }
     }
 
     private fun read(store: androidx.datastore.core.DataStore<Preferences>) = runBlocking { store.data.first() }
