@@ -1,4 +1,5 @@
-// Stands in for Compose's inlined compound-key update of a new node.
+// Stands in for Compose's inlined compound-key update of a new node (y), Kotlin's string template
+// helpers and Koin's koinInject (j) (renamed).
 package I;
 
 public final class c_2 {
@@ -23,8 +24,20 @@ public final class c_2 {
         return x5.a_2.root;
     }
 
-    // koinInject: the instance of a type from a scope
-    public static Object j(Class<?> type, x5.a_2 scope, Object qualifier, Object parameters, X.s_2 composer) {
-        return scope.b(i4.x_2.a(type), null, null);
+    // koinInject: the instance of a type from a Koin scope (the app's root one when none is given),
+    // kept for the composition.
+    public static Object j(Class<?> type, Object scope, Object qualifier, Object parameters, X.s_2 composer) {
+        Object value = composer.L();
+        if (value == X.n_2.a) {
+            x5.a_2 from = scope != null ? (x5.a_2) scope : x5.a_2.root;
+            value = from.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), parameters, (u5.b_2) qualifier);
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    // StringBuilder's append of two parts, as a string
+    public static String r(StringBuilder builder, String second, char third) {
+        return builder.append(second).append(third).toString();
     }
 }

@@ -8,4 +8,9 @@ public class d_2 {
     public int b(android.content.Context context, int minimumVersion) {
         return 1;
     }
+
+    // makeGooglePlayServicesAvailable: the task fails, as Play Services is missing.
+    public java.util.concurrent.CompletableFuture<Void> d(android.app.Activity activity) {
+        return java.util.concurrent.CompletableFuture.failedFuture(new IllegalStateException("Google Play services are missing (SERVICE_MISSING)"));
+    }
 }

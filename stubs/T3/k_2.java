@@ -22,4 +22,11 @@ public final class k_2 {
     public static int c0(long[] array) {
         return array.length - 1;
     }
+
+    // the union of sets, in order
+    public static java.util.Set<Object> K(java.util.Set<?>[] sets) {
+        java.util.LinkedHashSet<Object> union = new java.util.LinkedHashSet<>();
+        for (java.util.Set<?> set : sets) union.addAll(set);
+        return union;
+    }
 }

@@ -15,6 +15,13 @@ public final class l_2 {
         return list.remove(list.size() - 1);
     }
 
+    // plus
+    public static List<Object> r0(java.util.Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>(first);
+        for (Object item : second) all.add(item);
+        return all;
+    }
+
     // toList
     public static List<Object> A0(Iterable<?> items) {
         java.util.ArrayList<Object> list = new java.util.ArrayList<>();

@@ -1,6 +1,7 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
-// H is getValue, n is buildSerialDescriptor, m buildClassSerialDescriptor with no elements; t is Room's createFlow, the query's result run again
-// whenever the database changes.
+// H is getValue, n is buildSerialDescriptor, m buildClassSerialDescriptor with no elements; t is
+// Room's createFlow, the query's result run again whenever the database changes; E is the chart
+// library's start edge of a rect.
 package T3;
 
 import java.util.Map;
@@ -21,7 +22,16 @@ public final class w_2 {
         return new J4.V_2(serialName, "CLASS");
     }
 
+    /** Size(width, height), packed as float bits. */
+    public static long i(float width, float height) {
+        return k4.a_2.d(width, height);
+    }
+
     public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {
         return new h2.QueryFlow(database, query);
+    }
+
+    public static float E(android.graphics.RectF rect, boolean leftToRight) {
+        return leftToRight ? rect.left : rect.right;
     }
 }

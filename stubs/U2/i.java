@@ -1,9 +1,13 @@
 // Stands in for Play services' listener key: the listener's type name and the listener.
 package U2;
 
-public final class i {
+public class i {
     public final String type;
     public final Object listener;
+
+    public i() {
+        this(null, null);
+    }
 
     public i(String type, Object listener) {
         this.type = type;

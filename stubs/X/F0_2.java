@@ -1,4 +1,5 @@
-// Stands in for Compose's holder of a remembered observer: a is what it holds.
+// Stands in for Compose's RecomposeScope (renamed), and the holder of a remembered observer as tools
+// read it: a is what it holds.
 package X;
 
 public class F0_2 {

@@ -1,14 +1,8 @@
-// Stands in for Compose's MutableIntState (renamed): g reads it.
+// Stands in for Compose's MutableIntState (renamed): g reads it, h writes it.
 package X;
 
-public class h0_2 {
-    private int value;
-
+public class h0_2 extends IntState {
     public h0_2(int value) {
-        this.value = value;
-    }
-
-    public int g() {
-        return value;
+        super(value);
     }
 }

@@ -223,11 +223,6 @@ public class s_2 implements runtime.ComposerHandle {
         return true;
     }
 
-    // changed(Int)
-    public boolean d(int value) {
-        return f(value);
-    }
-
     // startRestartGroup
     public void a0(int key) {
         startGroup(key);
@@ -312,5 +307,10 @@ public class s_2 implements runtime.ComposerHandle {
     @Override
     public Object readLocal(runtime.LocalKey key) {
         return j(key);
+    }
+
+    // changed(Int)
+    public boolean d(int value) {
+        return f(value);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for helpers merged into one class (renamed): V is Kotlin's throwOnFailure, P
-// Compose's Offset.round to a packed IntOffset, X sets a MapLibre map's style from JSON.
+// Compose's Offset.round to a packed IntOffset, X sets a MapLibre map's style from JSON, B a saved
+// state bundle under a key.
 package Z4;
 
 public final class g_2 {
@@ -18,5 +19,9 @@ public final class g_2 {
         org.maplibre.android.maps.p_2 builder = new org.maplibre.android.maps.p_2();
         builder.d = styleJson;
         map.l(builder, null);
+    }
+
+    public static android.os.Bundle B(String key, android.os.Bundle state) {
+        return state.getBundle(key);
     }
 }

@@ -11,4 +11,9 @@ public class c_2 {
     public float x0(float dp) {
         return dp * density;
     }
+
+    // toPx of a Dp value
+    public float y(float dp) {
+        return dp * density;
+    }
 }

@@ -1,24 +1,13 @@
-// Stands in for Paging's ItemSnapshotList: the items, null for a placeholder; a is its size.
+// Stands in for Paging's placeholder list (renamed): get gives an item, or null where none is
+// loaded; a is its size.
 package e2;
 
-import java.util.AbstractList;
-import java.util.List;
-
-public class n_2 extends AbstractList<Object> {
-    private final List<?> items;
-
-    public n_2(List<?> items) {
-        this.items = items;
+public class n_2 extends java.util.ArrayList<Object> {
+    public n_2() {
     }
 
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+    public n_2(java.util.List<?> items) {
+        super(items);
     }
 
     public int a() {

@@ -1,6 +1,5 @@
-// Stands in for Compose's saveable state functions (renamed): f is rememberSaveableStateHolder, b
-// a list Saver, d rememberSaveable (nothing is saved across processes here, so it remembers the
-// value that init makes).
+// Stands in for Compose's rememberSaveableStateHolder (f), listSaver (b) and rememberSaveable (c,
+// d); nothing is saved across processes here, so c and d remember the initial value.
 package g0;
 
 public final class k_2 {
@@ -13,11 +12,16 @@ public final class k_2 {
         return (c_2) holder;
     }
 
-    public static j_2 b(h4.e_2 save, kotlin.jvm.functions.Function1<?, ?> restore) {
-        return new j_2(save, restore);
+    public static Object d(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed, int defaults) {
+        return c(inputs, saver, init, composer, changed);
     }
 
-    public static Object d(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed, int defaults) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j_2 b(h4.e_2 save, kotlin.jvm.functions.Function1 restore) {
+        return new j_2(value -> save.c(new a_2(), value), value -> restore.invoke(value));
+    }
+
+    public static Object c(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed) {
         Object value = composer.L();
         if (value == X.n_2.a) {
             value = init.invoke();

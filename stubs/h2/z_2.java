@@ -43,7 +43,40 @@ public abstract class z_2 {
         return openHelper;
     }
 
+    /** assertNotSuspendingTransaction: no coroutine here holds a transaction. */
+    public void b() {
+    }
+
+    /** beginTransaction */
+    public void c() {
+        openHelper.e0().database.beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public void y() {
+        openHelper.e0().database.setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public void t() {
+        openHelper.e0().database.endTransaction();
+    }
+
     public Cursor query(String sql, Object[] args) {
         return openHelper.e0().query(sql, args);
+    }
+
+    // runInTransaction
+    public Object i(c_2 block) {
+        w2.a_2 db = getOpenHelper().e0();
+        db.execSQL("BEGIN");
+        try {
+            Object result = block.b(this);
+            db.execSQL("COMMIT");
+            return result;
+        } catch (RuntimeException e) {
+            db.execSQL("ROLLBACK");
+            throw e;
+        }
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for the location library's permission state: e.a.a() is the current location.
+// Stands in for the permissions library's MultiplePermissionsState (renamed), with the location
+// it was granted for: e.a.a() is the current location.
 package j6;
 
-public final class a_2 {
+public class a_2 {
     public final Holder e;
+
+    public a_2() {
+        this(null);
+    }
 
     public a_2(C6.a_2 location) {
         this.e = new Holder(new Location(location));

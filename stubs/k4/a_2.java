@@ -29,4 +29,15 @@ public final class a_2 {
     public static int e0(double value) {
         return (int) Math.round(value);
     }
+
+    /** Offset(x, y), packed as float bits. */
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** roundToInt */
+    public static int f0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

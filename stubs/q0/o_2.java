@@ -3,10 +3,13 @@
 package q0;
 
 public final class o_2 {
+    /** A colour as a value, packed as above, under two names. */
     public final long a;
+    public final long a_3;
 
     public o_2(long color) {
         this.a = color;
+        this.a_3 = color;
     }
 
     public static final long j = 16L;
@@ -18,4 +21,9 @@ public final class o_2 {
     }
 
     public static final long d = 0xFFFFFFFFL << 32;
+
+    // copy(alpha): the sRGB alpha byte of a packed colour replaced.
+    public static long b(float alpha, long color) {
+        return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;
+    }
 }

@@ -5,4 +5,8 @@ public class c_2 extends settings.Settings {
     public L6.j_2 b() {
         return new L6.j_2(kotlinx.coroutines.flow.FlowKt.flowOf(this), 0);
     }
+
+    public c_2(app.preferences.PreferenceRepository repository) {
+        super(repository);
+    }
 }

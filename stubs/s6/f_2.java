@@ -3,6 +3,6 @@ package s6;
 
 public final class f_2 {
     public static org.maplibre.android.geometry.LatLng b(C6.a_2 point) {
-        return new org.maplibre.android.geometry.LatLng(point.a, point.longitude);
+        return new org.maplibre.android.geometry.LatLng(point.a, point.b);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlinx's flow builders and operators (renamed), handing on to the real ones:
-// n is distinctUntilChanged, h is callbackFlow, j is channelFlow, c is MutableStateFlow, d emits
-// a last value and aborts the flow, z is transformLatest.
+// n is distinctUntilChanged, h is callbackFlow (or, given a body that is already a cold flow, that
+// flow), j is channelFlow, c is MutableStateFlow, d emits a last value and aborts the flow; o passes
+// on a value only when its key is not equivalent to the last one passed on, b is plain equality; z
+// is transformLatest.
 package x4
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -12,11 +14,17 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
 object x_2 {
+    @JvmField
+    val b: (Any?, Any?) -> Boolean = { old, new -> old == new }
+
     @JvmStatic
     fun n(flow: Flow<Any?>): i = i.of(flow.distinctUntilChanged())
 
     @JvmStatic
     fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
+
+    @JvmStatic
+    fun h(body: c_2): c_2 = body
 
     @JvmStatic
     fun j(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
@@ -34,4 +42,17 @@ object x_2 {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun z(flow: Flow<Any?>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): y4.n_2 =
         y4.n_2(flow.transformLatest { transform(this, it) })
+
+    fun o(flow: i, keySelector: (Any?) -> Any?, areEquivalent: (Any?, Any?) -> Boolean): i = object : c_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            var last: Any? = this
+            flow.collect { value ->
+                val key = keySelector(value)
+                if (last === this || !areEquivalent(last, key)) {
+                    last = key
+                    collector.emit(value)
+                }
+            }
+        }
+    }
 }

@@ -1,9 +1,8 @@
 // Stands in for Compose's row measure policy; it only names the node's layout.
 package y;
 
-public final class d0_2 implements F0.O_2 {
-    @Override
-    public String toString() {
-        return "Row";
+public final class d0_2 extends F0.O_2 {
+    public d0_2() {
+        super("Row");
     }
 }

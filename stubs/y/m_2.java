@@ -1,5 +1,5 @@
-// Stands in for Compose's Box: d gives its measure policy, a shows an empty box, b places a child
-// (nothing is laid out here).
+// Stands in for Compose's Box: d gives the measure policy of a box, a shows an empty box, b places a
+// child (nothing is laid out here).
 package y;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
 // Stands in for Lifecycle's ViewTreeLifecycleOwner (renamed): i sets a view's owner; h is a view
-// model's viewModelScope.
+// model's viewModelScope; g saves a saved state holder's values as a Bundle.
 package androidx.lifecycle;
 
 public final class T_2 {
@@ -11,5 +11,13 @@ public final class T_2 {
 
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static android.os.Bundle g(e0_2 holder) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (java.util.Map.Entry<String, Object> entry : holder.values.entrySet()) {
+            bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return bundle;
     }
 }

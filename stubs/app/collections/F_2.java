@@ -1,11 +1,12 @@
 // Stands in for the collection library's MutableObjectIntMap: a (control bytes, eight to a long,
-// 0x80 for an empty slot, the last group seven slots), b (keys), c (values), e (size).
+// 0x80 for an empty slot, the last group seven slots), b (keys), c (values), e (size); it is also
+// the map of counts by key that i and f keep.
 package app.collections;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public class F_2 {
+public class F_2 extends java.util.HashMap<Object, Integer> {
     public long[] a = HashTables.EMPTY;
     public Object[] b = new Object[0];
     public int[] c = new int[0];
@@ -45,6 +46,7 @@ public class F_2 {
             e++;
         }
         c[slot] = value;
+        put(key, value);
     }
 
     private void grow() {

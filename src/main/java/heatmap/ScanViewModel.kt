@@ -89,7 +89,7 @@ class ScanViewModel(
     @JvmField val accuracyLimit = x4.B0_2(12.0)
 
     // Corners of the visible map area, only the latest value is kept
-    @JvmField val visibleReports = Channel<S3.k_2<Position, Position>>(Channel.CONFLATED)
+    @JvmField val visibleReports = Channel<S3.k_2>(Channel.CONFLATED)
 
     /**
      * Collection starts as soon as the view model is created. There is no replay, so late

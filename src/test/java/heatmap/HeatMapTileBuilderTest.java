@@ -18,7 +18,7 @@ import measurement.Sample;
 public class HeatMapTileBuilderTest {
     @SuppressWarnings("unchecked")
     static Map<String, HeatMapTile> build(List<Sample> samples, int precision) {
-        return (Map<String, HeatMapTile>) new HeatMapTileBuilder(2, null).c(new S3.k_2<>(samples, precision), null);
+        return (Map<String, HeatMapTile>) new HeatMapTileBuilder(2, null).c(new S3.k_2(samples, precision), null);
     }
 
     static List<Sample> samples(double... coordinates) {

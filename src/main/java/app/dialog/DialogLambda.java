@@ -16,7 +16,7 @@ public final class DialogLambda implements h4.a_2 {
 
     @Override
     public Object invoke() {
-        callback.f(((S3.k_2<?, ?>) state.getValue()).e);
+        callback.f(((S3.k_2) state.getValue()).e);
         return S3.z_2.a;
     }
 }

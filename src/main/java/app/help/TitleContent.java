@@ -25,8 +25,8 @@ public final class TitleContent implements h4.e_2 {
         H0.LayoutNode picker = c.startNode("DateRangePicker");
         picker.value = state.c() == null ? null : state.c() + ".." + state.b();
         picker.onValueChange = range -> {
-            S3.k_2<Long, Long> days = (S3.k_2<Long, Long>) range;
-            state.e(days.a, days.b);
+            S3.k_2 days = (S3.k_2) range;
+            state.e((Long) days.a, (Long) days.b);
             return S3.z_2.a;
         };
         c.endGroup();

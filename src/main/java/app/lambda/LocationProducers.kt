@@ -30,6 +30,6 @@ class EstimatedLocationProducer(
     override suspend fun invoke(state: s0_2) {
         if (inputs.value == null) return
         val current = permissions.e.a.a()
-        state.value = F6.o_2(F6.n_2(current.a, current.longitude))
+        state.value = F6.o_2(F6.n_2(current.a, current.b))
     }
 }

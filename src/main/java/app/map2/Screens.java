@@ -17,8 +17,8 @@ public final class Screens {
     /** How many signals of each source the saved reports hold. */
     public static void HeatMapContent(j0.r_2 modifier, HeatMapStateViewModel state, float alpha, X.s_2 composer, int changed) {
         composer.a0(-1531036151);
-        Object[][] sources = {{R.string.map_source_wifis, state.wifiState}, {R.string.map_source_cells, state.cellState},
-                {R.string.map_source_beacons, state.beaconState}};
+        Object[][] sources = {{R.string.wifis, state.wifiState}, {R.string.cells, state.cellState},
+                {R.string.beacons, state.beaconState}};
         for (Object[] source : sources) {
             Object count = X.b_2.l(source[1], 0, null, composer, 0, 2).getValue();
             text(c3.f_2.F(R.string.map_signal_count, new Object[]{c3.f_2.E((Integer) source[0], composer), count}, composer), composer);

@@ -14,8 +14,8 @@ public final class StateLambda implements h4.c_2 {
 
     @Override
     public Object f(Object point) {
-        S3.k_2<?, ?> pair = (S3.k_2<?, ?>) state.getValue();
-        state.setValue(new S3.k_2<>(point, pair.f));
+        S3.k_2 pair = (S3.k_2) state.getValue();
+        state.setValue(new S3.k_2(point, pair.f));
         return S3.z_2.a;
     }
 }

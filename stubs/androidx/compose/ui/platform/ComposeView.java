@@ -9,10 +9,10 @@ public class ComposeView extends FrameLayout {
     public X.s_2 composition;
     /** The owner of what the content ties to a lifecycle: resumed while the view is shown. */
     public final androidx.lifecycle.x_2 lifecycleOwner = new androidx.lifecycle.x_2() {
-        final androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
+        final androidx.lifecycle.z_2 lifecycle = new androidx.lifecycle.z_2(this, true);
 
         @Override
-        public androidx.lifecycle.q_2 h() {
+        public androidx.lifecycle.z_2 h() {
             return lifecycle;
         }
     };

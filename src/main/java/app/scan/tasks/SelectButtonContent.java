@@ -20,7 +20,7 @@ public final class SelectButtonContent implements h4.e_2 {
     @Override
     public Object c(Object composer, Object changed) {
         boolean picked = state.c() != null && state.b() != null;
-        U.z2_2.i(() -> onDatesSelected.f(new S3.k_2<>(state.c(), state.b())), null, picked, null, null, null,
+        U.z2_2.i(() -> onDatesSelected.f(new S3.k_2(state.c(), state.b())), null, picked, null, null, null,
                 new app.text.TextLambda(0, label), (X.s_2) composer, 0, 506);
         return S3.z_2.a;
     }
