@@ -26,15 +26,25 @@ public final class c_2 {
 
     // koinInject: the instance of a type from a Koin scope (the app's root one when none is given),
     // kept for the composition.
+    // A view model is one for each activity, as koinViewModel keeps it in the activity's store.
     public static Object j(Class<?> type, Object scope, Object qualifier, Object parameters, X.s_2 composer) {
         Object value = composer.L();
         if (value == X.n_2.a) {
             x5.a_2 from = scope != null ? (x5.a_2) scope : x5.a_2.root;
-            value = from.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), parameters, (u5.b_2) qualifier);
+            kotlin.jvm.functions.Function0<Object> make =
+                    () -> from.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), parameters, (u5.b_2) qualifier);
+            if (androidx.lifecycle.ViewModel.class.isAssignableFrom(type)) {
+                Object owner = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                value = VIEW_MODELS.computeIfAbsent(owner, key -> new java.util.HashMap<>()).computeIfAbsent(type, key -> make.invoke());
+            } else {
+                value = make.invoke();
+            }
             composer.j0(value);
         }
         return value;
     }
+
+    private static final java.util.Map<Object, java.util.Map<Class<?>, Object>> VIEW_MODELS = new java.util.WeakHashMap<>();
 
     // StringBuilder's append of two parts, as a string
     public static String r(StringBuilder builder, String second, char third) {

@@ -1,5 +1,5 @@
 // Stands in for Compose material's DateRangePickerState: the picked start and end millis (c(), b(); e
-// sets them) and its selectable dates (c).
+// sets them, and a composition that read them runs again) and its selectable dates (c).
 package U;
 
 public class e1_2 {
@@ -7,18 +7,22 @@ public class e1_2 {
     public final X.k0_2 c = new X.k0_2(null);
     public Long start;
     public Long end;
+    private final X.k0_2 selection = new X.k0_2(null);
 
     public Long c() {
+        selection.getValue();
         return start;
     }
 
     public Long b() {
+        selection.getValue();
         return end;
     }
 
     public void e(Long start, Long end) {
         this.start = start;
         this.end = end;
+        selection.setValue(java.util.Arrays.asList(start, end));
     }
 
     public e1_2() {

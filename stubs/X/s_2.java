@@ -90,6 +90,17 @@ public class s_2 implements runtime.ComposerHandle {
         applied.add(effect);
     }
 
+    /** Runs work that reads states as this composition does, so that a change of them runs it again. */
+    public void observe(Runnable work) {
+        s_2 previous = current.get();
+        current.set(this);
+        try {
+            work.run();
+        } finally {
+            current.set(previous);
+        }
+    }
+
     /** The composer whose content is running on this thread, if any. */
     public static s_2 current() {
         return current.get();

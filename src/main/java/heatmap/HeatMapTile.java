@@ -7,11 +7,17 @@ public final class HeatMapTile {
     public final String tileId;
     public final ArrayList outline;
     public final float heatPct;
+    /** The outline under the name the map's fills read it by. */
+    public final ArrayList points;
+    /** The fill colour of the heat, as a packed colour: from translucent yellow (none) to red (full). */
+    public final long color;
 
     public HeatMapTile(String tileId, ArrayList outline, float heatPct) {
         this.tileId = tileId;
         this.outline = outline;
         this.heatPct = heatPct;
+        this.points = outline;
+        this.color = (long) (0x99FF0000 | Math.round((1 - heatPct) * 0xFF) << 8) << 32;
     }
 
     @Override

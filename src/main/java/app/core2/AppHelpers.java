@@ -38,4 +38,10 @@ public final class AppHelpers {
     public static String buildBugReportUrl(String report) {
         return Uri.parse(BUG_REPORT_URL).buildUpon().appendQueryParameter("body", report).build().toString();
     }
+
+    /** A colour as MapLibre's rgba() string, its alpha from 0 to 1. */
+    public static String argbToRgbaString(int argb) {
+        return "rgba(" + (argb >> 16 & 0xff) + ", " + (argb >> 8 & 0xff) + ", " + (argb & 0xff) + ", "
+                + (argb >>> 24) / 255.0 + ")";
+    }
 }

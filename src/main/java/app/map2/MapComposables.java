@@ -1,21 +1,150 @@
 package app.map2;
 
+import java.time.LocalDate;
+
+import X.c0_2;
+import X.k0_2;
+
+import app.chart.OverlayRenderer;
+import app.lambda.MapLambda;
+import app.lambda.MultiplexLambda;
+import app.location.LambdaAdapter;
+import app.map.DateRangePickerKt;
+import app.map.TextButtonLambda;
+import app.map.ui.MapTileSource;
+import heatmap.HeatMapViewModel;
+import heatmap.LoadState;
+import heatmap.ScanViewModel;
+import heatmap.SignalSource;
+import signals.SignalHub;
+import xyz.malkki.fenlevan.R;
+
 /**
- * The map screen and its parts; filled by the map area.
+ * The map screen, the app's start screen: the saved reports as a heat map of the chosen signal
+ * source and days, with the controls that choose them.
  */
 public final class MapComposables {
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+
+    private static c0_2 remember(X.s_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == X.n_2.a) {
+            state = new k0_2(initial);
+            composer.j0(state);
+        }
+        return (c0_2) state;
+    }
+
+    private static Object inject(Class<?> type, X.s_2 composer) {
+        return I.c_2.j(type, null, null, null, composer);
+    }
+
+    private static void text(String text, X.s_2 composer) {
+        U.W3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
     public static void MapScreen(int changed, X.s_2 composer) {
+        composer.a0(-1034419526);
+        composer.startNode("Column");
+        MapControls(0, composer);
+        MapLayer(0, composer);
+        MapMarker(0, composer);
+        MapAttribution(0, composer);
+        composer.endGroup();
+        composer.s().d = new LambdaAdapter(9);
     }
 
+    /**
+     * The map of the heat map tiles of the chosen source and days; its camera follows the map's
+     * view model.
+     */
     public static void MapLayer(int changed, X.s_2 composer) {
+        composer.a0(1887126312);
+        ScanViewModel map = (ScanViewModel) inject(ScanViewModel.class, composer);
+        HeatMapViewModel heatMap = (HeatMapViewModel) inject(HeatMapViewModel.class, composer);
+        c0_2 client = remember(composer, null);
+        c0_2 style = remember(composer, MapTileSource.Companion.defaultSource().getUrlTemplate());
+        c0_2 following = remember(composer, Boolean.TRUE);
+        c0_2 fills = remember(composer, null);
+        c0_2 observation = remember(composer, null);
+        c0_2 useObservation = remember(composer, Boolean.FALSE);
+        c0_2 customStyle = remember(composer, null);
+        X.c1_2 latestReport = X.b_2.l(map.getLatestReportPosition(), null, null, composer, 0, 2);
+        X.c1_2 coverageUrl = X.b_2.l(map.getSourceUrl(), null, null, composer, 0, 2);
+        X.c1_2 coverageLayers = X.b_2.l(map.getLoadedItems(), java.util.Collections.emptyList(), null, composer, 0, 2);
+        X.c1_2 tiles = X.b_2.l(heatMap.tileCache.tiles, heatMap.tileCache.tiles.getValue(), null, composer, 0, 2);
+        e1.c_2 density = (e1.c_2) composer.j(I0.s0_2.h);
+        androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(S1.e_2.a)).h();
+        Object factory = composer.L();
+        if (factory == X.n_2.a) {
+            factory = new MapLambda(client, density, style, following, map, fills);
+            composer.j0(factory);
+        }
+        androidx.compose.ui.viewinterop.a_2.a((MapLambda) factory, null, new MultiplexLambda(26),
+                new OverlayRenderer(lifecycle, fills, map, (c0_2) latestReport, observation, useObservation, customStyle,
+                        (c0_2) coverageUrl, (c0_2) coverageLayers, (c0_2) tiles), composer, 0);
+        composer.s().d = new LambdaAdapter(10);
     }
 
+    /** A button for each signal source, the days shown and how loading them stands. */
     public static void MapControls(int changed, X.s_2 composer) {
+        composer.a0(-1549893950);
+        HeatMapViewModel heatMap = (HeatMapViewModel) inject(HeatMapViewModel.class, composer);
+        SignalHub hub = (SignalHub) inject(SignalHub.class, composer);
+        int[] labels = {R.string.wifis, R.string.cells, R.string.beacons};
+        for (SignalSource source : SignalSource.values()) {
+            composer.Z(source.ordinal());
+            Object choose = composer.L();
+            if (choose == X.n_2.a) {
+                choose = new MultiActionRunner(2, heatMap, source);
+                composer.j0(choose);
+            }
+            new TextButtonLambda((h4.a_2) choose, c3.f_2.E(labels[source.ordinal()], composer), 0).c(composer, 0);
+            composer.q(false);
+        }
+        Object range = X.b_2.l(hub.dateRange, hub.dateRange.getValue(), null, composer, 0, 2).getValue();
+        String days = range == null ? c3.f_2.E(R.string.map_days_all, composer) : c3.f_2.F(R.string.map_days, new Object[]{
+                LocalDate.ofEpochDay((Long) ((S3.k_2) range).a / DAY_MILLIS), LocalDate.ofEpochDay((Long) ((S3.k_2) range).b / DAY_MILLIS)}, composer);
+        c0_2 picking = remember(composer, Boolean.FALSE);
+        new TextButtonLambda(() -> {
+            picking.setValue(Boolean.TRUE);
+            return S3.z_2.a;
+        }, days, 1).c(composer, 0);
+        if ((Boolean) picking.getValue()) {
+            composer.Z(1);
+            DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.map_days_title, composer), c3.f_2.E(R.string.map_days_select, composer),
+                    remember(composer, null), picked -> {
+                        picking.setValue(Boolean.FALSE);
+                        if (picked != null) hub.dateRange.setValue(picked);
+                        return S3.z_2.a;
+                    }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.Z(2);
+            composer.q(false);
+        }
+        Object state = X.b_2.l(heatMap.loadState, heatMap.loadState.getValue(), null, composer, 0, 2).getValue();
+        if (state == LoadState.LOADING) text(c3.f_2.E(R.string.map_loading, composer), composer);
+        if (state == LoadState.NO_DATA) text(c3.f_2.E(R.string.map_no_data, composer), composer);
+        composer.s().d = new LambdaAdapter(11);
     }
 
-    public static void MapAttribution(int changed, X.s_2 composer) {
-    }
-
+    /** Where the latest report was made. */
     public static void MapMarker(int changed, X.s_2 composer) {
+        composer.a0(403255118);
+        ScanViewModel map = (ScanViewModel) inject(ScanViewModel.class, composer);
+        Object latest = X.b_2.l(map.getLatestReportPosition(), null, null, composer, 0, 2).getValue();
+        if (latest != null) {
+            geo.GeoPoint point = (geo.GeoPoint) latest;
+            text(c3.f_2.F(R.string.map_latest_report, new Object[]{point.latitude, point.longitude}, composer), composer);
+        }
+        composer.s().d = new LambdaAdapter(13);
+    }
+
+    /** Who the map's tiles come from. */
+    public static void MapAttribution(int changed, X.s_2 composer) {
+        composer.a0(-1961040224);
+        text(c3.f_2.E(R.string.map_attribution, composer), composer);
+        composer.s().d = new LambdaAdapter(12);
     }
 }

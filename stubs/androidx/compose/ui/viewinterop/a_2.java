@@ -1,5 +1,5 @@
 // Stands in for Compose's AndroidView: the view is made once by the factory from the context and
-// kept in its node's value; update runs on it after each pass.
+// kept in its node's value; update runs on it after each pass, and again when a state it read changes.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -11,7 +11,7 @@ public final class a_2 {
         }
         if (modifier != null) modifier.applyTo(node);
         Object view = node.value;
-        composer.afterPass(() -> update.invoke(view));
+        composer.afterPass(() -> composer.observe(() -> update.invoke(view)));
         composer.endGroup();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for MapLibre's Style: it keeps its address or JSON, its sources and its layers in
-// order. f tells that it has loaded; i and m are the last added source and its removal.
+// order. f tells that it has loaded; i and m are its vector source and that source's removal.
 package org.maplibre.android.maps;
 
 import java.util.ArrayList;
@@ -29,15 +29,18 @@ public final class N_2 {
         return sources.get(id);
     }
 
+    /** Its vector source, if it has one. */
     public Source i() {
-        Source last = null;
-        for (Source source : sources.values()) last = source;
-        return last;
+        for (Source source : sources.values()) {
+            if (source instanceof org.maplibre.android.style.sources.VectorSource) return source;
+        }
+        return null;
     }
 
+    /** Removes its vector source. */
     public void m() {
-        Source last = i();
-        if (last != null) sources.remove(last.id);
+        Source vector = i();
+        if (vector != null) sources.remove(vector.id);
     }
 
     /** addLayer */

@@ -58,10 +58,15 @@ public class StumblerApplication extends Application {
         koin.declare(PreferenceRepository.class, null, new PreferenceRepository(store));
         koin.declare(app.scan.RemoteConfigReader.class, null, new app.scan.RemoteConfigReader(getSettings()));
         koin.declare(app.tracking.PositionTracker.class, null, new app.tracking.PositionTracker());
+        app.reports.DatabaseManager databases = new app.reports.DatabaseManager(() -> databaseProvider.current().getDatabase().getValue());
+        koin.declare(app.reports.DatabaseManager.class, null, databases);
+        koin.declare(signals.SignalHub.class, null, new signals.SignalHub(databases));
         r5.a_2 module = new r5.a_2();
         new app.core.LambdaDispatcher(27).invoke(module);
         new app.core.LambdaDispatcher(28).invoke(module);
         new app.fenlevan.lambda.SwitchLambda(8, this).invoke(module);
+        new app.lambda.MultiplexLambda(20).invoke(module);
+        new app.lambda.MultiplexLambda(21).invoke(module);
         koin.load(module);
         xyz.malkki.fenlevan.scanner.autoscan.ActivityTransitionReceiver.followSetting(this);
     }

@@ -1,0 +1,125 @@
+package app.map2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.maps.N_2;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.android.style.sources.Source;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import H0.LayoutNode;
+import app.core2.AppHelpers;
+import app.map.ui.MapViewContainer;
+import database.AndroidDbConnection;
+import entities.PositionEntity;
+import entities.ReadingEntity;
+import entities.Report;
+import entities.SampleEntity;
+import grid.GeoMath;
+import heatmap.HeatMapTile;
+import xyz.malkki.fenlevan.MainActivity;
+import xyz.malkki.fenlevan.MainActivityTest;
+import xyz.malkki.fenlevan.StumblerApplication;
+import xyz.malkki.fenlevan.db.ReportDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapScreenTest {
+    static final long DAY = 24 * 60 * 60 * 1000L;
+
+    /** Saves a report made on a day at a position, with Wi-Fi access points and cell towers seen there. */
+    static void save(ReportDatabase database, long day, double latitude, double longitude, int wifis, int cells) {
+        long id = database.reportDao().insert(new Report(0, Instant.ofEpochMilli(day * DAY + 3_600_000), false, null));
+        database.positionDao().insert(new PositionEntity(0, latitude, longitude, 5.0, 0, null, null, null, null, null, "gps", id));
+        AndroidDbConnection connection = new AndroidDbConnection(database.getOpenHelper().e0().database);
+        ReadingEntity[] readings = new ReadingEntity[wifis];
+        for (int i = 0; i < wifis; i++) readings[i] = new ReadingEntity(0, "02:00:00:00:00:0" + i, null, 0, 6, 2437, -60, "net", id);
+        new dao.ReadingDao(database).insertAdapter.insertAll(connection, readings);
+        SampleEntity[] samples = new SampleEntity[cells];
+        for (int i = 0; i < cells; i++) samples[i] = new SampleEntity(0, "lte", "244", "91", 1, 10L + i, 0, null, null, null, null, -80, null, id);
+        new dao.SampleDao(database).insertAdapter.insertAll(connection, samples);
+    }
+
+    /** The heat map tiles that the map holds: the fill colour of each cell. */
+    static Map<String, String> tiles(LayoutNode screen) {
+        MapViewContainer view = (MapViewContainer) find(screen, "AndroidView").value;
+        N_2 style = view.map.e();
+        Map<String, String> tiles = new HashMap<>();
+        if (style == null) return null;
+        for (Source source : style.sources.values()) {
+            if (!source.id.startsWith("fill-source")) continue;
+            for (JsonElement feature : ((GeoJsonSource) source).getFeatures()) {
+                JsonObject properties = feature.getAsJsonObject().getAsJsonObject("properties");
+                tiles.put(properties.get("custom_data").getAsString(), properties.get("fill-color").getAsString());
+            }
+            return tiles;
+        }
+        return null;
+    }
+
+    /** The fill colour of a cell that holds this many samples. */
+    static String heat(int samples) {
+        double size = GeoMath.HALF_WORLD / Math.pow(3, 10);
+        return AppHelpers.argbToRgbaString(o1.a_2.b(new HeatMapTile("", new java.util.ArrayList<>(), (float) Math.min(1, samples * 4 / size)).color));
+    }
+
+    static LayoutNode find(LayoutNode node, String type) {
+        if (type.equals(node.type)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void settle(LayoutNode screen, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("Not settled: " + tiles(screen) + "\n" + screen.tree());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void mapHoldsTheHeatMapOfTheChosenSourceAndDays() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReportDatabase database = ((StumblerApplication) activity.getApplication()).databaseProvider.current().getDatabase().getValue();
+        LayoutNode screen = MainActivityTest.screen(activity);
+        settle(screen, () -> tiles(screen) != null && screen.find("No reports") != null);
+        assertEquals(Map.of(), tiles(screen));
+
+        save(database, 100, 60.17001, 24.94101, 2, 1);
+        save(database, 100, 60.17002, 24.94102, 2, 1);
+        save(database, 100, 60.17003, 24.94103, 2, 1);
+        save(database, 102, 60.20, 24.90, 1, 0);
+        String street = GeoMath.formatCellKey(60.17, 24.941, 7);
+        String away = GeoMath.formatCellKey(60.20, 24.90, 7);
+
+        screen.find("Cells").click();
+        settle(screen, () -> Map.of(street, heat(3)).equals(tiles(screen)));
+        screen.find("Wi-Fis").click();
+        settle(screen, () -> Map.of(street, heat(6), away, heat(1)).equals(tiles(screen)));
+
+        screen.find("All days").click();
+        settle(screen, () -> screen.find("Reports from") != null);
+        LayoutNode picker = find(screen, "DateRangePicker");
+        picker.change(new S3.k_2(100 * DAY, 100 * DAY));
+        screen.find("Show").click();
+        settle(screen, () -> Map.of(street, heat(6)).equals(tiles(screen)));
+        assertEquals(null, screen.find("Reports from"));
+    }
+}
