@@ -7,4 +7,9 @@ public class o_2 implements ZoomValue {
     public o_2(float zoom) {
         this.a = zoom;
     }
+
+    @Override
+    public float a(g_2 context, K3.m_2 dimensions, android.graphics.RectF bounds) {
+        return a;
+    }
 }

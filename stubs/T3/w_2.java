@@ -1,5 +1,5 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
-// H is getValue, n is buildSerialDescriptor.
+// H is getValue, n is buildSerialDescriptor, a0 sets a rectangle; e and f are boxes around content.
 package T3;
 
 import java.util.Map;
@@ -14,5 +14,17 @@ public final class w_2 {
         J4.V_2 descriptor = new J4.V_2(serialName, kind);
         builder.f(descriptor);
         return descriptor;
+    }
+
+    public static void a0(android.graphics.RectF rect, Number left, Number top, Number right, Number bottom) {
+        rect.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
+    }
+
+    public static void e(j0.r_2 modifier, f0.d_2 content, X.s_2 composer, int changed) {
+        E2.w_2.box("Box", modifier, content, composer);
+    }
+
+    public static void f(j0.r_2 modifier, f0.d_2 content, X.s_2 composer, int changed) {
+        E2.w_2.box("Box", modifier, content, composer);
     }
 }

@@ -223,6 +223,33 @@ public class s_2 implements runtime.ComposerHandle {
         return true;
     }
 
+    // getSkipping: never, since each pass runs all content.
+    public boolean A() {
+        return false;
+    }
+
+    // startRestartGroup
+    public s_2 a0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    // endRestartGroup: no scope, since the whole content runs again.
+    public u0_2 s() {
+        endGroup();
+        return null;
+    }
+
+    // changed(Boolean)
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    // changed(Float)
+    public boolean c(float value) {
+        return f(value);
+    }
+
     // startReplaceGroup
     public void Z(int key) {
         startGroup(key);

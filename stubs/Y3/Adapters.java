@@ -17,7 +17,7 @@ public final class Adapters {
     public static W3.c_2 continuation(Object completion) {
         if (completion == null || completion instanceof W3.c_2) return (W3.c_2) completion;
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new W3.c_2() {
+        return new W3.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();
@@ -26,6 +26,32 @@ public final class Adapters {
             @Override
             public void resumeWith(Object result) {
                 real.resumeWith(result);
+            }
+        };
+    }
+
+    /** A real coroutine context as W3.h_2. */
+    public static W3.h_2 context(CoroutineContext real) {
+        if (real instanceof W3.h_2) return (W3.h_2) real;
+        return new W3.h_2() {
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+                return real.fold(initial, operation);
+            }
+
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return real.get(key);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return real.minusKey(key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return real.plus(other);
             }
         };
     }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin helpers merged into one class (renamed): k is closeFinally, B packs a
-// Compose TextUnit from its value and type, E is Compose's stringResource.
+// Compose TextUnit from its value and type, E is Compose's stringResource, C
+// is CoroutineContext's plus.
 package c3;
 
 import android.content.Context;
@@ -15,6 +16,11 @@ public final class f_2 {
 
     public static long B(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // CoroutineContext.plus
+    public static W3.h_2 C(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return Y3.Adapters.context(context.plus(other));
     }
 
     public static String E(int id, X.s_2 composer) {

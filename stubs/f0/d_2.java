@@ -24,4 +24,10 @@ public final class d_2 implements h4.e_2, h4.f_2, h4.g_2 {
     public Object l(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
+
+    /** Runs a composable content lambda of either arity, with no receiver. */
+    public static void content(Object block, X.s_2 composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+        else ((kotlin.jvm.functions.Function3) block).invoke(null, composer, 0);
+    }
 }

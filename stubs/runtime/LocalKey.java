@@ -17,4 +17,9 @@ public class LocalKey {
         if (defaultValue == null) throw new IllegalStateException("CompositionLocal not present");
         return defaultValue.invoke();
     }
+
+    // provides
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

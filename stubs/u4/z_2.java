@@ -1,5 +1,6 @@
 // Stands in for kotlinx's coroutine builders (renamed), handing on to the real ones: m is
-// ensureActive, D is runBlocking, z is launch with Kotlin's default mask (bit 1: no context,
+// ensureActive, r the context's job, j
+// coroutineScope, D is runBlocking, z is launch with Kotlin's default mask (bit 1: no context,
 // bit 2: default start).
 package u4;
 
@@ -12,6 +13,16 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class z_2 {
+    // the context's job
+    public static JobHandle r(CoroutineContext context) {
+        return new JobHandle(JobKt.getJob(context));
+    }
+
+    // coroutineScope
+    public static Object j(Object block, W3.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     public static void m(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

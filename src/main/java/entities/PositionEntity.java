@@ -4,7 +4,7 @@ package entities;
  * The position of a report. age is how many milliseconds before the report the position was
  * fixed; source names the location provider. A null measurement was not reported.
  */
-public final class PositionEntity {
+public class PositionEntity {
     public final long id;
     public final double latitude;
     public final double longitude;

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * One report: when it was made, and whether and when it was uploaded.
  */
-public final class Report {
+public class Report {
     public final long id;
     public final Instant timestamp;
     public final boolean uploaded;

@@ -160,13 +160,13 @@ public final class ActionDispatcher implements h4.c_2 {
 						ArrayList result = new ArrayList();
 						while (statement.Z()) {
 							long id = statement.getLong(idCol);
-							Instant instant = ActivityTransitionHelper.epochMillisToInstant(statement.isNull(timestampCol) ? null : statement.getLong(timestampCol));
+							Instant instant = ActivityTransitionHelper.toInstant(statement.isNull(timestampCol) ? null : statement.getLong(timestampCol));
 							// A row with no timestamp aborts the whole load; a missing upload
 							// timestamp is allowed and stays null.
 							if (instant == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
 							// Any non-zero value in the uploaded column counts as uploaded.
 							boolean uploaded = (int) statement.getLong(uploadedCol) != 0;
-							Instant uploadTimestamp = ActivityTransitionHelper.epochMillisToInstant(statement.isNull(uploadTimestampCol) ? null : statement.getLong(uploadTimestampCol));
+							Instant uploadTimestamp = ActivityTransitionHelper.toInstant(statement.isNull(uploadTimestampCol) ? null : statement.getLong(uploadTimestampCol));
 							ReportEntity report = new ReportEntity(id, instant, uploaded, uploadTimestamp);
 							PositionEntity position = (PositionEntity) positionById.d(statement.getLong(idCol));
 							// Each report must have a position row; the three list relations may
@@ -196,11 +196,11 @@ public final class ActionDispatcher implements h4.c_2 {
 					// Both bounds are inclusive, so reports at exactly start or end are returned.
 					v2.c_2 statement = connection.l0("SELECT * FROM Report WHERE timestamp >= ? AND timestamp <= ?");
 					try {
-						Long startMillis = ActivityTransitionHelper.instantToEpochMillis(start);
+						Long startMillis = ActivityTransitionHelper.toEpochMillis(start);
 						// A null conversion goes through the a call instead of a long bind;
 						// parameter 2 follows the same rule.
 						if (startMillis == null) statement.a(1); else statement.e(1, startMillis);
-						Long endMillis = ActivityTransitionHelper.instantToEpochMillis(end);
+						Long endMillis = ActivityTransitionHelper.toEpochMillis(end);
 						if (endMillis == null) statement.a(2); else statement.e(2, endMillis);
 						int idCol = k4.a_2.K(statement, "id");
 						int timestampCol = k4.a_2.K(statement, "timestamp");
@@ -227,10 +227,10 @@ public final class ActionDispatcher implements h4.c_2 {
 						ArrayList result = new ArrayList();
 						while (statement.Z()) {
 							long id = statement.getLong(idCol);
-							Instant instant = ActivityTransitionHelper.epochMillisToInstant(statement.isNull(timestampCol) ? null : statement.getLong(timestampCol));
+							Instant instant = ActivityTransitionHelper.toInstant(statement.isNull(timestampCol) ? null : statement.getLong(timestampCol));
 							if (instant == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
 							boolean uploaded = (int) statement.getLong(uploadedCol) != 0;
-							Instant uploadTimestamp = ActivityTransitionHelper.epochMillisToInstant(statement.isNull(uploadTimestampCol) ? null : statement.getLong(uploadTimestampCol));
+							Instant uploadTimestamp = ActivityTransitionHelper.toInstant(statement.isNull(uploadTimestampCol) ? null : statement.getLong(uploadTimestampCol));
 							ReportEntity report = new ReportEntity(id, instant, uploaded, uploadTimestamp);
 							PositionEntity position = (PositionEntity) positionById.d(statement.getLong(idCol));
 							if (position == null) throw new IllegalStateException("Relationship item 'positionEntity' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'id' and entityColumn named 'reportId'.");
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					Intrinsics.e("_connection", connection);
 					v2.c_2 statement = connection.l0(sql);
 					try {
-						Long thresholdMillis = ActivityTransitionHelper.instantToEpochMillis(threshold);
+						Long thresholdMillis = ActivityTransitionHelper.toEpochMillis(threshold);
 						// The threshold takes parameter 1 and the ids follow from 2, so the SQL
 						// needs 1 plus ids.length placeholders.
 						if (thresholdMillis == null) statement.a(1); else statement.e(1, thresholdMillis);

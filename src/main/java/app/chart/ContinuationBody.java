@@ -198,7 +198,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // step passes that through, and the pressed style is merged last.
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 support.ValueHolder valueHolder = new support.ValueHolder();
-                text.AnnotatedText annotatedText = styleHolder.source;
+                S0.h_2 annotatedText = styleHolder.initialStyle;
                 SpanTransform transform = new SpanTransform(valueHolder, span, mergedStyle, 3);
                 annotatedText.getClass();
                 text.AnnotatedTextBuilder builder = new text.AnnotatedTextBuilder(annotatedText);
@@ -212,7 +212,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 }
                 // The rebuilt text replaces the holder's styled output on each call. It is built
                 // from the holder's source text, so restyling does not pile up.
-                styleHolder.styled = builder.build();
+                styleHolder.currentStyle = builder.build();
                 return core.VoidResult.INSTANCE;
             }
             case 7: {

@@ -33,7 +33,7 @@ public final class PointerHandlerFactory implements PointerInputEventHandler {
             h4.e_2 second = (h4.e_2) this.callback;
             PointerBlock pointerBlock = new PointerBlock(0, first, second);
             Object result = r4.a_2.c(pointerScope, new E3.e_2(pointerBlock, null), continuation);
-            X3.a_2 suspended = X3.a_2.COROUTINE_SUSPENDED;
+            Object suspended = X3.a_2.COROUTINE_SUSPENDED;
             Object unit = S3.z_2.a;
             // Only COROUTINE_SUSPENDED is passed through; any other result becomes Unit.
             if (result != suspended) {

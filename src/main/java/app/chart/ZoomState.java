@@ -7,7 +7,7 @@ import H3.ZoomValue;
 
 import i4.Intrinsics;
 
-public final class ZoomState {
+public class ZoomState {
     // Range that setZoom clamps the zoom to.
     public final k0_2 zoomValue;
     public final boolean enabled;

@@ -1,0 +1,10 @@
+// Stands in for Compose's text drag observer (renamed): e starts a drag at a packed position.
+package F;
+
+public class v0_2 {
+    public long start;
+
+    public void e(long position) {
+        start = position;
+    }
+}

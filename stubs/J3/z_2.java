@@ -1,0 +1,20 @@
+// Stands in for the chart library's line layer model (renamed): b its series, a all their entries.
+package J3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class z_2 {
+    public final List<w_2> a = new ArrayList<>();
+    public final List<List<w_2>> b;
+
+    public z_2(List<List<w_2>> series) {
+        this.b = series;
+        for (List<w_2> entries : series) a.addAll(entries);
+    }
+
+    @Override
+    public String toString() {
+        return b.toString();
+    }
+}

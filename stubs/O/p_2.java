@@ -1,0 +1,24 @@
+// Stands in for several library objects under one name (renamed): a linked stack node (e the node
+// below, f its value), Navigation 3's entry provider builder (j adds the entry of a route class)
+// and the chart drawer (e its drawing context).
+package O;
+
+import java.util.LinkedHashMap;
+
+public class p_2 {
+    public Object e;
+    public Object f;
+    public final LinkedHashMap<Object, Object[]> entries = new LinkedHashMap<>();
+
+    public p_2(int kind) {
+    }
+
+    public p_2(p_2 below, Object value) {
+        this.e = below;
+        this.f = value;
+    }
+
+    public void j(Object routeClass, Object metadata, Object content) {
+        entries.put(routeClass, new Object[]{metadata, content});
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the start of a transition's animation (invented name).
+package anim;
+
+public final class StartJob implements h4.e_2 {
+    public final TransitionModel model;
+
+    public StartJob(TransitionModel model, W3.c_2 continuation) {
+        this.model = model;
+    }
+
+    @Override
+    public Object c(Object scope, Object continuation) {
+        return S3.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's coroutine scope definition type (invented name).
+package coroutines;
+
+public class ScopeHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for a broadcast event (invented name).
+package events;
+
+public class Event {
+}

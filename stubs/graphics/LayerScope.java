@@ -1,0 +1,15 @@
+// Stands in for Compose's GraphicsLayerScope (invented name): its shape and clip.
+package graphics;
+
+public class LayerScope {
+    public Object shape;
+    public boolean clip;
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Outline.Generic (invented name): its path.
+package graphics;
+
+public class Outline {
+    public final PathHolder path = new PathHolder();
+}

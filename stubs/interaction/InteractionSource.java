@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource (invented name).
+package interaction;
+
+public class InteractionSource {
+}

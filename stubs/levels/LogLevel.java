@@ -1,0 +1,6 @@
+// Stands in for Koin's Level (invented name).
+package levels;
+
+public enum LogLevel {
+    DEBUG, INFO, WARNING, ERROR, NONE
+}

@@ -1,0 +1,5 @@
+// Stands in for a text measurer's input (invented name).
+package measure;
+
+public class Input {
+}

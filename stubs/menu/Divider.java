@@ -1,0 +1,5 @@
+// Stands in for a context menu's divider (invented name).
+package menu;
+
+public class Divider implements MenuEntry {
+}

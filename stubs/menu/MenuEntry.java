@@ -1,0 +1,5 @@
+// Stands in for a context menu's entry (invented name).
+package menu;
+
+public interface MenuEntry {
+}

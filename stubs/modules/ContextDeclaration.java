@@ -1,0 +1,15 @@
+// Stands in for Koin's androidContext declaration (invented name): it declares the application.
+package modules;
+
+public class ContextDeclaration {
+    public final Object application;
+
+    public ContextDeclaration(Object application, int kind) {
+        this.application = application;
+    }
+
+    public void invoke(definitions.Module module) {
+        module.declare(new instances.SingleInstance(new beans.Definition(scopes.ScopeRegistry.ROOT,
+                support.ClassRefs.of(android.content.Context.class), null, application, beans.Kind.Singleton)));
+    }
+}

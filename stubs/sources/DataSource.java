@@ -1,0 +1,5 @@
+// Stands in for a data source definition type (invented name).
+package sources;
+
+public class DataSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope (invented name).
+package state;
+
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for a file store over a path (invented name).
+package storage;
+
+public class FileStore {
+}
