@@ -8,4 +8,9 @@ public class v_2 {
     public v_2(long position) {
         this.c = position;
     }
+
+    // consume
+    public void a() {
+        consumed = true;
+    }
 }

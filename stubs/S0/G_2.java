@@ -3,7 +3,7 @@
 package S0;
 
 public class G_2 {
-    public final Foreground a;
+    public final d1.o_2 a;
     public final long b;
     public final W0.k_2 c;
     public final W0.i d;
@@ -18,7 +18,16 @@ public class G_2 {
     /** The font family, if any. */
     public Object f;
 
-    public G_2(Foreground a, long b, W0.k_2 c, W0.i d, W0.j_2 e, String g, long h, d1.a_2 i, d1.p_2 j, long l, d1.l_2 m, q0.G_2 n) {
+    /** The draw style, if any. */
+    public s0.e_2 p;
+
+    public G_2(long color, long fontSize, W0.k_2 c, W0.i d, W0.j_2 e, Object f, String g, long h, d1.a_2 i, d1.p_2 j,
+            Object k, long l, d1.l_2 m, q0.G_2 n, int defaults) {
+        this(new d1.n_2((defaults & 1) != 0 ? q0.o_2.j : color), fontSize, c, d, e, g, h, i, j, l, m, n);
+        this.f = f;
+    }
+
+    public G_2(d1.o_2 a, long b, W0.k_2 c, W0.i d, W0.j_2 e, String g, long h, d1.a_2 i, d1.p_2 j, long l, d1.l_2 m, q0.G_2 n) {
         this.a = a;
         this.b = b;
         this.c = c;

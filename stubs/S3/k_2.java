@@ -1,13 +1,17 @@
-// Stands in for Kotlin's Pair (renamed): a and b.
+// Stands in for Kotlin's Pair (renamed): a and b, read as e and f too.
 package S3;
 
 public class k_2 {
     public final Object a;
     public final Object b;
+    public final Object e;
+    public final Object f;
 
     public k_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.e = first;
+        this.f = second;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's array extensions (renamed).
+// Stands in for Kotlin's array extensions (renamed): Y and Z fill, K is listOf.
 package T3;
 
 import java.util.Arrays;
@@ -6,5 +6,15 @@ import java.util.Arrays;
 public final class k_2 {
     public static void Y(long[] array, long value) {
         Arrays.fill(array, value);
+    }
+
+    // fill
+    public static void Z(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
+
+    // listOf
+    public static java.util.List K(Object[] items) {
+        return Arrays.asList(items);
     }
 }

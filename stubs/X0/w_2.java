@@ -11,4 +11,9 @@ public class w_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    // copy: the text and selection given, the composition kept.
+    public static w_2 a(Object value, S0.h_2 text, long selection, int defaults) {
+        return new w_2(text, selection, value instanceof w_2 ? ((w_2) value).c : null);
+    }
 }

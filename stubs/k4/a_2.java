@@ -1,4 +1,5 @@
-// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn.
+// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn; i packs a Compose
+// velocity, K is androidx.sqlite's getColumnIndexOrThrow.
 package k4;
 
 import o4.f_2;
@@ -23,5 +24,17 @@ public final class a_2 {
         float min = (Float) range.getStart();
         float max = (Float) range.getEndInclusive();
         return value < min ? min : Math.min(value, max);
+    }
+
+    // androidx.sqlite's getColumnIndexOrThrow
+    public static int K(v2.c_2 statement, String name) {
+        int index = statement.columnIndex(name);
+        if (index < 0) throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return index;
+    }
+
+    // Velocity(x, y), packed
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -2,6 +2,8 @@
 package q0;
 
 public class G_2 {
+    public static final G_2 d = new G_2(0L, 0L, 0.0f);
+
     public final long a;
     public final long b;
     public final float c;

@@ -8,7 +8,7 @@ object y_2 {
     fun a(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Channel = Channel(RealChannel(capacity))
 
     /** A real kotlinx channel: n is trySend. */
-    class Channel(@JvmField val channel: RealChannel<Any?>) {
-        fun n(element: Any?): Boolean = channel.trySend(element).isSuccess
+    class Channel(@JvmField val channel: RealChannel<Any?>) : w4.B_2 {
+        override fun n(element: Any?): Boolean = channel.trySend(element).isSuccess
     }
 }

@@ -17,6 +17,13 @@ abstract class N0_2 {
 
     fun e(delta: Float): Long = h(delta)
 
+    /** The scope that c scrolls in. */
+    @JvmField
+    var k: Any? = null
+
+    /** Scrolls by a packed offset in the scope and gives what it consumed; it takes all. */
+    open fun c(scope: Any?, offset: Long, source: Int): Long = offset
+
     abstract class State {
         abstract fun b(): Boolean
 

@@ -58,4 +58,14 @@ public class K_2 {
         }
         c[slot] = value;
     }
+
+    // contains
+    public boolean b(Object key) {
+        return find(key) >= 0;
+    }
+
+    // set
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
 }

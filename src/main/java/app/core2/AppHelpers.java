@@ -22,4 +22,25 @@ public final class AppHelpers {
     public static String buildBugReportUrl(String report) {
         return Uri.parse(BUG_REPORT_URL).buildUpon().appendQueryParameter("body", report).build().toString();
     }
+
+    /** Whether Android throttles Wi-Fi scans; null before Android 11, which cannot tell. */
+    public static Boolean isWifiScanThrottled(Context context) {
+        if (android.os.Build.VERSION.SDK_INT < 30) return null;
+        return ((android.net.wifi.WifiManager) context.getSystemService(Context.WIFI_SERVICE)).isScanThrottleEnabled();
+    }
+
+    /** The given permissions that the app does not hold. */
+    public static java.util.List<String> filterDeniedPermissions(Context context, String... permissions) {
+        java.util.ArrayList<String> denied = new java.util.ArrayList<>();
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) denied.add(permission);
+        }
+        return denied;
+    }
+
+    /** A colour as MapLibre's rgba() string, its alpha from 0 to 1. */
+    public static String argbToRgbaString(int argb) {
+        return "rgba(" + (argb >> 16 & 0xff) + ", " + (argb >> 8 & 0xff) + ", " + (argb & 0xff) + ", "
+                + (argb >>> 24) / 255.0 + ")";
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's saveable state registry entry (renamed).
+package g0;
+
+public class h_2 {
+}
