@@ -94,7 +94,7 @@ public final class MultiCaseFunction implements h4.c_2 {
                 ExchangeRoute dispatcher = (ExchangeRoute) captured4;
                 // The exchange is stored on the handler before the ReleaseAction that holds the
                 // handler is created.
-                handler.exchange = new Exchange(tag, context, dispatcher);
+                handler.c = new Exchange(tag, context, dispatcher);
                 return new ReleaseAction(2, handler);
             }
             case 2: {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 /**
  * Small helpers of the app's screens.
  */
-public final class AppHelpers {
+public class AppHelpers {
     /** Where a bug report is opened; the report's text goes into its body. */
     static final String BUG_REPORT_URL = "https://example.com/issues/new";
 

@@ -1,0 +1,5 @@
+// Stands in for a text input session's options (invented name).
+package X0;
+
+public class Options {
+}
