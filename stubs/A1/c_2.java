@@ -11,6 +11,11 @@ public final class c_2 {
         this.callback = callback;
     }
 
+    // hands no result
+    public void d() {
+        a(null);
+    }
+
     public void a(Object result) {
         ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(result);
     }

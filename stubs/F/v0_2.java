@@ -7,4 +7,9 @@ public class v0_2 {
     public void e(long position) {
         start = position;
     }
+
+    // onDrag: the drag moves to a position.
+    public void c(long position) {
+        start = position;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's inlined compound-key update of a new node.
+// Stands in for Compose's inlined compound-key update of a new node (y), and Kotlin's string and
+// cast helpers (o, i).
 package I;
 
 public final class c_2 {
@@ -10,5 +11,10 @@ public final class c_2 {
     // Kotlin's string template of three parts
     public static String o(String first, String second, char third) {
         return first + second + third;
+    }
+
+    // the exception that Kotlin throws for an element of a type that cannot be there
+    public static RuntimeException i(java.util.Iterator<?> iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
     }
 }

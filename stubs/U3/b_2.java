@@ -31,4 +31,9 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
         built = true;
         return this;
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new H0.s_2(this, index);
+    }
 }

@@ -13,7 +13,7 @@ public class i {
     }
 
     /** One registered contract; it leaves the registry when unregistered. */
-    public final class Registration {
+    public final class Registration implements e.d_2 {
         final String key;
 
         Registration(String key) {
@@ -22,6 +22,11 @@ public class i {
 
         public void unregister() {
             registered.remove(key);
+        }
+
+        @Override
+        public void u0() {
+            unregister();
         }
     }
 }

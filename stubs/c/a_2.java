@@ -3,4 +3,5 @@ package c;
 
 public class a_2 {
     public b.i.Registration a;
+
 }

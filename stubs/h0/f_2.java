@@ -4,6 +4,10 @@ package h0;
 
 public abstract class f_2 {
     static f_2 current = new b_2();
+
+    public static f_2 current() {
+        return current;
+    }
     public boolean disposed;
 
     // makeCurrent: returns the snapshot that was current.

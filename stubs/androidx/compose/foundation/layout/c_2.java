@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
 
     // height
     public static j0.r_2 c(j0.r_2 modifier, float height) {

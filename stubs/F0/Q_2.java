@@ -1,0 +1,9 @@
+// Stands in for Compose's MeasureScope (renamed): Y gives the result of a layout, placing it.
+package F0;
+
+public class Q_2 {
+    public Object Y(int width, int height, java.util.Map<?, ?> alignmentLines, h4.c_2 placement) {
+        placement.f(this);
+        return new int[]{width, height};
+    }
+}

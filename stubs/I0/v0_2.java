@@ -1,0 +1,6 @@
+// Stands in for Compose's text toolbar state (renamed): f what hides it.
+package I0;
+
+public class v0_2 {
+    public h4.a_2 f = () -> S3.z_2.a;
+}

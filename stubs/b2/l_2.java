@@ -1,0 +1,18 @@
+// Stands in for Navigation 3's move to a new scene (renamed): it sets the transition's target.
+package b2;
+
+public class l_2 implements h4.e_2 {
+    public final r.d0_2 state;
+    public final Object key;
+
+    public l_2(r.d0_2 state, Object key, r.v0_2 transition, W3.c_2 continuation) {
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public Object c(Object scope, Object continuation) {
+        state.c.setValue(key);
+        return S3.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's SnapshotStateMap (renamed): g its keys, h its values.
+package h0;
+
+public class v_2 extends java.util.LinkedHashMap<Object, Object> {
+    public final java.util.Set<Object> g = keySet();
+    public final o_2 h = new o_2(values());
+}

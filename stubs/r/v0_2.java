@@ -1,0 +1,12 @@
+// Stands in for Compose's Transition (renamed): a its current state (b), d its target.
+package r;
+
+public class v0_2 {
+    public final L4.F_2 a;
+    public final X.k0_2 d;
+
+    public v0_2(Object current, Object target) {
+        a = new L4.F_2(current);
+        d = new X.k0_2(target);
+    }
+}
