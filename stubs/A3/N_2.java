@@ -7,14 +7,13 @@ public class N_2 extends app.chart.ScanMapState {
     public final X.g0_2 e = scale;
     public final X.g0_2 f = maxScroll;
     public final H3.MapSource a = initialScroll;
-    public boolean g;
     public H3.g_2 h;
     public K3.m_2 i;
     public android.graphics.RectF j;
 
     public N_2(H3.MapSource initialScroll, H3.MapConfig autoScroll, F0.MapRenderer autoScrollCondition,
-            r.l_2 animationSpec, float value, boolean scrollEnabled) {
-        super(initialScroll, autoScroll, autoScrollCondition, animationSpec, value, scrollEnabled);
+            r.l_2 animationSpec, float value, boolean initialScrollApplied) {
+        super(initialScroll, autoScroll, autoScrollCondition, animationSpec, value, initialScrollApplied);
     }
 
     public void b(float value) {

@@ -1,8 +1,8 @@
-// Stands in for Compose's one-axis velocity tracker (renamed): d its samples, e how many; b gives
-// the velocity, capped at the largest.
+// Stands in for the collection library's MutableScatterSet (renamed); under the same name, Compose's
+// one-axis velocity tracker: d its samples, e how many; b gives the velocity, capped at the largest.
 package C0;
 
-public class e_2 {
+public final class e_2 extends java.util.HashSet<Object> {
     public final Object[] d = new Object[20];
     public int e;
 

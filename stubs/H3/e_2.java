@@ -1,5 +1,6 @@
 // Stands in for the chart library's Cartesian chart (renamed): it keeps its layers (r), axes (i)
-// and the model that it was last handed (c), and draws nothing.
+// and the model that it was last handed (c), and draws nothing; j holds the drawn markers' targets
+// by key.
 package H3;
 
 import android.graphics.Canvas;
@@ -18,7 +19,7 @@ public class e_2 implements K3.a_2 {
     public final K3.b_2 g = new K3.b_2();
     public final Canvas h = new Canvas();
     public final I3.h_2 i;
-    public final ArrayList<Object> j = new ArrayList<>();
+    public final java.util.HashMap<Object, List<Object>> j = new java.util.HashMap<>();
     public final O.p_2 k = new O.p_2(0);
     public final M2.c_2 l = new M2.c_2();
     public final M2.e_2 p = new M2.e_2();
@@ -36,7 +37,7 @@ public class e_2 implements K3.a_2 {
     public void c(J3.a_2 model, Object context) {
         this.model = model;
         M2.e_2 ranges = context instanceof M2.e_2 ? (M2.e_2) context : p;
-        for (K3.l_2 layer : r) layer.d(model, ranges.f, ranges.e);
+        for (K3.l_2 layer : r) layer.d(model, (J3.o_2) ranges.f, (O3.d_2) ranges.e);
     }
 
     @Override

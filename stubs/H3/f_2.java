@@ -1,5 +1,5 @@
 // Stands in for the chart library's drawing context (renamed): a the measuring context, b the
-// layer bounds, c the canvas, d the dimensions, e the scroll.
+// layer bounds, c the canvas, d the layer dimensions, e the scroll; YRanges are a chart's y ranges.
 package H3;
 
 public class f_2 {
@@ -15,5 +15,23 @@ public class f_2 {
         this.c = canvas;
         this.d = dimensions;
         this.e = scroll;
+    }
+
+    public static class YRanges {
+        public final YRange range = new YRange();
+
+        public YRange c(Object axis) {
+            return range;
+        }
+    }
+
+    /** a is the start of the range; a() its length. */
+    public static class YRange {
+        public double a;
+        public double length = 1;
+
+        public double a() {
+            return length;
+        }
     }
 }

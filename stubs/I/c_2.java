@@ -1,5 +1,5 @@
-// Stands in for Compose's inlined compound-key update of a new node (y), and Kotlin's string and
-// cast helpers (o, i).
+// Stands in for Compose's inlined compound-key update of a new node, and Kotlin's string
+// template helpers (renamed); i is the exception of an element of a type that cannot be there.
 package I;
 
 public final class c_2 {
@@ -11,6 +11,11 @@ public final class c_2 {
     // Kotlin's string template of three parts
     public static String o(String first, String second, char third) {
         return first + second + third;
+    }
+
+    // StringBuilder's append of two parts, as a string
+    public static String r(StringBuilder builder, String second, char third) {
+        return builder.append(second).append(third).toString();
     }
 
     // the exception that Kotlin throws for an element of a type that cannot be there

@@ -9,6 +9,10 @@ public class a_2 {
     public final int b;
     public final O3.d_2 d;
 
+    public a_2(List<z_2> models) {
+        this(models, new O3.d_2());
+    }
+
     public a_2(List<z_2> models, O3.d_2 extras) {
         this.a = models;
         this.b = models.hashCode();

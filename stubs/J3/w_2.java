@@ -5,6 +5,10 @@ public class w_2 {
     public final double a;
     public final double b;
 
+    public w_2(double x) {
+        this(x, 0.0);
+    }
+
     public w_2(Number x, Number y) {
         this.a = x.doubleValue();
         this.b = y.doubleValue();

@@ -1,4 +1,5 @@
-// Stands in for the chart library's line layer model (renamed): b its series, a all their entries.
+// Stands in for the chart library's line layer model (renamed): b its series, a all their entries,
+// h its extras.
 package J3;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 public class z_2 {
     public final List<w_2> a = new ArrayList<>();
     public final List<List<w_2>> b;
+    public Object h;
 
     public z_2(List<List<w_2>> series) {
         this.b = series;

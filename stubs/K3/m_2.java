@@ -5,6 +5,11 @@ package K3;
 public class m_2 {
     public float a, b, c, d, e;
 
+    // xSpacing
+    public float d() {
+        return a;
+    }
+
     public float c(H3.g_2 context) {
         J3.a_2 model = context.b();
         if (model == null || model.a.isEmpty()) return 0;

@@ -1,7 +1,8 @@
-// Stands in for the chart library's model context (renamed): e its extras, f its ranges.
+// Stands in for Paging's UI receiver of a page fetcher (renamed): f the fetcher, e its retry bus;
+// under the same name, the chart library's model context: e its extras, f its ranges.
 package M2;
 
-public class e_2 {
-    public O3.d_2 e;
-    public J3.o_2 f;
+public final class e_2 {
+    public Object f;
+    public Object e;
 }

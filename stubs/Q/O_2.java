@@ -11,6 +11,10 @@ public class O_2 {
     public S0.L_2 c;
     public F.R0_2 i;
 
+    public O_2(long selection, S0.h_2 text) {
+        this(new X0.w_2(text, selection, null));
+    }
+
     public O_2(X0.w_2 value) {
         this.h = value;
         this.g = value.a;
@@ -44,6 +48,18 @@ public class O_2 {
         while (at < g.f.length() && !Character.isLetterOrDigit(g.f.charAt(at))) at++;
         while (at < g.f.length() && Character.isLetterOrDigit(g.f.charAt(at))) at++;
         return at == caret() ? null : at;
+    }
+
+    // the next line boundary, or null
+    public Integer b() {
+        int at = g.f.indexOf('\n', caret());
+        return at < 0 ? null : at;
+    }
+
+    // the previous line boundary, or null
+    public Integer c() {
+        int at = g.f.lastIndexOf('\n', caret() - 1);
+        return at < 0 ? null : at;
     }
 
     public Integer e() {

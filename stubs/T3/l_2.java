@@ -17,8 +17,8 @@ public final class l_2 {
     }
 
     // toList
-    public static List A0(Iterable items) {
-        java.util.ArrayList list = new java.util.ArrayList();
+    public static List<Object> A0(Iterable<?> items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
         for (Object item : items) list.add(item);
         return list;
     }

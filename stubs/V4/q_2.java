@@ -28,8 +28,15 @@ public class q_2 {
     public static class Writer {
         public C_2 acknowledged;
 
+        public int pings;
+
         public void b(C_2 settings) throws IOException {
             acknowledged = settings;
+        }
+
+        // ping
+        public void x(int payload1, int payload2, boolean ack) throws IOException {
+            pings++;
         }
     }
 

@@ -21,34 +21,37 @@ public final class b_2 {
         return new k0_2(value);
     }
 
-    // LaunchedEffect(key, block)
-    public static void f(s_2 composer, h4.e_2 block, Object key) {
-        launch(composer, block, key);
-    }
-
-    // LaunchedEffect(key1, key2, block)
-    public static void h(Object key1, Object key2, h4.e_2 block, s_2 composer) {
-        launch(composer, block, java.util.Arrays.asList(key1, key2));
-    }
-
-    // The block starts after the pass; a change of keys, or leaving the composition, cancels it.
-    static void launch(s_2 composer, h4.e_2 block, Object keys) {
-        boolean changed = composer.f(keys);
-        Object effect = composer.L();
-        if (changed || effect == n_2.a) {
-            EffectJob job = new EffectJob();
-            composer.j0(job);
-            composer.afterPass(() -> u4.z_2.z(job.scope, null, null, block, 3));
+    // LaunchedEffect: runs the effect in a main-thread scope after the pass, and again, cancelling
+    // the last run, whenever the key changes; the scope ends when it leaves the composition.
+    public static void f(s_2 composer, h4.e_2 effect, Object key) {
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Launched();
+            composer.j0(holder);
+        }
+        Launched launched = (Launched) holder;
+        if (composer.f(key)) {
+            composer.afterPass(() -> {
+                if (launched.job != null) launched.job.cancel(null);
+                launched.job = kotlinx.coroutines.BuildersKt.launch(launched.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+            });
         }
     }
 
-    static final class EffectJob implements s_2.Forgettable {
+    static final class Launched implements s_2.Forgettable {
         final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlinx.coroutines.Job job;
 
         @Override
         public void forget() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    // LaunchedEffect(key1, key2, effect)
+    public static void h(Object key1, Object key2, h4.e_2 effect, s_2 composer) {
+        f(composer, effect, java.util.Arrays.asList(key1, key2));
     }
 
     // CompositionLocalProvider(value, content)

@@ -1,13 +1,12 @@
-// Stands in for Compose's DeleteSurroundingTextCommand (renamed): how many characters before and
-// after the cursor.
+// Stands in for Compose's delete-surrounding-text command (renamed).
 package X0;
 
 public class e_2 {
     public final int a;
     public final int b;
 
-    public e_2(int before, int after) {
-        this.a = before;
-        this.b = after;
+    public e_2(int lengthBefore, int lengthAfter) {
+        this.a = lengthBefore;
+        this.b = lengthAfter;
     }
 }

@@ -30,6 +30,23 @@ public final class Adapters {
         };
     }
 
+    /** The completion of a suspend call as W3.Continuation, the long name. */
+    public static W3.Continuation full(Object completion) {
+        W3.c_2 adapted = continuation(completion);
+        if (adapted == null || adapted instanceof W3.Continuation) return (W3.Continuation) adapted;
+        return new W3.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return adapted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                adapted.resumeWith(result);
+            }
+        };
+    }
+
     /** A real coroutine context as W3.h_2. */
     public static W3.h_2 context(CoroutineContext real) {
         if (real instanceof W3.h_2) return (W3.h_2) real;

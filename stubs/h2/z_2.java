@@ -9,6 +9,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class z_2 {
     private w2.e_2 openHelper;
+    /** Emits after each change that the app's writes announce (invalidate). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> invalidations =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public void invalidate(String table) {
+        invalidations.tryEmit(table);
+    }
 
     public void init(Context context, String name) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, 1) {
@@ -34,6 +41,25 @@ public abstract class z_2 {
 
     public w2.e_2 getOpenHelper() {
         return openHelper;
+    }
+
+    /** assertNotSuspendingTransaction: no coroutine here holds a transaction. */
+    public void b() {
+    }
+
+    /** beginTransaction */
+    public void c() {
+        openHelper.e0().database.beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public void y() {
+        openHelper.e0().database.setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public void t() {
+        openHelper.e0().database.endTransaction();
     }
 
     public Cursor query(String sql, Object[] args) {

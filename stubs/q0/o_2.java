@@ -4,9 +4,11 @@
 package q0;
 
 public final class o_2 {
+    public final long a;
     public final long a_3;
 
     public o_2(long value) {
+        this.a = value;
         this.a_3 = value;
     }
 

@@ -1,75 +1,51 @@
-// Stands in for androidx.sqlite's SQLiteStatement (renamed), over a statement of the connection: e
-// binds a long, a binds null, Z steps, reset runs it again from the start; its columns are known
-// before the first step, as androidx.sqlite's are.
+// Stands in for androidx.sqlite's SQLiteStatement (renamed), over a cursor of Android's SQLite: e
+// binds a long, a null, Z steps to the next row, reset runs it again from the start; its columns
+// are known before the first step (columnIndex), as androidx.sqlite's are.
 package v2;
 
-import java.util.ArrayList;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 public class c_2 implements database.DbStatement {
-    private final database.DbConnection connection;
+    private final SQLiteDatabase database;
     private final String sql;
-    private final ArrayList<Object> args = new ArrayList<>();
-    private database.DbStatement current;
+    private final java.util.ArrayList<Object> args = new java.util.ArrayList<>();
+    private Cursor cursor;
 
-    public c_2(database.DbConnection connection, String sql) {
-        this.connection = connection;
+    public c_2(SQLiteDatabase database, String sql) {
+        this.database = database;
         this.sql = sql;
-    }
-
-    private database.DbStatement prepared() {
-        if (current == null) {
-            current = connection.prepare(sql);
-            for (int i = 0; i < args.size(); i++) {
-                Object value = args.get(i);
-                if (value == null) current.bindNull(i + 1);
-                else if (value instanceof Long) current.bindLong(i + 1, (Long) value);
-                else if (value instanceof Double) current.bindDouble(i + 1, (Double) value);
-                else current.bindText(i + 1, (String) value);
-            }
-        }
-        return current;
     }
 
     private void bind(int index, Object value) {
         while (args.size() < index) args.add(null);
         args.set(index - 1, value);
-        reset();
+    }
+
+    private Cursor cursor() {
+        if (cursor == null) cursor = new w2.a_2(database).query(sql, args.toArray());
+        return cursor;
     }
 
     public void e(int index, long value) {
-        bindLong(index, value);
+        bind(index, value);
     }
 
     public void a(int index) {
-        bindNull(index);
+        bind(index, null);
     }
 
     public boolean Z() {
-        return step();
+        return cursor().moveToNext();
     }
 
     public void reset() {
-        if (current != null) current.close();
-        current = null;
+        if (cursor != null) cursor.close();
+        cursor = null;
     }
 
-    /** The index of a column, read from a first step of a copy of this statement. */
     public int columnIndex(String name) {
-        database.DbStatement probe = connection.prepare(sql);
-        try {
-            for (int i = 0; i < args.size(); i++) {
-                Object value = args.get(i);
-                if (value == null) probe.bindNull(i + 1);
-                else if (value instanceof Long) probe.bindLong(i + 1, (Long) value);
-                else if (value instanceof Double) probe.bindDouble(i + 1, (Double) value);
-                else probe.bindText(i + 1, (String) value);
-            }
-            probe.step();
-            for (int i = 0; i < probe.getColumnCount(); i++) if (probe.getColumnName(i).equals(name)) return i;
-            return -1;
-        } finally {
-            probe.close();
-        }
+        return cursor().getColumnIndex(name);
     }
 
     @Override
@@ -94,41 +70,41 @@ public class c_2 implements database.DbStatement {
 
     @Override
     public boolean step() {
-        return prepared().step();
+        return Z();
     }
 
     @Override
-    public boolean isNull(int index) {
-        return prepared().isNull(index);
+    public boolean isNull(int column) {
+        return cursor.isNull(column);
     }
 
     @Override
-    public long getLong(int index) {
-        return prepared().getLong(index);
+    public long getLong(int column) {
+        return cursor.getLong(column);
     }
 
     @Override
-    public double getDouble(int index) {
-        return prepared().getDouble(index);
+    public double getDouble(int column) {
+        return cursor.getDouble(column);
     }
 
     @Override
-    public String getText(int index) {
-        return prepared().getText(index);
+    public String getText(int column) {
+        return cursor.getString(column);
     }
 
     @Override
     public int getColumnCount() {
-        return prepared().getColumnCount();
+        return cursor().getColumnCount();
     }
 
     @Override
-    public String getColumnName(int index) {
-        return prepared().getColumnName(index);
+    public String getColumnName(int column) {
+        return cursor().getColumnName(column);
     }
 
     @Override
     public void close() {
-        reset();
+        if (cursor != null) cursor.close();
     }
 }

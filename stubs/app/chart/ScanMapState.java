@@ -10,20 +10,21 @@ public class ScanMapState {
     public final H3.MapConfig autoScroll;
     public final F0.MapRenderer autoScrollCondition;
     public final r.l_2 animationSpec;
-    public final boolean scrollEnabled;
+    /** Whether the initial scroll was applied. */
+    public boolean g;
     public final Overscroll pendingChanges = new Overscroll();
     public Object job;
     public Object running;
     public Object errorMessage;
 
     public ScanMapState(H3.MapSource initialScroll, H3.MapConfig autoScroll, F0.MapRenderer autoScrollCondition,
-            r.l_2 animationSpec, float value, boolean scrollEnabled) {
+            r.l_2 animationSpec, float value, boolean initialScrollApplied) {
         this.initialScroll = initialScroll;
         this.autoScroll = autoScroll;
         this.autoScrollCondition = autoScrollCondition;
         this.animationSpec = animationSpec;
         this.scale = new X.g0_2(value);
-        this.scrollEnabled = scrollEnabled;
+        this.g = initialScrollApplied;
     }
 
     public void setZoomLevel(float value) {

@@ -68,4 +68,15 @@ public class K_2 {
     public void m(Object key, Object value) {
         put(key, value);
     }
+
+    /** Removes the key, giving its value or null. */
+    public Object g(Object key) {
+        int slot = find(key);
+        if (slot < 0) return null;
+        Object value = c[slot];
+        a[slot >> 3] |= 0x80L << ((slot & 7) * 8);
+        b[slot] = null;
+        c[slot] = null;
+        return value;
+    }
 }

@@ -2,16 +2,16 @@ package app.core
 
 import A.E_2
 import A.q_2
-import A.v_2
+import app.core.ComponentDispatcher as v_2
 import F.O0_2
 import F.e0_2
 import Q.K_2
 import Q.O_2
 import android.content.Context
 import android.content.Intent
-import exchange.Client
-import exchange.ExchangeRateApi
-import exchange.ExchangeRateSource
+import app.processing.DefaultReportProcessor as Client
+import app.processing.SettingsReportProcessor as ExchangeRateApi
+import app.processing.ReportProcessor as ExchangeRateSource
 import kotlin.math.abs
 import scanner2.TelephonyServices
 import scanner2.WifiServiceProvider
@@ -193,9 +193,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val rootQualifier = v5.a_2.e
                 module.a(p5.d_2(n5.a_2(rootQualifier, TelephonyServices::class, null, v_2(9), definitionKind)))
                 module.a(p5.d_2(n5.a_2(rootQualifier, WifiServiceProvider::class, null, v_2(10), definitionKind)))
-                module.a(p5.d_2(n5.a_2(rootQualifier, O6.d_2::class, null, v_2(11), definitionKind)))
-                module.a(p5.d_2(n5.a_2(rootQualifier, O6.r_2::class, null, v_2(12), definitionKind)))
-                module.a(p5.d_2(n5.a_2(rootQualifier, O6.h_2::class, null, v_2(13), definitionKind)))
+                module.a(p5.d_2(n5.a_2(rootQualifier, app.scan.Wrapper::class, null, v_2(11), definitionKind)))
+                module.a(p5.d_2(n5.a_2(rootQualifier, app.scan.DataStoreWrapper::class, null, v_2(12), definitionKind)))
+                module.a(p5.d_2(n5.a_2(rootQualifier, app.scan.ReportBuilder::class, null, v_2(13), definitionKind)))
                 Unit
             }
             28 -> {
