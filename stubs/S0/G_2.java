@@ -21,12 +21,6 @@ public class G_2 {
     /** The draw style, if any. */
     public s0.e_2 p;
 
-    public G_2(long color, long fontSize, W0.k_2 c, W0.i d, W0.j_2 e, Object f, String g, long h, d1.a_2 i, d1.p_2 j,
-            Object k, long l, d1.l_2 m, q0.G_2 n, int defaults) {
-        this(new d1.n_2((defaults & 1) != 0 ? q0.o_2.j : color), fontSize, c, d, e, g, h, i, j, l, m, n);
-        this.f = f;
-    }
-
     public G_2(d1.o_2 a, long b, W0.k_2 c, W0.i d, W0.j_2 e, String g, long h, d1.a_2 i, d1.p_2 j, long l, d1.l_2 m, q0.G_2 n) {
         this.a = a;
         this.b = b;
@@ -46,8 +40,9 @@ public class G_2 {
     public G_2(long color, long fontSize, W0.k_2 fontWeight, W0.i fontStyle, W0.j_2 fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, d1.a_2 baselineShift, d1.p_2 textGeometricTransform, Object localeList,
             long background, d1.l_2 textDecoration, q0.G_2 shadow, int mask) {
-        this(() -> color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFeatureSettings, letterSpacing, baselineShift,
+        this(new d1.n_2((mask & 1) != 0 ? q0.o_2.j : color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFeatureSettings, letterSpacing, baselineShift,
                 textGeometricTransform, background, textDecoration, shadow);
+        this.f = fontFamily;
     }
 
     /** The text's foreground; a is its colour. */

@@ -15,8 +15,4 @@ public class f_2 {
         this.b = b;
         this.c = c;
     }
-
-    public f_2(int start, int end, Object item) {
-        this(item, start, end);
-    }
 }

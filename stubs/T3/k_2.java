@@ -22,9 +22,4 @@ public final class k_2 {
     public static void Z(Object[] array, Object value) {
         Arrays.fill(array, value);
     }
-
-    // listOf
-    public static java.util.List K(Object[] items) {
-        return Arrays.asList(items);
-    }
 }

@@ -27,10 +27,6 @@ public abstract class f_2 {
         disposed = true;
     }
 
-    public static f_2 current() {
-        return current;
-    }
-
     // readObserver
     public h4.c_2 e() {
         return null;

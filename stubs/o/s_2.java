@@ -1,5 +1,5 @@
-// Stands in for AndroidX's LongSparseArray (renamed): h puts, c tells whether a key is held, d gets;
-// keys stay in the order put.
+// Stands in for AndroidX's LongSparseArray (renamed): h puts, c tells whether a key is held, d gets,
+// j is the size, g and k the key and value at an index, i removes; keys stay in the order put.
 package o;
 
 public class s_2 {
@@ -18,5 +18,25 @@ public class s_2 {
 
     public Object d(long key) {
         return map.get(key);
+    }
+
+    // size
+    public int j() {
+        return map.size();
+    }
+
+    // keyAt
+    public long g(int index) {
+        return new java.util.ArrayList<>(map.keySet()).get(index);
+    }
+
+    // valueAt
+    public Object k(int index) {
+        return new java.util.ArrayList<>(map.values()).get(index);
+    }
+
+    // remove
+    public void i(long key) {
+        map.remove(key);
     }
 }

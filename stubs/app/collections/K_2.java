@@ -10,6 +10,10 @@ public class K_2 {
     public Object[] b;
     public Object[] c;
 
+    public K_2() {
+        this(6);
+    }
+
     public K_2(int capacity) {
         int groups = capacity / 8 + 1;
         a = new long[groups + 1];

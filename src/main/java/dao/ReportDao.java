@@ -40,4 +40,22 @@ public class ReportDao {
         values.put("uploadTimestamp", InstantConverter.fromInstant(report.uploadTimestamp));
         return database.getOpenHelper().e0().insert("Report", SQLiteDatabase.CONFLICT_ABORT, values);
     }
+
+    /**
+     * When each report was made and, if it was uploaded, when (null when it was not), oldest
+     * first.
+     */
+    public java.util.List<java.time.Instant[]> getReportTimes() {
+        java.util.ArrayList<java.time.Instant[]> times = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.query(
+                "SELECT timestamp, uploaded, uploadTimestamp FROM Report ORDER BY timestamp", new Object[0])) {
+            while (cursor.moveToNext()) {
+                java.time.Instant made = InstantConverter.fromTimestamp(cursor.getLong(0));
+                java.time.Instant uploaded = cursor.getInt(1) == 0 ? null
+                        : cursor.isNull(2) ? made : InstantConverter.fromTimestamp(cursor.getLong(2));
+                times.add(new java.time.Instant[]{made, uploaded});
+            }
+        }
+        return times;
+    }
 }

@@ -1,0 +1,103 @@
+package g7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import entities.Report;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import H0.LayoutNode;
+
+import xyz.malkki.fenlevan.MainActivity;
+import xyz.malkki.fenlevan.MainActivityTest;
+import xyz.malkki.fenlevan.StumblerApplication;
+import xyz.malkki.fenlevan.db.ReportDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsScreenTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void inUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    static Instant at(String day, int hour) {
+        return LocalDate.parse(day).atTime(hour, 0).toInstant(java.time.ZoneOffset.UTC);
+    }
+
+    static long day(String day) {
+        return LocalDate.parse(day).toEpochDay();
+    }
+
+    /** The charts of the statistics screen, once its queries have run. */
+    static List<LayoutNode> openCharts() throws InterruptedException {
+        LayoutNode screen = MainActivityTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.find("Statistics").click();
+        List<LayoutNode> charts = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            charts.clear();
+            collect(screen, charts);
+            if (charts.size() == 2 && charts.stream().allMatch(chart -> chart.value != null)) break;
+            Thread.sleep(10);
+        }
+        return charts;
+    }
+
+    static void collect(LayoutNode node, List<LayoutNode> charts) {
+        if (node.type.equals("Chart")) charts.add(node);
+        for (LayoutNode child : node.children) collect(child, charts);
+    }
+
+    static String series(LayoutNode chart) {
+        return ((J3.a_2) chart.value).a.get(0).b.toString();
+    }
+
+    @Test
+    public void chartsTheReportsSavedAndUploadedByDay() throws InterruptedException {
+        ReportDatabase database = ((StumblerApplication) RuntimeEnvironment.getApplication()).databaseProvider.current()
+                .getDatabase().getValue();
+        database.reportDao().insert(new Report(0, at("2024-03-01", 9), true, at("2024-03-02", 8)));
+        database.reportDao().insert(new Report(0, at("2024-03-01", 17), false, null));
+        database.reportDao().insert(new Report(0, at("2024-03-03", 12), true, at("2024-03-03", 13)));
+
+        List<LayoutNode> charts = openCharts();
+
+        assertEquals(2, charts.size());
+        assertEquals("[[" + day("2024-03-01") + "=2.0, " + day("2024-03-03") + "=3.0]]", series(charts.get(0)));
+        assertEquals("2024-03-01, 2024-03-03", charts.get(0).text);
+        assertEquals("[[" + day("2024-03-02") + "=1.0, " + day("2024-03-03") + "=2.0]]", series(charts.get(1)));
+        assertEquals("2024-03-02, 2024-03-03", charts.get(1).text);
+    }
+
+    @Test
+    public void chartsNothingWithoutReports() throws InterruptedException {
+        List<LayoutNode> charts = openCharts();
+
+        assertEquals(2, charts.size());
+        assertNull(charts.get(0).value);
+        assertNull(charts.get(1).value);
+    }
+}
