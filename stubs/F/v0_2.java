@@ -1,15 +1,16 @@
-// Stands in for Compose's text drag observer (renamed): e starts a drag at a packed position.
+// Stands in for Compose's text drag observer (renamed): e records where a drag went, and c
+// where it moved.
 package F;
 
 public class v0_2 {
-    public long start;
+    public long last;
 
     public void e(long position) {
-        start = position;
+        last = position;
     }
 
     // onDrag: the drag moves to a position.
     public void c(long position) {
-        start = position;
+        last = position;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's inlined compound-key update of a new node, and Kotlin's string
-// template helpers (renamed); i is the exception of an element of a type that cannot be there.
+// Stands in for Compose's inlined compound-key update of a new node (y), Kotlin's string template
+// helpers and Koin's koinInject (j) (renamed); i is the exception of an element of a type that
+// cannot be there.
 package I;
 
 public final class c_2 {
@@ -11,6 +12,18 @@ public final class c_2 {
     // Kotlin's string template of three parts
     public static String o(String first, String second, char third) {
         return first + second + third;
+    }
+
+    // koinInject: the instance of a type from a Koin scope (the app's root one when none is given),
+    // kept for the composition.
+    public static Object j(Class<?> type, Object scope, Object qualifier, Object parameters, X.s_2 composer) {
+        Object value = composer.L();
+        if (value == X.n_2.a) {
+            x5.a_2 from = scope != null ? (x5.a_2) scope : x5.a_2.root;
+            value = from.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), parameters, (u5.b_2) qualifier);
+            composer.j0(value);
+        }
+        return value;
     }
 
     // StringBuilder's append of two parts, as a string

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Pair (renamed): a and b, read as e and f too.
+// Stands in for Kotlin's Pair (renamed): a and b, also named e and f.
 package S3;
 
 public class k_2 {

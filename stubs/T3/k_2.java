@@ -1,4 +1,4 @@
-// Stands in for Kotlin's array extensions (renamed): Y and Z fill, K is listOf.
+// Stands in for Kotlin's array extensions (renamed): Y and Z fill, K is listOf (or the union of sets).
 package T3;
 
 import java.util.Arrays;
@@ -16,6 +16,13 @@ public final class k_2 {
 
     public static void Y(long[] array, long value) {
         Arrays.fill(array, value);
+    }
+
+    // the union of sets, in order
+    public static java.util.Set<Object> K(java.util.Set<?>[] sets) {
+        java.util.LinkedHashSet<Object> union = new java.util.LinkedHashSet<>();
+        for (java.util.Set<?> set : sets) union.addAll(set);
+        return union;
     }
 
     // fill

@@ -16,6 +16,13 @@ public final class l_2 {
         return list.remove(list.size() - 1);
     }
 
+    // plus
+    public static java.util.ArrayList<Object> r0(java.util.Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>(first);
+        for (Object item : second) all.add(item);
+        return all;
+    }
+
     // toList
     public static List<Object> A0(Iterable<?> items) {
         java.util.ArrayList<Object> list = new java.util.ArrayList<>();
@@ -38,12 +45,5 @@ public final class l_2 {
     // firstOrNull
     public static Object h0(List list) {
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    // plus
-    public static java.util.ArrayList r0(java.util.Collection first, Iterable second) {
-        java.util.ArrayList list = new java.util.ArrayList(first);
-        for (Object item : second) list.add(item);
-        return list;
     }
 }

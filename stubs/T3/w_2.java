@@ -18,6 +18,11 @@ public final class w_2 {
         return descriptor;
     }
 
+    /** Size(width, height), packed as float bits. */
+    public static long i(float width, float height) {
+        return k4.a_2.d(width, height);
+    }
+
     public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {
         return new h2.QueryFlow(database, query);
     }

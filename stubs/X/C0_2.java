@@ -13,4 +13,7 @@ public class C0_2 {
         awaiter = null;
         return pending;
     }
+
+    /** The states changed since the last frame. */
+    public final app.collections.L_2 g = new app.collections.L_2();
 }

@@ -21,6 +21,55 @@ public final class b_2 {
         return new k0_2(value);
     }
 
+    // snapshotFlow: emits what the block reads; the stand-in's states are not snapshotted, so it
+    // emits once.
+    public static x4.i z(kotlin.jvm.functions.Function0<?> block) {
+        return (collector, continuation) -> collector.d(block.invoke(), continuation);
+    }
+
+    // collectAsState: a state that holds the flow's latest value, collected on the main thread from
+    // after the pass (again for a new flow) until it leaves the composition.
+    public static c1_2 l(Object flow, Object initial, Object context, s_2 composer, int changed, int defaults) {
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Collected(initial);
+            composer.j0(holder);
+        }
+        Collected collected = (Collected) holder;
+        if (collected.flow != flow && flow instanceof kotlinx.coroutines.flow.Flow) {
+            collected.flow = flow;
+            composer.afterPass(collected::start);
+        }
+        return collected.state;
+    }
+
+    static final class Collected implements s_2.Forgettable {
+        final k0_2 state;
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        Object flow;
+        kotlinx.coroutines.Job job;
+
+        Collected(Object initial) {
+            state = new k0_2(initial);
+        }
+
+        @SuppressWarnings("unchecked")
+        void start() {
+            if (job != null) job.cancel(null);
+            kotlinx.coroutines.flow.Flow<Object> source = (kotlinx.coroutines.flow.Flow<Object>) flow;
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> source.collect((value, frame) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+
+        @Override
+        public void forget() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     // LaunchedEffect: runs the effect in a main-thread scope after the pass, and again, cancelling
     // the last run, whenever the key changes; the scope ends when it leaves the composition.
     public static void f(s_2 composer, h4.e_2 effect, Object key) {

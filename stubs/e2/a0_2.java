@@ -1,5 +1,6 @@
 // Stands in for Paging's PageFetcherSnapshot (renamed): b the initial key, e() the current state, i
-// its job, j its page events; also a message sender whose e holds its coordinator.
+// its job, j its page events, b(...) records a viewport hint; also a message sender whose e holds
+// its coordinator.
 package e2;
 
 import kotlinx.coroutines.flow.Flow;
@@ -35,5 +36,12 @@ public final class a0_2 {
 
     public static final class Owner {
         public Object value;
+    }
+
+    /** The viewport hints by load type. */
+    public final java.util.Map<u_2, k_2> hints = new java.util.EnumMap<>(u_2.class);
+
+    public static void b(a0_2 snapshot, u_2 loadType, k_2 hint) {
+        snapshot.hints.put(loadType, hint);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Room's connection manager (renamed): c is its configuration, a_3 whether
 // connections are already set up, b whether one is being set up, d the open callbacks. a sets up
-// a new connection's journal mode, b turns foreign keys on.
+// a new connection's journal mode, b turns foreign keys on; g is the database it opened.
 package h2;
 
 import java.util.ArrayList;
@@ -45,4 +45,7 @@ public class s_2 {
             for (java.util.function.Consumer<v2.a_2> callback : onOpen) callback.accept(connection);
         }
     }
+
+    /** The database it opened. */
+    public w2.a_2 g;
 }

@@ -1,5 +1,5 @@
-// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn; i packs a Compose
-// velocity, K is androidx.sqlite's getColumnIndexOrThrow.
+// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn; d packs a Compose
+// offset, i a velocity; K is androidx.sqlite's getColumnIndexOrThrow.
 package k4;
 
 import o4.f_2;
@@ -26,15 +26,26 @@ public final class a_2 {
         return value < min ? min : Math.min(value, max);
     }
 
-    // androidx.sqlite's getColumnIndexOrThrow
-    public static int K(v2.c_2 statement, String name) {
-        int index = statement.columnIndex(name);
-        if (index < 0) throw new IllegalArgumentException("Column '" + name + "' does not exist.");
-        return index;
+    /** Offset(x, y), packed as float bits. */
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** roundToInt */
+    public static int f0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
     }
 
     // Velocity(x, y), packed
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // androidx.sqlite's getColumnIndexOrThrow
+    public static int K(v2.c_2 statement, String name) {
+        int index = statement.columnIndex(name);
+        if (index < 0) throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return index;
     }
 }

@@ -1,26 +1,16 @@
 // Stands in for Compose's Color helpers (renamed): c is equals, j the unspecified colour, k the
-// number of low bits that hold the colour space, b black (and b(alpha, colour) its copy with
-// alpha, d its alpha); a_3 a boxed colour.
+// number of low bits that hold the colour space, b black (b(alpha, colour) its copy with alpha), d the
+// alpha of a colour.
 package q0;
 
 public final class o_2 {
+    /** A colour as a value, packed as above, under two names. */
     public final long a;
     public final long a_3;
 
-    public o_2(long value) {
-        this.a = value;
-        this.a_3 = value;
-    }
-
-    // copy with alpha
-    public static long b(float alpha, long color) {
-        int bits = Math.round(Math.max(0, Math.min(1, alpha)) * 255);
-        return color & 0x00ffffffffffffffL | (long) bits << 56;
-    }
-
-    // alpha
-    public static float d(long color) {
-        return ((color >>> 56) & 0xff) / 255.0f;
+    public o_2(long color) {
+        this.a = color;
+        this.a_3 = color;
     }
 
     public static final long j = 16L;
@@ -29,5 +19,16 @@ public final class o_2 {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+
+    // copy(alpha): the sRGB alpha byte of a packed colour replaced.
+    public static long b(float alpha, long color) {
+        return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;
+    }
+
+    // alpha
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
     }
 }

@@ -17,12 +17,11 @@ abstract class N0_2 {
 
     fun e(delta: Float): Long = h(delta)
 
-    /** The scope that c scrolls in. */
-    @JvmField
-    var k: Any? = null
+    @JvmField var k: Any? = null
+    @JvmField var j: Any? = null
 
-    /** Scrolls by a packed offset in the scope and gives what it consumed; it takes all. */
-    open fun c(scope: Any?, offset: Long, source: Int): Long = offset
+    /** The offset as this node passes it on; it is left as it is here. */
+    fun c(k: Any?, offset: Long, j: Any?): Long = offset
 
     abstract class State {
         abstract fun b(): Boolean

@@ -1,16 +1,5 @@
-// Stands in for Lifecycle's Lifecycle (renamed): its observers (a adds one, c removes one) and
-// state.
+// Stands in for Lifecycle's Lifecycle (renamed); it is the real one.
 package androidx.lifecycle;
 
-public class q_2 {
-    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
-    public p_2 state = p_2.INITIALIZED;
-
-    public void a(Object observer) {
-        observers.add(observer);
-    }
-
-    public void c(Object observer) {
-        observers.remove(observer);
-    }
+public abstract class q_2 extends Lifecycle {
 }

@@ -12,7 +12,7 @@ import app.help.LocationDialogContent;
 
 /**
  * The content of each route, called with the route, the composer and its flags: d is the help
- * screen, e the map, f the statistics and g the settings. The settings body is filled by its area.
+ * screen, e the map, f the statistics and g the settings.
  */
 public final class b_2 implements h4.f_2 {
     public static final b_2 d = new b_2(0);
@@ -69,6 +69,14 @@ public final class b_2 implements h4.f_2 {
                 break;
             case 2:
                 g7.a_2.StatisticsScreen(composer);
+                break;
+            case 3:
+                // The settings: scanning, data, and the app's appearance and information.
+                for (int section = 6; section <= 8; section++) {
+                    composer.startGroup(section);
+                    new app.location.LambdaAdapter(section).c(composer, 1);
+                    composer.endGroup();
+                }
                 break;
             default:
                 break;

@@ -58,4 +58,14 @@ public class ReportDao {
         }
         return times;
     }
+
+    /** The query of the number of saved reports; it runs when called. */
+    public java.util.concurrent.Callable<Integer> W() {
+        return () -> {
+            try (android.database.Cursor cursor = database.query("SELECT COUNT(*) FROM `Report`", new Object[0])) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+        };
+    }
 }

@@ -48,6 +48,10 @@ public final class a_2 {
         n(state.a, composer, 0);
     }
 
+    /** The chart of the stations that the reports saw; the statistics screen does not show it. */
+    public static void o(i7.v_2 state, X.s_2 composer, int changed) {
+    }
+
     /**
      * A line chart of a model producer's entries, with the days on its bottom axis; it scrolls to
      * the latest day.

@@ -4,7 +4,7 @@ import android.content.Context
 import xyz.malkki.fenlevan.db.ReportDatabase
 
 /** Opens the report database ("report-db") on first use; current() hands out the open one. */
-class DatabaseProvider(val context: Context) {
+class DatabaseProvider(@JvmField val context: Context) {
     private val current = OpenDatabase(lazy { builders.Databases.builder(context, ReportDatabase::class.java, "report-db").build() })
 
     fun current(): OpenDatabase = current
