@@ -19,6 +19,14 @@ public class m_2 {
         listeners.remove(key);
     }
 
+    /** Publishes no model. */
+    public synchronized void clear() {
+        if (model == null) return;
+        model = null;
+        ranges = null;
+        for (h4.f_2 listener : listeners.values()) listener.b(null, null, new O3.d_2());
+    }
+
     /** Runs the block on a new transaction and publishes the model that it builds. */
     public synchronized void runTransaction(h4.c_2 block) {
         b_2 transaction = new b_2();

@@ -12,8 +12,8 @@ import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 /**
- * The statistics screen: the reports saved and the reports uploaded, each as a line chart over the
- * days.
+ * The statistics screen: the reports saved, the reports uploaded and the stations seen, each as a
+ * line chart over the days.
  */
 public final class a_2 {
     public static void StatisticsScreen(X.s_2 composer) {
@@ -30,8 +30,14 @@ public final class a_2 {
             uploaded = new i7.m_2(database);
             composer.j0(uploaded);
         }
+        Object stations = composer.L();
+        if (stations == X.n_2.a) {
+            stations = new i7.v_2(database);
+            composer.j0(stations);
+        }
         b((i7.j_2) saved, composer, 0);
         j((i7.m_2) uploaded, composer, 0);
+        o((i7.v_2) stations, composer, 0);
     }
 
     /** The chart of the reports saved. */
@@ -48,8 +54,21 @@ public final class a_2 {
         n(state.a, composer, 0);
     }
 
-    /** The chart of the stations that the reports saw; the statistics screen does not show it. */
+    /** The chart of the stations that the reports saw, with a button for each kind of station. */
     public static void o(i7.v_2 state, X.s_2 composer, int changed) {
+        U.W3_2.b(c3.f_2.E(R.string.stations, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        for (i7.t_2 kind : i7.t_2.values()) {
+            composer.startGroup(kind);
+            h4.a_2 select = () -> {
+                state.select(kind);
+                return S3.z_2.a;
+            };
+            U.z2_2.i(select, null, state.source.getValue() != kind, null, null, null,
+                    (h4.f_2) (scope, inner, flags) -> new app.exchange.SwitchedLambda(22, kind).c(inner, 1), composer, 0, 0);
+            composer.endGroup();
+        }
+        n(state.a, composer, 0);
     }
 
     /**

@@ -16,19 +16,26 @@ import xyz.malkki.fenlevan.db.ReportDatabase;
 /**
  * The chart of the reports saved, by day: its model producer a gets one entry a day, the number of
  * reports saved up to the end of that day, each time the reports change. Nothing is charted while
- * there are no reports.
+ * there are none.
  */
 public class j_2 implements X.s_2.Forgettable {
     public final J3.m_2 a = new J3.m_2();
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
+    final ReportDatabase database;
+
     public j_2(ReportDatabase database) {
-        kotlinx.coroutines.flow.Flow<Object> reports = T3.w_2.t(database, false, new String[]{"Report"},
-                () -> database.reportDao().getReportTimes());
+        this.database = database;
+        kotlinx.coroutines.flow.Flow<Object> reports = T3.w_2.t(database, false, new String[]{"Report"}, this::times);
         FlowKt.launchIn(FlowKt.onEach(reports, (h4.e_2) (times, continuation) -> {
             show(totals((List<Instant[]>) times, timeIndex(), ZoneId.systemDefault()));
             return kotlin.Unit.INSTANCE;
         }), scope);
+    }
+
+    /** The times of the reports, as the query gives them. */
+    List<Instant[]> times() {
+        return database.reportDao().getReportTimes();
     }
 
     /** Which time of a report counts: 0 when it was made, 1 when it was uploaded. */
@@ -55,7 +62,10 @@ public class j_2 implements X.s_2.Forgettable {
     }
 
     void show(TreeMap<Long, Long> totals) {
-        if (totals.isEmpty()) return;
+        if (totals.isEmpty()) {
+            a.clear();
+            return;
+        }
         ArrayList<Object> days = new ArrayList<>(totals.keySet());
         ArrayList<Object> counts = new ArrayList<>(totals.values());
         a.runTransaction(transaction -> {

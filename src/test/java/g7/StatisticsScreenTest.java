@@ -51,17 +51,22 @@ public class StatisticsScreenTest {
         return LocalDate.parse(day).toEpochDay();
     }
 
-    /** The charts of the statistics screen, once its queries have run. */
-    static List<LayoutNode> openCharts() throws InterruptedException {
+    /** The statistics screen. */
+    static LayoutNode open() {
         LayoutNode screen = MainActivityTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.find("Statistics").click();
+        return screen;
+    }
+
+    /** The charts of the screen, once the given one holds the series (any, for null). */
+    static List<LayoutNode> charts(LayoutNode screen, int index, String series) throws InterruptedException {
         List<LayoutNode> charts = new ArrayList<>();
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             charts.clear();
             collect(screen, charts);
-            if (charts.size() == 2 && charts.stream().allMatch(chart -> chart.value != null)) break;
-            Thread.sleep(10);
+            if (charts.size() == 3 && (series == null || charts.get(index).value != null && series(charts.get(index)).equals(series))) break;
+            Thread.sleep(20);
         }
         return charts;
     }
@@ -83,10 +88,10 @@ public class StatisticsScreenTest {
         database.reportDao().insert(new Report(0, at("2024-03-01", 17), false, null));
         database.reportDao().insert(new Report(0, at("2024-03-03", 12), true, at("2024-03-03", 13)));
 
-        List<LayoutNode> charts = openCharts();
+        String saved = "[[" + day("2024-03-01") + "=2.0, " + day("2024-03-03") + "=3.0]]";
+        List<LayoutNode> charts = charts(open(), 0, saved);
 
-        assertEquals(2, charts.size());
-        assertEquals("[[" + day("2024-03-01") + "=2.0, " + day("2024-03-03") + "=3.0]]", series(charts.get(0)));
+        assertEquals(saved, series(charts.get(0)));
         assertEquals("2024-03-01, 2024-03-03", charts.get(0).text);
         assertEquals("[[" + day("2024-03-02") + "=1.0, " + day("2024-03-03") + "=2.0]]", series(charts.get(1)));
         assertEquals("2024-03-02, 2024-03-03", charts.get(1).text);
@@ -94,10 +99,38 @@ public class StatisticsScreenTest {
 
     @Test
     public void chartsNothingWithoutReports() throws InterruptedException {
-        List<LayoutNode> charts = openCharts();
+        List<LayoutNode> charts = charts(open(), 0, null);
 
-        assertEquals(2, charts.size());
-        assertNull(charts.get(0).value);
-        assertNull(charts.get(1).value);
+        assertEquals(3, charts.size());
+        for (LayoutNode chart : charts) assertNull(chart.value);
+    }
+
+    static void station(ReportDatabase database, String table, long reportId, String key, String value) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(key, value);
+        values.put("radioType", "gsm");
+        values.put("age", 0);
+        values.put("reportId", reportId);
+        database.getOpenHelper().e0().insert(table, android.database.sqlite.SQLiteDatabase.CONFLICT_ABORT, values);
+    }
+
+    @Test
+    public void chartsTheStationsOfTheChosenKindByTheDayThatTheyWereFirstSeen() throws InterruptedException {
+        ReportDatabase database = ((StumblerApplication) RuntimeEnvironment.getApplication()).databaseProvider.current()
+                .getDatabase().getValue();
+        long first = database.reportDao().insert(new Report(0, at("2024-03-01", 9), false, null));
+        long second = database.reportDao().insert(new Report(0, at("2024-03-02", 9), false, null));
+        for (String mac : new String[]{"aa", "bb"}) station(database, "WifiAccessPointEntity", first, "macAddress", mac);
+        for (String mac : new String[]{"aa", "cc"}) station(database, "WifiAccessPointEntity", second, "macAddress", mac);
+        station(database, "CellTowerEntity", second, "mobileCountryCode", "244");
+
+        String wifis = "[[" + day("2024-03-01") + "=2.0, " + day("2024-03-02") + "=3.0]]";
+        LayoutNode screen = open();
+        assertEquals(wifis, series(charts(screen, 2, wifis).get(2)));
+
+        screen.find("Cells").click();
+
+        String cells = "[[" + day("2024-03-02") + "=1.0]]";
+        assertEquals(cells, series(charts(screen, 2, cells).get(2)));
     }
 }
