@@ -1,5 +1,6 @@
 // Stands in for Compose's lazy list animate-scroll scope (renamed): c is its state; c() and d()
-// tell how far the first and last visible items are past the target item, b the pixels to it.
+// tell how far the first and last visible items are past the target item, b the pixels to it; a gives what a
+// scroll delta consumed.
 package A;
 
 public class u_2 {
@@ -21,5 +22,10 @@ public class u_2 {
 
     public static int b(u_2 scope) {
         return -scope.c();
+    }
+
+    // what a scroll delta consumed: all of it
+    public float a(float delta) {
+        return delta;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose's node helpers: i reads a composition local from a node (currentValueOf);
-// m, n and o mark a node's draw, layout and semantics as stale, which the stand-in counts.
+// m, n and o mark a node's draw, layout and semantics as stale, which the stand-in counts; x is
+// requireLayoutNode, whose D is the view configuration.
 package H0;
 
 public final class f_2 {
@@ -20,5 +21,17 @@ public final class f_2 {
 
     public static void o(Object node) {
         invalidations++;
+    }
+
+    public static final Owner OWNER = new Owner();
+
+    public static Owner x(Object node) {
+        return OWNER;
+    }
+
+    /** The layout node of a modifier node, as these files read it. */
+    public static final class Owner {
+        public final I0.V0_2 D = new I0.V0_2() {
+        };
     }
 }

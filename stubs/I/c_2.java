@@ -1,5 +1,6 @@
 // Stands in for Compose's inlined compound-key update of a new node (y), Kotlin's string template
-// helpers and Koin's koinInject (j) (renamed).
+// helpers and Koin's koinInject (j) (renamed); i is the exception of an element of a type that
+// cannot be there.
 package I;
 
 public final class c_2 {
@@ -49,5 +50,10 @@ public final class c_2 {
     // StringBuilder's append of two parts, as a string
     public static String r(StringBuilder builder, String second, char third) {
         return builder.append(second).append(third).toString();
+    }
+
+    // the exception that Kotlin throws for an element of a type that cannot be there
+    public static RuntimeException i(java.util.Iterator<?> iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
     }
 }

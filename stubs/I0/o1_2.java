@@ -1,5 +1,6 @@
 // Stands in for Compose's wrapped composition of a view (renamed): g whether it is disposed, h
-// the lifecycle it observes, i its content, f the composition that A sets the content of.
+// the lifecycle it observes, i its content, f the composition that A sets the content of;
+// a disposes it.
 package I0;
 
 public class o1_2 implements androidx.lifecycle.LifecycleObserver {
@@ -14,5 +15,10 @@ public class o1_2 implements androidx.lifecycle.LifecycleObserver {
         public void A(Object content) {
             this.content = content;
         }
+    }
+
+    // dispose
+    public void a() {
+        g = true;
     }
 }

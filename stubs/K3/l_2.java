@@ -1,5 +1,6 @@
 // Stands in for the chart library's line layer (renamed). It keeps what it is handed to draw: b
-// fills the insets and gives each series its line, c hands each series' entries to a callback.
+// fills the insets and gives each series its line, c hands each series' entries to a callback, d
+// keeps the model, ranges and extras that the chart hands it.
 package K3;
 
 import android.graphics.Canvas;
@@ -24,7 +25,18 @@ public class l_2 {
     public final Object l = new Object();
     public final Map<Object, List<Object>> m = new HashMap<>();
 
-    public void b(H3.f_2 context, Insets insets, H3.f_2.Ranges ranges, J3.z_2 model) {
+    public Object model;
+    public J3.o_2 ranges;
+    public O3.d_2 extras;
+
+    /** Keeps the model, ranges and extras that the chart hands it. */
+    public void d(Object model, J3.o_2 ranges, O3.d_2 extras) {
+        this.model = model;
+        this.ranges = ranges;
+        this.extras = extras;
+    }
+
+    public void b(H3.f_2 context, Insets insets, K3.m_2 dimensions, J3.z_2 model) {
     }
 
     public void c(H3.f_2 context, Object series, float drawingStart, Object seriesExtras, Object callback) {

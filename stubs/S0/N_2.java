@@ -1,4 +1,5 @@
-// Stands in for Compose's TextRange, packed start and end.
+// Stands in for Compose's TextRange, packed start and end: a, or f and e of a packed one; c tells
+// whether it is collapsed.
 package S0;
 
 public final class N_2 {
@@ -7,6 +8,21 @@ public final class N_2 {
 
     public N_2(long packed) {
         this.a = packed;
+    }
+
+    // collapsed
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    // start
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
+
+    // end
+    public static int e(long range) {
+        return (int) range;
     }
 
     // equals

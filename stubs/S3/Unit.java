@@ -2,5 +2,6 @@
 package S3;
 
 public final class Unit extends z_2 {
-    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
 }

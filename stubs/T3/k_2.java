@@ -1,4 +1,4 @@
-// Stands in for Kotlin's array extensions (renamed).
+// Stands in for Kotlin's array extensions (renamed): Y and Z fill, K is listOf (or the union of sets).
 package T3;
 
 import java.util.Arrays;
@@ -28,5 +28,10 @@ public final class k_2 {
         java.util.LinkedHashSet<Object> union = new java.util.LinkedHashSet<>();
         for (java.util.Set<?> set : sets) union.addAll(set);
         return union;
+    }
+
+    // fill
+    public static void Z(Object[] array, Object value) {
+        Arrays.fill(array, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
 // H is getValue, n is buildSerialDescriptor, m buildClassSerialDescriptor with no elements; t is
 // Room's createFlow, the query's result run again whenever the database changes; E is the chart
-// library's start edge of a rect.
+// library's start edge of a rect; a0 sets a rectangle; e and f are boxes around content.
 package T3;
 
 import java.util.Map;
@@ -33,5 +33,17 @@ public final class w_2 {
 
     public static float E(android.graphics.RectF rect, boolean leftToRight) {
         return leftToRight ? rect.left : rect.right;
+    }
+
+    public static void a0(android.graphics.RectF rect, Number left, Number top, Number right, Number bottom) {
+        rect.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
+    }
+
+    public static void e(j0.r_2 modifier, f0.d_2 content, X.s_2 composer, int changed) {
+        E2.w_2.box("Box", modifier, content, composer);
+    }
+
+    public static void f(j0.r_2 modifier, f0.d_2 content, X.s_2 composer, int changed) {
+        E2.w_2.box("Box", modifier, content, composer);
     }
 }

@@ -1,16 +1,13 @@
-// Stands in for Kotlin's EmptyCoroutineContext (renamed): e is the one instance, which hands on to
-// the real one.
+// Stands in for Kotlin's EmptyCoroutineContext (renamed): e, over the real one.
 package W3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class i implements CoroutineContext {
+public final class i implements h_2 {
     public static final i e = new i();
 
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return EmptyCoroutineContext.INSTANCE.get(key);
+    private i() {
     }
 
     @Override
@@ -19,12 +16,17 @@ public final class i implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return context;
+    public <E extends Element> E get(Key<E> key) {
+        return null;
     }
 
     @Override
     public CoroutineContext minusKey(Key<?> key) {
         return this;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return EmptyCoroutineContext.INSTANCE.plus(other);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's top-level functions: changed-flag updates, node updates,
-// mutableStateOf, LaunchedEffect, collectAsState (l), produceState (t, u) and currentValueOf (v).
+// mutableStateOf, LaunchedEffect (f, g, h), CompositionLocalProvider (a), collectAsState (l),
+// produceState (t, u) and currentValueOf (v).
 package X;
 
 public final class b_2 {
@@ -153,6 +154,23 @@ public final class b_2 {
         @Override
         public void forget() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    // LaunchedEffect(key1, key2, effect)
+    public static void h(Object key1, Object key2, h4.e_2 effect, s_2 composer) {
+        f(composer, effect, java.util.Arrays.asList(key1, key2));
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(Object provided, h4.e_2 content, s_2 composer, int changed) {
+        runtime.ProvidedValue value = (runtime.ProvidedValue) provided;
+        q0_2 outer = composer.locals;
+        composer.locals = new q0_2(outer).with(value.key, value.value);
+        try {
+            content.c(composer, 0);
+        } finally {
+            composer.locals = outer;
         }
     }
 }

@@ -234,15 +234,9 @@ public class s_2 implements runtime.ComposerHandle {
         return true;
     }
 
-    // startRestartGroup
-    public void a0(int key) {
-        startGroup(key);
-    }
-
-    // endRestartGroup: the scope that would run the group again; here the whole content runs again.
-    public u0_2 s() {
-        endGroup();
-        return new u0_2();
+    // getSkipping: never, since each pass runs all content.
+    public boolean A() {
+        return false;
     }
 
     // startDefaults and endDefaults: parameter defaults are worked out inside the group.
@@ -257,6 +251,28 @@ public class s_2 implements runtime.ComposerHandle {
     // defaultsInvalid
     public boolean y() {
         return false;
+    }
+
+    // startRestartGroup
+    public s_2 a0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    // endRestartGroup: no scope, since the whole content runs again.
+    public u0_2 s() {
+        endGroup();
+        return null;
+    }
+
+    // changed(Boolean)
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    // changed(Float)
+    public boolean c(float value) {
+        return f(value);
     }
 
     // startReplaceGroup

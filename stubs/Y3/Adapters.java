@@ -47,6 +47,32 @@ public final class Adapters {
         };
     }
 
+    /** A real coroutine context as W3.h_2. */
+    public static W3.h_2 context(CoroutineContext real) {
+        if (real instanceof W3.h_2) return (W3.h_2) real;
+        return new W3.h_2() {
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+                return real.fold(initial, operation);
+            }
+
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return real.get(key);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return real.minusKey(key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return real.plus(other);
+            }
+        };
+    }
+
     /** The last argument of a lambda: a suspend lambda's completion, or else a plain argument. */
     public static Object last(Object value) {
         return value instanceof Continuation ? continuation(value) : receiver(value);

@@ -6,7 +6,7 @@ public class n_2 extends java.util.ArrayList<Object> {
     public n_2() {
     }
 
-    public n_2(java.util.List<?> items) {
+    public n_2(java.util.Collection<?> items) {
         super(items);
     }
 

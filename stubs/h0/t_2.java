@@ -4,14 +4,14 @@ package h0;
 
 public final class t_2 {
     public static Record e(java.util.List<?> list) {
-        return new Record(new java.util.ArrayList<Object>(list));
+        return new Record(list);
     }
 
     public static final class Record {
-        public final java.util.List<Object> c;
+        public final b0.c_2 c;
 
-        Record(java.util.List<Object> items) {
-            this.c = items;
+        Record(java.util.List<?> items) {
+            this.c = new b0.c_2(items);
         }
     }
 }

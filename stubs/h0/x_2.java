@@ -1,6 +1,6 @@
 // Stands in for Compose's SnapshotStateObserver (renamed): a runs posted work, b holds the pending
 // change sets, c tells whether work should be posted, g is its lock and i_2 the scope being
-// observed.
+// observed; h is its apply callback, a() stops it.
 package h0;
 
 public class x_2 {
@@ -8,6 +8,13 @@ public class x_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public final Object g = new Object();
     public Scope i_2;
+    /** Its apply callback, and whether it still observes; a() stops it. */
+    public A1.c_2 h;
+    public boolean observing = true;
+
+    public void a() {
+        observing = false;
+    }
 
     public boolean c() {
         return b.get() != null;

@@ -1,14 +1,13 @@
-// Stands in for Kotlin's ClassReference (renamed): c is the qualified name.
+// Stands in for Kotlin's ClassReference (renamed); every one is a real KClass: b is its qualified
+// name (c too).
 package i4;
 
-public final class e_2 {
-    public final Class<?> jClass;
-
-    public e_2(Class<?> jClass) {
-        this.jClass = jClass;
+public interface e_2 extends kotlin.reflect.KClass<Object> {
+    default String b() {
+        return getQualifiedName();
     }
 
-    public String c() {
-        return jClass.getName();
+    default String c() {
+        return getQualifiedName();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn; e0 is roundToInt.
+// Stands in for Kotlin's range functions (renamed): v, w and z are coerceIn; e0 is roundToInt; d
+// packs a Compose offset, i a velocity; K is androidx.sqlite's getColumnIndexOrThrow.
 package k4;
 
 import o4.f_2;
@@ -39,5 +40,17 @@ public final class a_2 {
     public static int f0(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
+    }
+
+    // Velocity(x, y), packed
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // androidx.sqlite's getColumnIndexOrThrow
+    public static int K(v2.c_2 statement, String name) {
+        int index = statement.columnIndex(name);
+        if (index < 0) throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return index;
     }
 }

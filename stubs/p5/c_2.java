@@ -1,5 +1,6 @@
 // Stands in for the chart library's bitmap cache (renamed): n gives the canvas-sized bitmap kept
-// under a key, index and name, made anew when the canvas size changed.
+// under a key, index and name, made anew when the canvas size changed; a is Compose's rectangle of
+// an offset and a size.
 package p5;
 
 import android.graphics.Bitmap;
@@ -22,5 +23,17 @@ public final class c_2 {
             bitmap.eraseColor(0);
         }
         return bitmap;
+    }
+
+    // the bitmap of a chart's layers
+    public static Bitmap n(H3.f_2 context, Object key) {
+        return n(context, key, 0, "layers");
+    }
+
+    // the rectangle of a packed offset and size (Compose's Rect)
+    public static p0.b_2 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new p0.b_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

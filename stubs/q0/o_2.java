@@ -1,5 +1,6 @@
 // Stands in for Compose's Color helpers (renamed): c is equals, j the unspecified colour, k the
-// number of low bits that hold the colour space, b black, d white.
+// number of low bits that hold the colour space, b black (b(alpha, colour) its copy with alpha), d
+// white (d(colour) the alpha of a colour).
 package q0;
 
 public final class o_2 {
@@ -25,5 +26,10 @@ public final class o_2 {
     // copy(alpha): the sRGB alpha byte of a packed colour replaced.
     public static long b(float alpha, long color) {
         return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;
+    }
+
+    // alpha
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose animation's top-level functions (renamed): tween (p), spring (o),
-// AnimationState (b), its copy (j), animate (d) and animateTo (g). Nothing is drawn frame by
+// AnimationState (b), its copy (j), animate (d) and animateTo (g), snapTo (q) and a context's duration scale (l). Nothing is drawn frame by
 // frame, so an animation reaches its target at once; j is also Float's vector converter.
 package r
 
@@ -18,6 +18,14 @@ object d_2 {
         block.c(target, 0f)
         return Unit
     }
+
+    // snapTo the animation's value
+    @JvmStatic fun q(scope: k_2, value: Any?) {
+        scope.e.value = value
+    }
+
+    // durationScale of a coroutine context: 1 where none is set.
+    @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float = 1.0f
 
     suspend fun g(state: m_2, target: Float, spec: Any? = null, sequentialAnimation: Boolean = false,
                   block: (k_2) -> Unit = {}) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's DrawScope and its drawing functions (renamed): e is its draw context,
-// y turns dp into pixels, E gives the draw context, p draws an arc; what is drawn is kept as text in
-// drawn.
+// y turns dp into pixels, p draws an arc; what is drawn is kept as text in drawn; E is its draw
+// context too, whose m is its canvas and f the transform it draws with.
 package s0;
 
 import java.util.ArrayList;
@@ -10,6 +10,16 @@ public class d_2 {
     public float density = 1f;
     public e1.m_2 layoutDirection = e1.m_2.Ltr;
     public final ArrayList<String> drawn = new ArrayList<>();
+    public final q0.n_2 drawCanvas = new q0.n_2();
+
+    // drawContext, whose canvas is m
+    public d_2 E() {
+        return this;
+    }
+
+    public q0.n_2 m() {
+        return drawCanvas;
+    }
 
     public float y(float dp) {
         return dp * density;
@@ -34,16 +44,8 @@ public class d_2 {
         this.e = context;
     }
 
-    /** The draw context as DrawScope hands it out: f is the transform it draws with. */
-    public final Transformed transformed = new Transformed();
-
-    public Transformed E() {
-        return transformed;
-    }
-
-    public static final class Transformed {
-        public final Object f = new o1.d_2(null, 0);
-    }
+    /** The transform it draws with. */
+    public final Object f = new o1.d_2(null, 0);
 
     public static void p(d_2 scope, q0.J_2 brush, float sweepAngle, h_2 style) {
         scope.drawn.add("arc sweep=" + sweepAngle + " width=" + style.width);

@@ -14,7 +14,7 @@ object y_2 {
         k4.a_2.d(maxOf(0f, Float.fromBits((radius shr 32).toInt()) - width), maxOf(0f, Float.fromBits(radius.toInt()) - width))
 
     /** A real kotlinx channel: n is trySend. */
-    class Channel(@JvmField val channel: RealChannel<Any?>) {
-        fun n(element: Any?): Boolean = channel.trySend(element).isSuccess
+    class Channel(@JvmField val channel: RealChannel<Any?>) : w4.B_2 {
+        override fun n(element: Any?): Boolean = channel.trySend(element).isSuccess
     }
 }

@@ -13,4 +13,10 @@ interface d0_2 : Job {
     fun f(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
 
     suspend fun f() = join()
+
+    /** Cancels it with a cause, as a cancellable continuation. */
+    fun f(cause: Throwable): Boolean {
+        cancel(cause as? java.util.concurrent.CancellationException)
+        return true
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx's coroutine builders (renamed), handing on to the real ones: m is
-// ensureActive, D is runBlocking, z is launch with Kotlin's default mask (bit 1: no context,
+// ensureActive, r the context's job, D is runBlocking, z is launch with Kotlin's default mask (bit 1: no context,
 // bit 2: default start), H is a Duration in whole milliseconds rounded up (0 when not positive),
 // j is coroutineScope, here run to its end on this thread.
 package u4;
@@ -13,8 +13,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class z_2 {
-    public static kotlinx.coroutines.Job r(CoroutineContext context) {
-        return JobKt.getJob(context);
+    // the context's job
+    public static JobHandle r(CoroutineContext context) {
+        return new JobHandle(JobKt.getJob(context));
+    }
+
+    // coroutineScope, suspending with the continuation
+    public static Object j(Object block, W3.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static Object j(Object block) {

@@ -1,11 +1,12 @@
-// Stands in for androidx.sqlite's SQLiteStatement (renamed): e binds a long, Z steps to the next
-// row, getLong reads a column.
+// Stands in for androidx.sqlite's SQLiteStatement (renamed), over a cursor of Android's SQLite: e
+// binds a long, a null, Z steps to the next row, reset runs it again from the start; its columns
+// are known before the first step (columnIndex), as androidx.sqlite's are.
 package v2;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class c_2 implements AutoCloseable {
+public class c_2 implements database.DbStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final java.util.ArrayList<Object> args = new java.util.ArrayList<>();
@@ -16,18 +17,90 @@ public class c_2 implements AutoCloseable {
         this.sql = sql;
     }
 
-    public void e(int index, long value) {
+    private void bind(int index, Object value) {
         while (args.size() < index) args.add(null);
         args.set(index - 1, value);
     }
 
-    public boolean Z() {
+    private Cursor cursor() {
         if (cursor == null) cursor = new w2.a_2(database).query(sql, args.toArray());
-        return cursor.moveToNext();
+        return cursor;
     }
 
+    public void e(int index, long value) {
+        bind(index, value);
+    }
+
+    public void a(int index) {
+        bind(index, null);
+    }
+
+    public boolean Z() {
+        return cursor().moveToNext();
+    }
+
+    public void reset() {
+        if (cursor != null) cursor.close();
+        cursor = null;
+    }
+
+    public int columnIndex(String name) {
+        return cursor().getColumnIndex(name);
+    }
+
+    @Override
+    public void bindLong(int index, long value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindText(int index, String value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        bind(index, null);
+    }
+
+    @Override
+    public boolean step() {
+        return Z();
+    }
+
+    @Override
+    public boolean isNull(int column) {
+        return cursor.isNull(column);
+    }
+
+    @Override
     public long getLong(int column) {
         return cursor.getLong(column);
+    }
+
+    @Override
+    public double getDouble(int column) {
+        return cursor.getDouble(column);
+    }
+
+    @Override
+    public String getText(int column) {
+        return cursor.getString(column);
+    }
+
+    @Override
+    public int getColumnCount() {
+        return cursor().getColumnCount();
+    }
+
+    @Override
+    public String getColumnName(int column) {
+        return cursor().getColumnName(column);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for Kotlin helpers merged into one class (renamed): o is createListBuilder, j is
-// build, e is listOf, K listOf one element, t the greatest common divisor of two values at four
+// build, e is listOf, K listOf one element, M arrayListOf, z the indices, t the greatest common divisor of two values at four
 // decimals (the chart library's), B the Koin scope of a component, H tells a simple round
 // rectangle; p is Play services' checkNotNull, g awaits a Play services task (a
 // CompletableFuture here).
@@ -20,6 +20,12 @@ object c_2 {
 
     @JvmStatic
     fun K(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun M(items: Array<Any?>): ArrayList<Any?> = arrayListOf(*items)
+
+    @JvmStatic
+    fun z(items: Collection<*>): Iterable<Int> = items.indices
 
     @JvmStatic
     fun t(first: Double, second: Double): Double {

@@ -1,5 +1,5 @@
-// Stands in for Lifecycle's ViewTreeLifecycleOwner (renamed): i sets a view's owner; h is a view
-// model's viewModelScope; g saves a saved state holder's values as a Bundle.
+// Stands in for Lifecycle's saved state provider (renamed): g saves a holder's values as a Bundle; i
+// sets a view's lifecycle owner; h is a view model's viewModelScope.
 package androidx.lifecycle;
 
 public final class T_2 {
@@ -20,4 +20,5 @@ public final class T_2 {
         }
         return bundle;
     }
+
 }

@@ -1,4 +1,5 @@
-// Stands in for Lifecycle's LifecycleRegistry (renamed); it is the real one, as q_2: a adds an observer, d
+// Stands in for Lifecycle's LifecycleRegistry (renamed); it is the real one, as q_2: a adds an observer, c removes
+// one, d
 // tells whether its state is at least a given one.
 package androidx.lifecycle;
 
@@ -11,6 +12,10 @@ public class z_2 extends q_2 {
 
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
+    }
+
+    public void c(Object observer) {
+        removeObserver((LifecycleObserver) observer);
     }
 
     public final class State {

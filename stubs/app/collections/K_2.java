@@ -63,6 +63,16 @@ public class K_2 {
         c[slot] = value;
     }
 
+    // contains
+    public boolean b(Object key) {
+        return find(key) >= 0;
+    }
+
+    // set
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
+
     /** Removes the key, giving its value or null. */
     public Object g(Object key) {
         int slot = find(key);

@@ -12,8 +12,7 @@ import app.help.LocationDialogContent;
 
 /**
  * The content of each route, called with the route, the composer and its flags: d is the help
- * screen, e the map, f the statistics and g the settings. The statistics body is filled by its
- * area.
+ * screen, e the map, f the statistics and g the settings.
  */
 public final class b_2 implements h4.f_2 {
     public static final b_2 d = new b_2(0);
@@ -67,6 +66,9 @@ public final class b_2 implements h4.f_2 {
             }
             case 1:
                 app.map2.MapComposables.MapScreen(0, composer);
+                break;
+            case 2:
+                g7.a_2.StatisticsScreen(composer);
                 break;
             case 3:
                 // The settings: scanning, data, and the app's appearance and information.

@@ -75,6 +75,42 @@ public class ReportDao {
         return FlowKt.flowOf(samples);
     }
 
+    /**
+     * When each report was made and, if it was uploaded, when (null when it was not), oldest
+     * first.
+     */
+    public java.util.List<java.time.Instant[]> getReportTimes() {
+        java.util.ArrayList<java.time.Instant[]> times = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.query(
+                "SELECT timestamp, uploaded, uploadTimestamp FROM Report ORDER BY timestamp", new Object[0])) {
+            while (cursor.moveToNext()) {
+                java.time.Instant made = InstantConverter.fromTimestamp(cursor.getLong(0));
+                java.time.Instant uploaded = cursor.getInt(1) == 0 ? null
+                        : cursor.isNull(2) ? made : InstantConverter.fromTimestamp(cursor.getLong(2));
+                times.add(new java.time.Instant[]{made, uploaded});
+            }
+        }
+        return times;
+    }
+
+    /**
+     * When a report first saw each station of a kind, oldest first: 0 Wi-Fi access points (by MAC
+     * address), 1 cell towers (by radio, country, network, area and cell), 2 Bluetooth beacons (by MAC
+     * address).
+     */
+    public java.util.List<java.time.Instant> getStationFirstSeen(int kind) {
+        String[] stations = {"`WifiAccessPointEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.macAddress",
+                "`CellTowerEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.radioType, s.mobileCountryCode, "
+                        + "s.mobileNetworkCode, s.locationAreaCode, s.cellId",
+                "`BluetoothBeaconEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.macAddress"};
+        java.util.ArrayList<java.time.Instant> times = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.query("SELECT MIN(r.timestamp) FROM " + stations[kind] + " ORDER BY 1",
+                new Object[0])) {
+            while (cursor.moveToNext()) times.add(InstantConverter.fromTimestamp(cursor.getLong(0)));
+        }
+        return times;
+    }
+
     /** The query of the number of saved reports; it runs when called. */
     public java.util.concurrent.Callable<Integer> W() {
         return () -> {

@@ -75,7 +75,7 @@ class ScanViewModel(
     /**
      * An empty result from checkPermissionCompat is taken to mean the permission is granted.
      */
-    val hasCoarseLocation = MutableStateFlow(
+    @JvmField val hasCoarseLocation = x4.B0_2(
         getApplication<Application>()
             .checkPermissionCompat(Manifest.permission.ACCESS_COARSE_LOCATION)
             .isEmpty()
@@ -131,7 +131,7 @@ class ScanViewModel(
 
     // Location updates are only requested while coarse location permission is granted
     val myLocation = hasCoarseLocation.flatMapLatest { hasPermission ->
-        if (hasPermission) {
+        if (hasPermission as Boolean) {
             locationSource.getLocations(2.seconds, false)
         } else {
             emptyFlow()

@@ -131,7 +131,7 @@ public final class ContentLambda implements h4.e_2 {
             case 3: {
                 j6.a_2 viewModel = (j6.a_2) this.first;
                 j0.r_2 modifier = (j0.r_2) this.second;
-                PreferenceRepository preferences = (PreferenceRepository) this.third;
+                s6.c_2 preferences = (s6.c_2) this.third;
                 u4.C_2 job = (u4.C_2) this.callback;
                 X.s_2 composer = (X.s_2) firstArg;
                 ((Integer) secondArg).getClass();

@@ -22,8 +22,9 @@ import reports.DatabaseProvider;
  * The application: holds what the app's parts share for the whole process.
  */
 public class StumblerApplication extends Application {
-    /** The properties the app's module definitions delegate to: none. */
-    public static final p4.e_2[] i = new p4.e_2[0];
+    /** The application's delegated properties (its settings), read under two names. */
+    public static final reflect.PropertyRef[] propertyRefs = {new reflect.PropertyRef(StumblerApplication.class, "settings")};
+    public static final p4.e_2[] i = propertyRefs;
 
     /** The report database. */
     public final DatabaseProvider databaseProvider = new DatabaseProvider(this);
