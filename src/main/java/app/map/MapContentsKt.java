@@ -25,7 +25,7 @@ public abstract class MapContentsKt {
         canvas.value = scope.drawn;
         composer.endGroup();
         X.u0_2 scopeToRestart = composer.s();
-        scopeToRestart.d = new DateRangePickerWrapper(modifier, strokeWidth, trackColor, progressColor, changed);
+        if (scopeToRestart != null) scopeToRestart.d = new DateRangePickerWrapper(modifier, strokeWidth, trackColor, progressColor, changed);
     }
 
     /** A button for each option, labelled as labels says; clicking one hands the option on. */
@@ -37,6 +37,6 @@ public abstract class MapContentsKt {
             composer.q(false);
         }
         X.u0_2 scope = composer.s();
-        scope.d = new OptionListContent(items, labels, onChange, changed, 0);
+        if (scope != null) scope.d = new OptionListContent(items, labels, onChange, changed, 0);
     }
 }

@@ -35,6 +35,12 @@ public final class MapComposables {
         return (c0_2) state;
     }
 
+    /** Ends a restart group; the scope, when there is one, runs the composable again with the block. */
+    private static void restartWith(X.s_2 composer, h4.e_2 block) {
+        X.u0_2 scope = composer.s();
+        if (scope != null) scope.d = block;
+    }
+
     private static Object inject(Class<?> type, X.s_2 composer) {
         return I.c_2.j(type, null, null, null, composer);
     }
@@ -51,7 +57,7 @@ public final class MapComposables {
         MapMarker(0, composer);
         MapAttribution(0, composer);
         composer.endGroup();
-        composer.s().d = new LambdaAdapter(9);
+        restartWith(composer, new LambdaAdapter(9));
     }
 
     /**
@@ -83,7 +89,7 @@ public final class MapComposables {
         androidx.compose.ui.viewinterop.a_2.a((MapLambda) factory, null, new MultiplexLambda(26),
                 new OverlayRenderer(lifecycle, fills, map, (c0_2) latestReport, observation, useObservation, customStyle,
                         (c0_2) coverageUrl, (c0_2) coverageLayers, (c0_2) tiles), composer, 0);
-        composer.s().d = new LambdaAdapter(10);
+        restartWith(composer, new LambdaAdapter(10));
     }
 
     /** A button for each signal source, the days shown and how loading them stands. */
@@ -126,7 +132,7 @@ public final class MapComposables {
         Object state = X.b_2.l(heatMap.loadState, heatMap.loadState.getValue(), null, composer, 0, 2).getValue();
         if (state == LoadState.LOADING) text(c3.f_2.E(R.string.map_loading, composer), composer);
         if (state == LoadState.NO_DATA) text(c3.f_2.E(R.string.map_no_data, composer), composer);
-        composer.s().d = new LambdaAdapter(11);
+        restartWith(composer, new LambdaAdapter(11));
     }
 
     /** Where the latest report was made. */
@@ -138,13 +144,13 @@ public final class MapComposables {
             geo.GeoPoint point = (geo.GeoPoint) latest;
             text(c3.f_2.F(R.string.map_latest_report, new Object[]{point.latitude, point.longitude}, composer), composer);
         }
-        composer.s().d = new LambdaAdapter(13);
+        restartWith(composer, new LambdaAdapter(13));
     }
 
     /** Who the map's tiles come from. */
     public static void MapAttribution(int changed, X.s_2 composer) {
         composer.a0(-1961040224);
         text(c3.f_2.E(R.string.map_attribution, composer), composer);
-        composer.s().d = new LambdaAdapter(12);
+        restartWith(composer, new LambdaAdapter(12));
     }
 }

@@ -39,6 +39,6 @@ public final class MapScreen {
         androidx.compose.ui.viewinterop.a_2.a(new MapLambda(client, data, density, overlays, layout, map), modifier,
                 new MultiplexLambda(3), new MapLambda(lifecycle, osm, scale, source, data, layout), composer, 0);
         X.u0_2 scope = composer.s();
-        scope.d = new app.map.ContentLambda(modifier, data, onClick, onLongClick, settings, 2);
+        if (scope != null) scope.d = new app.map.ContentLambda(modifier, data, onClick, onLongClick, settings, 2);
     }
 }

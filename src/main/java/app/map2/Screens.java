@@ -24,7 +24,7 @@ public final class Screens {
             text(c3.f_2.F(R.string.map_signal_count, new Object[]{c3.f_2.E((Integer) source[0], composer), count}, composer), composer);
         }
         X.u0_2 scope = composer.s();
-        scope.d = new ContentRenderer(modifier, state, alpha, changed);
+        if (scope != null) scope.d = new ContentRenderer(modifier, state, alpha, changed);
     }
 
     /** An item of the report list that has not loaded yet. */
@@ -32,7 +32,7 @@ public final class Screens {
         composer.a0(1290391946);
         text("…", composer);
         X.u0_2 scope = composer.s();
-        scope.d = new ModifierContent(modifier, changed, 0);
+        if (scope != null) scope.d = new ModifierContent(modifier, changed, 0);
     }
 
     /** What the report list shows when there are no reports. */
@@ -40,7 +40,7 @@ public final class Screens {
         composer.a0(-2046437395);
         text(c3.f_2.E(R.string.map_no_data, composer), composer);
         X.u0_2 scope = composer.s();
-        scope.d = new ModifierContent(modifier, changed, 1);
+        if (scope != null) scope.d = new ModifierContent(modifier, changed, 1);
     }
 
     /** A saved report: when it was made, and a button that deletes it. */
