@@ -1,8 +1,6 @@
-// Stands in for the chart library's mutable extra store (renamed): a its values by key.
+// Stands in for the chart library's mutable extra store (renamed); ExtraStore holds the values: a
+// by key.
 package O3;
 
-import java.util.LinkedHashMap;
-
-public class d_2 {
-    public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
+public class d_2 extends com.patrykandpatrick.vico.core.common.data.ExtraStore {
 }
