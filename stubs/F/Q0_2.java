@@ -1,5 +1,5 @@
-// Stands in for Navigation 3's view model store decorator content (renamed): it runs an entry's
-// content.
+// Stands in for Navigation 3's view model store decorator content (renamed): the entry's content
+// runs with a view model store of the entry's own, which the view model keeps by key.
 package F;
 
 public class Q0_2 implements h4.f_2 {
@@ -10,8 +10,14 @@ public class Q0_2 implements h4.f_2 {
     }
 
     @Override
-    public Object b(Object entry, Object composer, Object changed) {
-        f0.d_2.content(((a2.i) entry).content, (X.s_2) composer);
+    public Object b(Object entry, Object o, Object changed) {
+        a2.i navEntry = (a2.i) entry;
+        androidx.lifecycle.d0_2 store = (androidx.lifecycle.d0_2) viewModel.entries.computeIfAbsent(navEntry.key,
+                key -> new androidx.lifecycle.d0_2());
+        X.b_2.a(V1.a_2.LOCAL.a(new androidx.lifecycle.e0_2(store)), (c, flags) -> {
+            navEntry.show((X.s_2) c);
+            return S3.z_2.a;
+        }, (X.s_2) o, 0);
         return S3.z_2.a;
     }
 }

@@ -27,14 +27,19 @@ public final class c_2 {
 
     // koinInject: the instance of a type from a Koin scope (the app's root one when none is given),
     // kept for the composition.
-    // A view model is one for each activity, as koinViewModel keeps it in the activity's store.
+    // A view model is kept, as koinViewModel keeps it, in the store of LocalViewModelStoreOwner, or
+    // one for each activity where none is provided.
     public static Object j(Class<?> type, Object scope, Object qualifier, Object parameters, X.s_2 composer) {
         Object value = composer.L();
         if (value == X.n_2.a) {
             x5.a_2 from = scope != null ? (x5.a_2) scope : x5.a_2.root;
             kotlin.jvm.functions.Function0<Object> make =
                     () -> from.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), parameters, (u5.b_2) qualifier);
-            if (androidx.lifecycle.ViewModel.class.isAssignableFrom(type)) {
+            androidx.lifecycle.e0_2 storeOwner = V1.a_2.a(composer);
+            if (androidx.lifecycle.ViewModel.class.isAssignableFrom(type) && storeOwner != null) {
+                value = storeOwner.f().map.computeIfAbsent("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName(),
+                        key -> make.invoke());
+            } else if (androidx.lifecycle.ViewModel.class.isAssignableFrom(type)) {
                 Object owner = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 value = VIEW_MODELS.computeIfAbsent(owner, key -> new java.util.HashMap<>()).computeIfAbsent(type, key -> make.invoke());
             } else {

@@ -1,5 +1,5 @@
-// Stands in for the disposal of a saveable state holder's entry (renamed): it takes the entry's
-// key out of the holder's lookup.
+// Stands in for the disposal of a saveable state holder's entry (renamed): the entry's registry,
+// while it is still the key's, leaves the holder's lookup and its state is saved under the key.
 package V;
 
 public final class b_2 implements X.DisposableEffectResult {
@@ -15,6 +15,6 @@ public final class b_2 implements X.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        cache.f.m(key, null);
+        if (cache.f.g(key) == entry) cache.save(key, (g0.e_2) entry);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's rememberCoroutineScope: a scope on the main thread, cancelled when it
-// leaves the composition.
+// leaves the composition; and DisposableEffect.
 package X;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,6 +22,35 @@ public final class EffectsKt {
         @Override
         public void forget() {
             CoroutineScopeKt.cancel(real, null);
+        }
+    }
+
+    /**
+     * DisposableEffect: runs the effect after the pass, and again whenever the key changes; what it
+     * gives is disposed of before that, and when the effect leaves the composition.
+     */
+    public static void DisposableEffect(Object key, h4.c_2 effect, s_2 composer) {
+        Object holder = composer.L();
+        if (holder == n_2.a) {
+            holder = new Disposable();
+            composer.j0(holder);
+        }
+        Disposable disposable = (Disposable) holder;
+        if (composer.f(key)) {
+            composer.afterPass(() -> {
+                disposable.forget();
+                disposable.result = (DisposableEffectResult) effect.f(new J_2());
+            });
+        }
+    }
+
+    static final class Disposable implements s_2.Forgettable {
+        DisposableEffectResult result;
+
+        @Override
+        public void forget() {
+            if (result != null) result.dispose();
+            result = null;
         }
     }
 }

@@ -73,6 +73,12 @@ public class s_2 implements runtime.ComposerHandle {
         for (Runnable effect : effects) effect.run();
     }
 
+    /** Lets go of all that the content remembered, as a disposed composition does. */
+    public void dispose() {
+        forget(rootGroup);
+        rootGroup = new Group(0);
+    }
+
     /** Marks the content stale; it runs again on the main looper, or at the next flush(). */
     public void invalidate() {
         if (dirty) return;

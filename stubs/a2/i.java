@@ -13,4 +13,9 @@ public class i {
         this.b = key;
         this.content = content;
     }
+
+    /** Content(): runs the content with the route. */
+    public void show(X.s_2 composer) {
+        ((kotlin.jvm.functions.Function3) content).invoke(route, composer, 0);
+    }
 }

@@ -1,11 +1,19 @@
-// Stands in for Compose's SaveableStateRegistry: it saves what each key's provider gives.
+// Stands in for Compose's SaveableStateRegistry: it saves what each key's provider gives; LOCAL is
+// LocalSaveableStateRegistry.
 package g0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class e_2 {
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(() -> null);
+
     public final LinkedHashMap<String, kotlin.jvm.functions.Function0<?>> providers = new LinkedHashMap<>();
+
+    // consumeRestored
+    public Object consume(String key) {
+        return null;
+    }
 
     // performSave
     public Map<String, Object> d() {

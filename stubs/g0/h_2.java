@@ -1,5 +1,8 @@
-// Stands in for Compose's saveable state registry entry (renamed).
+// Stands in for Compose's saveable state registry of a saveable state holder's key (renamed).
 package g0;
 
-public class h_2 {
+public class h_2 extends B.j0_2 {
+    public h_2(java.util.Map restored, b_2 canBeSaved) {
+        super(null, restored, canBeSaved);
+    }
 }

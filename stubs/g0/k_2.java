@@ -1,15 +1,13 @@
 // Stands in for Compose's rememberSaveableStateHolder (f), listSaver (b) and rememberSaveable (c,
-// d); nothing is saved across processes here, so c and d remember the initial value.
+// d): a saveable value is restored from the registry of its part of the composition, under its
+// group's key, and given to it by the saver to save while it stays in the composition.
 package g0;
 
 public final class k_2 {
     public static c_2 f(X.s_2 composer) {
-        Object holder = composer.L();
-        if (holder == X.n_2.a) {
-            holder = new c_2(new java.util.LinkedHashMap());
-            composer.j0(holder);
-        }
-        return (c_2) holder;
+        return (c_2) c(new Object[0], b(new app.location.LambdaAdapter(4), new app.lambda.MultiplexLambda(24)),
+                () -> new c_2(new java.util.LinkedHashMap()),
+                composer, 0, holder -> ((c_2) holder).g = (e_2) composer.j(e_2.LOCAL));
     }
 
     public static Object d(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed, int defaults) {
@@ -22,11 +20,42 @@ public final class k_2 {
     }
 
     public static Object c(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed) {
-        Object value = composer.L();
-        if (value == X.n_2.a) {
-            value = init.invoke();
-            composer.j0(value);
+        return c(inputs, saver, init, composer, changed, value -> {
+        });
+    }
+
+    static Object c(Object[] inputs, j_2 saver, kotlin.jvm.functions.Function0<?> init, X.s_2 composer, int changed,
+            java.util.function.Consumer<Object> restored) {
+        e_2 registry = (e_2) composer.j(e_2.LOCAL);
+        String key = Long.toString(composer.T);
+        Object held = composer.L();
+        if (held == X.n_2.a) {
+            Object saved = registry == null ? null : registry.consume(key);
+            Object value = saved != null ? saver.b.f(saved) : init.invoke();
+            held = new Saveable(registry, key, value, saver);
+            composer.j0(held);
         }
+        Object value = ((Saveable) held).value;
+        restored.accept(value);
         return value;
+    }
+
+    /** A saveable value and its provider in the registry, taken out when it leaves. */
+    static final class Saveable implements X.s_2.Forgettable {
+        final e_2 registry;
+        final String key;
+        final Object value;
+
+        Saveable(e_2 registry, String key, Object value, j_2 saver) {
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+            if (registry != null) registry.providers.put(key, () -> saver.a.f(value));
+        }
+
+        @Override
+        public void forget() {
+            if (registry != null) registry.providers.remove(key);
+        }
     }
 }

@@ -26,13 +26,6 @@ public final class b_2 implements h4.f_2 {
         this.kind = kind;
     }
 
-    static b_2 of(Object route) {
-        if (route instanceof d_2) return d;
-        if (route instanceof g_2) return f;
-        if (route instanceof f_2) return g;
-        return e;
-    }
-
     @Override
     public Object b(Object route, Object o, Object flags) {
         s_2 composer = (s_2) o;

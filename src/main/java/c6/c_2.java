@@ -7,8 +7,8 @@ import X.s_2;
 import xyz.malkki.fenlevan.R;
 
 /**
- * The app's root composable. Kind 0 is the scaffold, kind 1 its navigation bar of the top-level
- * routes, and any other kind its body, which shows the route on top of the back stack.
+ * The app's root composable. Kind 0 is the scaffold, whose body (DispatchLambda kind 6) shows the
+ * route on top of the back stack, and kind 1 its navigation bar of the top-level routes.
  */
 public final class c_2 implements h4.e_2 {
     static final List<h_2> items = List.of(
@@ -35,15 +35,11 @@ public final class c_2 implements h4.e_2 {
         switch (kind) {
             case 0:
                 U.ScaffoldKt.Scaffold(f0.i.d(-1401470731, new c_2(backStack, 1), composer),
-                        f0.i.d(1583127264, new c_2(backStack, 2), composer), composer);
-                break;
-            case 1:
-                U.NavigationBarKt.NavigationBar(
-                        f0.i.d(-1226734330, new app.ui.compose.SwitchLambda(1, items, backStack), composer), composer);
+                        f0.i.d(1583127264, new app.chart.DispatchLambda(6, backStack), composer), composer);
                 break;
             default:
-                Object route = T3.l_2.n0(backStack);
-                b_2.of(route).b(route, composer, 0);
+                U.NavigationBarKt.NavigationBar(
+                        f0.i.d(-1226734330, new app.ui.compose.SwitchLambda(1, items, backStack), composer), composer);
         }
         return S3.z_2.a;
     }

@@ -17,6 +17,9 @@ public class ComposeView extends FrameLayout {
         }
     };
 
+    /** The view model store of the content, cleared when the view leaves its window. */
+    public final androidx.lifecycle.e0_2 viewModelStoreOwner = new androidx.lifecycle.e0_2();
+
     public ComposeView(Context context) {
         super(context);
     }
@@ -25,10 +28,17 @@ public class ComposeView extends FrameLayout {
         X.q0_2 locals = new X.q0_2(null).with(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .with(c.e_2.a, getContext()).with(I0.s0_2.LocalClipboard, new I0.n0_2(getContext()))
                 .with(I0.s0_2.h, new e1.c_2(getResources().getDisplayMetrics().density))
-                .with(S1.e_2.a, lifecycleOwner);
+                .with(S1.e_2.a, lifecycleOwner).with(V1.a_2.LOCAL, viewModelStoreOwner);
         lifecycleOwner.h().m(androidx.lifecycle.p_2.RESUMED);
         composition = new X.s_2(locals, content);
         composition.compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+        viewModelStoreOwner.f().a();
     }
 
     public H0.LayoutNode root() {

@@ -5,9 +5,20 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.exchange.SwitchedLambda;
+import app.preferences.PreferenceFlowsKt;
+import app.preferences.PreferenceRepository;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+import providers.ProviderLambda;
+
 /**
- * The launcher activity. Its content is the app's root composable over a back stack that starts
- * at the map.
+ * The launcher activity. Its content is the app's root composable (SwitchedLambda kind 15), which
+ * follows the dynamic colour setting: null until the setting is read, then its value.
  */
 public class MainActivity extends Activity {
     /** Compose's stability flags of this class, read under three names. */
@@ -15,11 +26,20 @@ public class MainActivity extends Activity {
     public static final int stability = $stable;
     public static final int D = $stable;
 
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h0.s_2 backStack = new h0.s_2();
-        backStack.add(c6.e_2.INSTANCE);
-        ComponentActivityKt.setContent(this, null, new c6.c_2(backStack, 0));
+        PreferenceRepository preferences = (PreferenceRepository) new ProviderLambda(2, this).invoke();
+        x4.i0_2 dynamicColor = new x4.i0_2(FlowKt.stateIn(PreferenceFlowsKt.booleanPreferenceFlow(preferences, "dynamic_color_theme", false),
+                scope, SharingStarted.Companion.getEagerly(), null));
+        ComponentActivityKt.setContent(this, null, new f0.d_2(-1047446442, new SwitchedLambda(15, dynamicColor), true));
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 }
