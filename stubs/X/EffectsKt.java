@@ -17,7 +17,7 @@ public final class EffectsKt {
 
     static final class ScopeHolder implements s_2.Forgettable {
         final CoroutineScope real = CoroutineScopeKt.MainScope();
-        final u4.w_2 scope = real::getCoroutineContext;
+        final u4.CoroutineScope scope = real::getCoroutineContext;
 
         @Override
         public void forget() {
@@ -29,7 +29,7 @@ public final class EffectsKt {
      * DisposableEffect: runs the effect after the pass, and again whenever the key changes; what it
      * gives is disposed of before that, and when the effect leaves the composition.
      */
-    public static void DisposableEffect(Object key, h4.c_2 effect, s_2 composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, s_2 composer) {
         Object holder = composer.L();
         if (holder == n_2.a) {
             holder = new Disposable();
@@ -39,7 +39,7 @@ public final class EffectsKt {
         if (composer.f(key)) {
             composer.afterPass(() -> {
                 disposable.forget();
-                disposable.result = (DisposableEffectResult) effect.f(new J_2());
+                disposable.result = (DisposableEffectResult) effect.invoke(new J_2());
             });
         }
     }

@@ -1,23 +1,19 @@
-// Stands in for the activity result API's launcher: it hands an intent to the activity to start,
-// or permissions to request.
+// Stands in for the activity Compose API's ManagedActivityResultLauncher: it launches through the
+// registration that its holder has.
 package c;
 
-import android.app.Activity;
-import android.content.Intent;
-
 public class h_2 {
-    final Activity activity;
+    final a_2 holder;
+    final a.a_2 contract;
 
-    public h_2(Activity activity) {
-        this.activity = activity;
+    public h_2(a_2 holder, a.a_2 contract) {
+        this.holder = holder;
+        this.contract = contract;
     }
 
     // launch
     public void t0(Object input) {
-        if (input instanceof Intent) {
-            activity.startActivityForResult((Intent) input, 0);
-        } else {
-            activity.requestPermissions((String[]) input, 0);
-        }
+        if (holder.a == null) throw new IllegalStateException("Launcher has not been initialized");
+        holder.a.launch(input);
     }
 }

@@ -1,22 +1,8 @@
-// Stands in for Kotlin's range of comparable values (renamed).
+// Stands in for Kotlin's range of comparable values (renamed): a ClosedRange as o4.d_2 reads it.
 package o4;
 
-public class e_2 implements c_2 {
-    final Comparable start;
-    final Comparable end;
-
+public class e_2 extends d_2 {
     public e_2(Comparable start, Comparable end) {
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    public Comparable getStart() {
-        return start;
-    }
-
-    @Override
-    public Comparable getEndInclusive() {
-        return end;
+        super(start, end);
     }
 }

@@ -1,5 +1,12 @@
 package t6;
 
-/** A database import in progress; filled by the area that imports databases. */
+/** What a database import works with: the importer and the settings that it leaves as they are. */
 public class A_2 {
+    public final Importer repository;
+    public final DataSource settingsRepository;
+
+    public A_2(Importer repository, DataSource settingsRepository) {
+        this.repository = repository;
+        this.settingsRepository = settingsRepository;
+    }
 }

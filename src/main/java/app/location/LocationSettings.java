@@ -24,7 +24,9 @@ public final class LocationSettings {
     }
 
     static void item(int kind, int label, X.s_2 composer) {
-        c.h_2 launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(composer);
+        c.h_2 launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(kind == 1
+                ? new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
+                : new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> null, composer);
         U.z2_2.i(new SettingsLauncher(launcher, kind), null, true, null, null, null, new HelpContents(label), composer,
                 805306368, 510);
     }

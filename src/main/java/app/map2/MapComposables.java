@@ -121,7 +121,8 @@ public final class MapComposables {
             DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.map_days_title, composer), c3.f_2.E(R.string.map_days_select, composer),
                     remember(composer, null), picked -> {
                         picking.setValue(Boolean.FALSE);
-                        if (picked != null) hub.dateRange.setValue(picked);
+                        if (picked != null) hub.dateRange.setValue(new S3.k_2(((LocalDate) ((o4.d_2) picked).b()).toEpochDay() * DAY_MILLIS,
+                                ((LocalDate) ((o4.d_2) picked).c()).toEpochDay() * DAY_MILLIS));
                         return S3.z_2.a;
                     }, composer, 0);
             composer.q(false);

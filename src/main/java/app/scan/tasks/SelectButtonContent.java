@@ -2,7 +2,7 @@ package app.scan.tasks;
 
 /**
  * The confirm button of a date range picker (kind 9): enabled once a first and a last day are
- * picked, it hands them on as a pair of epoch milliseconds.
+ * picked, it hands them on as a range of dates (MultiLambda kind 26).
  */
 public final class SelectButtonContent implements h4.e_2 {
     public final U.e1_2 state;
@@ -20,7 +20,7 @@ public final class SelectButtonContent implements h4.e_2 {
     @Override
     public Object c(Object composer, Object changed) {
         boolean picked = state.c() != null && state.b() != null;
-        U.z2_2.i(() -> onDatesSelected.f(new S3.k_2(state.c(), state.b())), null, picked, null, null, null,
+        U.z2_2.i(new app.chart.MultiLambda(26, onDatesSelected, state), null, picked, null, null, null,
                 new app.text.TextLambda(0, label), (X.s_2) composer, 0, 506);
         return S3.z_2.a;
     }

@@ -1,14 +1,38 @@
 package app.settings.data
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.chart.ActionDispatcher
+import app.db.backup.DatabaseVacuum
+import app.export.CursorExporter
 import app.fenlevan.lambda.SettingsItems
 import app.fenlevan.lambda.SwitchLambda
+import app.geo.MappingCollector
+import app.qs.ReportUploadObserver
+import app.reports.DatabaseManager
 import geosubmit.GeosubmitParams
+import java.nio.file.Files
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import upload.ReportUploadWorker
 import xyz.malkki.fenlevan.R
 
 /**
- * The data section of the settings screen: where reports are uploaded. A change of the endpoint,
- * path or API key stores all of them (SwitchLambda kind 4), once there is an endpoint.
+ * The data section of the settings screen: where reports are uploaded, with a button that uploads
+ * them now, and the export of reports, the backup of the database and its import. A change of the
+ * endpoint, path or API key stores all of them (SwitchLambda kind 4), once there is an endpoint.
  */
 object DataSettings {
     @JvmStatic
@@ -23,12 +47,7 @@ object DataSettings {
             composer.endGroup()
             value
         }
-        var typed = composer.L()
-        if (typed === X.n_2.a) {
-            typed = X.b_2.s(null)
-            composer.j0(typed)
-        }
-        val fields = typed as X.c0_2
+        val fields = remember(composer) { X.b_2.s(null) }
         @Suppress("UNCHECKED_CAST")
         val texts = fields.value as List<String>? ?: listOf(stored[0] ?: "", stored[1] ?: GeosubmitParams.DEFAULT_PATH, stored[2] ?: "")
         val labels = listOf(R.string.geosubmit_endpoint_title, R.string.geosubmit_path_title, R.string.geosubmit_api_key_title)
@@ -43,5 +62,104 @@ object DataSettings {
             }, c3.f_2.E(labels[index], composer), composer)
             composer.endGroup()
         }
+        UploadItem(composer)
+        SettingsItems.SectionTitle(R.string.settings_data, composer)
+        ExportItem(composer)
+        BackupItem(composer)
+        V6.a_2.e(remember(composer) { t6.A_2(t6.Importer(context(composer)), t6.DataSource()) }, composer, 0)
+    }
+
+    /**
+     * Uploads the reports not yet uploaded; while the upload runs the button is off, and a toast
+     * tells how it ended (ReportUploadObserver kinds 1 and 2).
+     */
+    @JvmStatic
+    fun UploadItem(composer: X.s_2) {
+        val context = context(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val uploading = remember(composer) { X.b_2.s(null) }
+        button(R.string.upload_reports, uploading.value == null, composer) {
+            ReportUploadWorker.enqueue(context)
+            uploading.value = ReportUploadWorker.WORK_NAME
+            scope.launch {
+                val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(ReportUploadWorker.WORK_NAME)
+                    .map { it.firstOrNull() }.filterNotNull()
+                val finished = flow<Any?> { infos.collect(MappingCollector(this, 23)) }.first() as WorkInfo
+                ReportUploadObserver(context, uploading, if (finished.state == WorkInfo.State.SUCCEEDED) 1 else 2).handle(finished)
+            }
+        }
+    }
+
+    /**
+     * Exports the reports of the days that a date range picker chooses (ActionDispatcher kind 7)
+     * into a zip file that the user creates, through the app's exporter; the days run from the start
+     * of the first to the end of the last in the device's time zone.
+     */
+    @JvmStatic
+    fun ExportItem(composer: X.s_2) {
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val range = remember(composer) { X.b_2.s(null) }
+        val picking = remember(composer) { X.b_2.s(false) }
+        val launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip"), { uri ->
+            picking.value = false
+            val days = range.value as S3.k_2?
+            if (uri != null && days != null) {
+                val zone = ZoneId.systemDefault()
+                val exporter = x5.a_2.root.b(CursorExporter::class, null, null) as CursorExporter
+                scope.launch {
+                    exporter.exportToUri(uri as Uri, (days.a as LocalDate).atStartOfDay(zone).toInstant(),
+                        (days.b as LocalDate).plusDays(1).atStartOfDay(zone).toInstant().minusMillis(1))
+                }
+            }
+            Unit
+        }, composer)
+        button(R.string.export_reports, true, composer) { picking.value = true }
+        if (picking.value == true) {
+            composer.Z(1)
+            app.map.DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.export_reports_title, composer), c3.f_2.E(R.string.export, composer),
+                remember(composer) { X.b_2.s(null) }, ActionDispatcher(range, launcher, picking, 7), composer, 0)
+            composer.q(false)
+        }
+    }
+
+    /** Copies the report database (DatabaseVacuum) into a file that the user creates. */
+    @JvmStatic
+    fun BackupItem(composer: X.s_2) {
+        val context = context(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val databases = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
+        val launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/vnd.sqlite3"), { uri ->
+            if (uri != null) scope.launch { backUp(context, databases, uri as Uri) }
+            Unit
+        }, composer)
+        button(R.string.backup_database, true, composer) { launcher.t0("fenlevan_" + LocalDate.now() + ".db") }
+    }
+
+    private suspend fun backUp(context: Context, databases: DatabaseManager, uri: Uri) = withContext(Dispatchers.IO) {
+        val copy = context.cacheDir.toPath().resolve("backup.db")
+        Files.deleteIfExists(copy)
+        @Suppress("UNCHECKED_CAST")
+        val vacuum = DatabaseVacuum(databases.getDatabase().instance.value.openHelper.e0(), copy, null) as suspend CoroutineScope.() -> Any?
+        vacuum()
+        context.contentResolver.openOutputStream(uri, "wt")!!.use { Files.copy(copy, it) }
+        Files.delete(copy)
+    }
+
+    private fun button(label: Int, enabled: Boolean, composer: X.s_2, onClick: () -> Unit) {
+        composer.startGroup(label)
+        U.z2_2.i({ onClick(); S3.z_2.a }, null, enabled, null, null, null, app.components.HelpContents(label), composer, 0, 506)
+        composer.endGroup()
+    }
+
+    private fun context(composer: X.s_2) = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: X.s_2, calculation: () -> T): T {
+        var value = composer.L()
+        if (value === X.n_2.a) {
+            value = calculation()
+            composer.j0(value)
+        }
+        return value as T
     }
 }

@@ -1,6 +1,7 @@
 package xyz.malkki.fenlevan;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -35,6 +36,17 @@ public class MainActivity extends Activity {
         x4.i0_2 dynamicColor = new x4.i0_2(FlowKt.stateIn(PreferenceFlowsKt.booleanPreferenceFlow(preferences, "dynamic_color_theme", false),
                 scope, SharingStarted.Companion.getEagerly(), null));
         ComponentActivityKt.setContent(this, null, new f0.d_2(-1047446442, new SwitchedLambda(15, dynamicColor), true));
+    }
+
+    /** Hands a result to the launcher of its content that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        b.i.of(this).dispatch(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        b.i.of(this).dispatch(requestCode, permissions, grantResults);
     }
 
     @Override
