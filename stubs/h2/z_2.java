@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class z_2 {
-    private w2.e_2 openHelper;
+    private volatile w2.e_2 openHelper;
     /** Emits after each change that the app's writes announce (invalidate). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> invalidations =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

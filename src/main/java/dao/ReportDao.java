@@ -53,6 +53,16 @@ public class ReportDao {
     /** Deletes a report, and with it what it holds. */
     public void delete(long id) {
         database.getOpenHelper().e0().execSQL("DELETE FROM `Report` WHERE `id` = ?", new Object[]{id});
+        database.invalidate("Report");
+    }
+
+    /** The saved reports as the list of reports shows them, newest first. */
+    public java.util.List<reports.Report> getReports() {
+        java.util.ArrayList<reports.Report> reports = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.query("SELECT id, timestamp FROM Report ORDER BY timestamp DESC", new Object[0])) {
+            while (cursor.moveToNext()) reports.add(new reports.Report(cursor.getLong(0), cursor.getLong(1)));
+        }
+        return reports;
     }
 
     /** The position of the latest report, when there is one. */

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
 import xyz.malkki.fenlevan.R;
 
 /**
- * The help screen: its troubleshooting section, until dismissed, and a button that hands the text
- * of a problem report to onReport. The dialog of that report shows the primary and secondary
+ * The help screen: its troubleshooting section, until dismissed, its storage section, whose button
+ * opens the dialog of the saved reports, and a button that hands the text of a problem report to
+ * onReport. The dialog of that report shows the primary and secondary
  * buttons.
  */
 public final class HelpScreenContent {
@@ -46,6 +47,27 @@ public final class HelpScreenContent {
             composer.q(false);
         } else {
             composer.Z(1016820011);
+            composer.q(false);
+        }
+        Object storageHeld = composer.L();
+        if (storageHeld == X.n_2.a) {
+            storageHeld = X.b_2.s(Boolean.FALSE);
+            composer.j0(storageHeld);
+        }
+        c0_2 storage = (c0_2) storageHeld;
+        new HelpScreenLambda(storage, 5, (byte) 0).c(composer, 1);
+        if ((Boolean) storage.getValue()) {
+            composer.Z(1016900120);
+            composer.startNode("Dialog");
+            new HelpScreenLambda(storage, 0).c(composer, 0);
+            composer.startNode("Row");
+            new HelpScreenLambda(storage, 2, (byte) 0).c(composer, 1);
+            new HelpScreenLambda(storage, 3, (byte) 0).c(composer, 1);
+            composer.endGroup();
+            composer.endGroup();
+            composer.q(false);
+        } else {
+            composer.Z(1016901024);
             composer.q(false);
         }
         h4.a_2 report = () -> {

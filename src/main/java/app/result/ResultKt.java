@@ -1,11 +1,78 @@
 package app.result;
 
+import java.util.Collections;
+import java.util.List;
+
+import app.chart.ActionDispatcher;
+import app.components.HelpContents;
+import app.map2.MultiActionRunner;
+import app.reports.DatabaseManager;
+
+import heatmap.HeatMapStateViewModel;
+
+import xyz.malkki.fenlevan.R;
+import xyz.malkki.fenlevan.db.ReportDatabase;
+
 /**
- * A composable over a state, run again by HelpScreenLambda's kind 1; filled by the area whose
- * screen shows it. throwOnFailure is Kotlin's, under this name too.
+ * The body of the storage dialog, run by HelpScreenLambda's kind 1: the saved reports, newest
+ * first, each with a button that deletes it once the user agrees (MultiActionRunner kind 0).
+ * throwOnFailure is Kotlin's, under this name too.
  */
 public final class ResultKt {
+    private static X.c0_2 remember(X.s_2 composer, Object initial) {
+        Object held = composer.L();
+        if (held == X.n_2.a) {
+            held = X.b_2.s(initial);
+            composer.j0(held);
+        }
+        return (X.c0_2) held;
+    }
+
     public static void content(X.c0_2 state, X.s_2 composer, int changed) {
+        HeatMapStateViewModel viewModel = (HeatMapStateViewModel) I.c_2.j(HeatMapStateViewModel.class, null, null, null, composer);
+        ReportDatabase database = ((DatabaseManager) I.c_2.j(DatabaseManager.class, null, null, null, composer)).getDatabase()
+                .getInstance().getValue();
+        Object query = composer.L();
+        if (query == X.n_2.a) {
+            query = new h2.QueryFlow(database, () -> database.reportDao().getReports());
+            composer.j0(query);
+        }
+        List<?> reports = (List<?>) X.b_2.l(query, Collections.emptyList(), null, composer, 0, 0).getValue();
+        Object held = composer.L();
+        if (held == X.n_2.a) {
+            held = new f2.c_2();
+            composer.j0(held);
+        }
+        f2.c_2 items = (f2.c_2) held;
+        items.c.setValue(new e2.n_2(reports));
+        items.b = new f2.b_2(new e2.h0_2(0, reports));
+        X.c0_2 opened = remember(composer, null);
+        X.c0_2 deleting = remember(composer, null);
+        A.g_2 list = new A.g_2();
+        new ActionDispatcher(items, opened, deleting, 13).f(list);
+        composer.startNode("LazyColumn");
+        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2() {
+        };
+        for (Object[] item : list.items) {
+            composer.startGroup(item[0]);
+            ((f0.d_2) item[1]).l(itemScope, item[2], composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+        if (deleting.getValue() != null) {
+            composer.Z(1);
+            h4.a_2 cancel = () -> {
+                deleting.setValue(null);
+                return S3.z_2.a;
+            };
+            U.AlertDialogKt.AlertDialog(cancel, c3.f_2.E(R.string.report_delete_confirm, composer), (h4.f_2) (row, c, flags) -> {
+                U.z2_2.i(new MultiActionRunner(0, viewModel, deleting), null, true, null, null, null, new HelpContents(R.string.report_delete),
+                        (X.s_2) c, 0, 510);
+                U.z2_2.i(cancel, null, true, null, null, null, new HelpContents(R.string.cancel), (X.s_2) c, 0, 510);
+                return S3.z_2.a;
+            }, composer);
+            composer.q(false);
+        }
     }
 
     public static void throwOnFailure(Object result) {

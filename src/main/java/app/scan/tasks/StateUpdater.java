@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function1;
  * Each kind selects a different way of writing the incoming value into target. Kinds 3, 4 and 5
  * behave the same, as do 8 and 10, and 13 and 14.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements h4.c_2 {
     public final int kind;
     public final X.c0_2 target;
 
     public StateUpdater(X.c0_2 mutableState, int node) {
         this.kind = node;
         this.target = mutableState;
+    }
+
+    @Override // h4.c_2, as the renamed callers call it
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -66,7 +66,9 @@ object DataSettings {
         SettingsItems.SectionTitle(R.string.settings_data, composer)
         ExportItem(composer)
         BackupItem(composer)
-        V6.a_2.e(remember(composer) { t6.A_2(t6.Importer(context(composer)), t6.DataSource()) }, composer, 0)
+        val databases = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
+        V6.a_2.e(remember(composer) { t6.A_2(t6.Importer(context(composer), databases.getDatabase().instance.value), t6.DataSource()) },
+            composer, 0)
     }
 
     /**
