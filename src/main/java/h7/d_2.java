@@ -5,7 +5,7 @@ package h7;
  * only runs the content.
  */
 public final class d_2 {
-    public static void a(boolean dynamicColor, boolean darkTheme, f0.d_2 content, X.s_2 composer, int changed) {
+    public static void a(boolean darkTheme, boolean dynamicColor, f0.d_2 content, X.s_2 composer, int changed) {
         content.c(composer, 0);
     }
 }
