@@ -1,11 +1,13 @@
-// Stands in for Compose's rememberSaveableStateHolder (f), listSaver (b) and rememberSaveable (c,
+// Stands in for Compose's rememberSaveableStateHolder (f), listSaver (b, through SwitchedLambda kind
+// 18) and rememberSaveable (c,
 // d): a saveable value is restored from the registry of its part of the composition, under its
 // group's key, and given to it by the saver to save while it stays in the composition.
 package g0;
 
 public final class k_2 {
     public static c_2 f(X.s_2 composer) {
-        return (c_2) c(new Object[0], b(new app.location.LambdaAdapter(4), new app.lambda.MultiplexLambda(24)),
+        app.location.LambdaAdapter saveAll = new app.location.LambdaAdapter(4);
+        return (c_2) c(new Object[0], new j_2(value -> saveAll.c(new a_2(), value), new app.lambda.MultiplexLambda(24)::invoke),
                 () -> new c_2(new java.util.LinkedHashMap()),
                 composer, 0, holder -> ((c_2) holder).g = (e_2) composer.j(e_2.LOCAL));
     }
@@ -16,7 +18,7 @@ public final class k_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j_2 b(h4.e_2 save, kotlin.jvm.functions.Function1 restore) {
-        return new j_2(value -> save.c(new a_2(), value), value -> restore.invoke(value));
+        return new j_2(value -> new app.exchange.SwitchedLambda(18, save).c(new a_2(), value), value -> restore.invoke(value));
     }
 
     public static Object c(Object[] inputs, j_2 saver, h4.a_2 init, X.s_2 composer, int changed) {

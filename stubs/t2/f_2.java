@@ -1,5 +1,4 @@
-// Stands in for a saved state reader of a bundle (renamed): q reads it with a decoder, as the
-// bundle itself.
+// Stands in for a saved state reader of a bundle (renamed): q reads the value with a serializer.
 package t2;
 
 public class f_2 {
@@ -9,7 +8,7 @@ public class f_2 {
         this.bundle = bundle;
     }
 
-    public Object q(Object decoder) {
-        return bundle;
+    public Object q(Object serializer) {
+        return ((a2.o_2) serializer).decode(bundle);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a saved state writer into a bundle (renamed): G writes a value under "value".
+// Stands in for a saved state writer into a bundle (renamed): G writes a value with a serializer.
 package t2;
 
 public class g_2 {
@@ -8,7 +8,7 @@ public class g_2 {
         this.bundle = bundle;
     }
 
-    public void G(Object encoder, Object value) {
-        bundle.putString("value", String.valueOf(value));
+    public void G(Object serializer, Object value) {
+        ((a2.o_2) serializer).encode(value, bundle);
     }
 }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -200,5 +201,17 @@ public class MainActivityTest {
 
         settle(screen, () -> summary(screen).startsWith("1 reports, "));
         assertEquals(noon(day).toEpochMilli(), database.reportDao().getReports().get(0).timestamp);
+    }
+
+    @Test
+    public void theRouteShownIsRestoredWhenTheActivityIsCreatedAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen(controller.get()).find("Settings").click();
+
+        controller.recreate();
+
+        LayoutNode screen = screen(controller.get());
+        assertTrue(item(screen, "Settings").checked);
+        assertNotNull(screen.find("Geosubmit endpoint"));
     }
 }
