@@ -1,10 +1,8 @@
-// Stands in for Koin's Module (invented name): the instance factories that it declares.
+// Stands in for Koin's Module (invented name): declare adds an instance factory.
 package definitions;
 
-public class Module {
-    public final java.util.ArrayList<Object> factories = new java.util.ArrayList<>();
-
+public class Module extends r5.a_2 {
     public void declare(Object factory) {
-        factories.add(factory);
+        a((p5.b_2) factory);
     }
 }

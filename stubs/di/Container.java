@@ -1,4 +1,4 @@
-// Stands in for the dependency injection library's container (renamed).
+// Stands in for Koin's Koin container (renamed); x5.a_2, its root scope, holds its code.
 package di;
 
 public class Container {

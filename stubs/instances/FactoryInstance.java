@@ -1,10 +1,8 @@
 // Stands in for Koin's FactoryInstanceFactory (invented name).
 package instances;
 
-public class FactoryInstance {
-    public final beans.Definition definition;
-
+public class FactoryInstance extends p5.a_2 {
     public FactoryInstance(beans.Definition definition) {
-        this.definition = definition;
+        super(definition);
     }
 }

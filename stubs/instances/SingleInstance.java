@@ -1,10 +1,8 @@
 // Stands in for Koin's SingleInstanceFactory (invented name).
 package instances;
 
-public class SingleInstance {
-    public final beans.Definition definition;
-
+public class SingleInstance extends p5.d_2 {
     public SingleInstance(beans.Definition definition) {
-        this.definition = definition;
+        super(definition);
     }
 }

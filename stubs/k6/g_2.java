@@ -1,10 +1,8 @@
-// Stands in for a reader of a file (renamed).
+// Stands in for a reader of a file (renamed); storage.FileStore holds its path.
 package k6;
 
-public class g_2 {
-    public final java.nio.file.Path path;
-
+public class g_2 extends storage.FileStore {
     public g_2(java.nio.file.Path path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Koin's androidContext declaration (invented name): it declares the application.
+// Stands in for Koin's androidContext declaration (invented name): it declares the application as
+// the Context.
 package modules;
 
 public class ContextDeclaration {
@@ -10,6 +11,6 @@ public class ContextDeclaration {
 
     public void invoke(definitions.Module module) {
         module.declare(new instances.SingleInstance(new beans.Definition(scopes.ScopeRegistry.ROOT,
-                support.ClassRefs.of(android.content.Context.class), null, application, beans.Kind.Singleton)));
+                support.ClassRefs.of(android.content.Context.class), null, (h4.e_2) (scope, parameters) -> application, beans.Kind.Singleton)));
     }
 }

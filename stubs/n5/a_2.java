@@ -4,7 +4,7 @@ package n5;
 
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final u5.b_2 a;
     public final kotlin.reflect.KClass<?> b;
     public final u5.b_2 c;
@@ -19,10 +19,5 @@ public final class a_2 {
         this.c = qualifier;
         this.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) definition;
         this.e = kind;
-    }
-
-    /** Whether this definition gives the type under the qualifier. */
-    public boolean gives(kotlin.reflect.KClass<?> type, u5.b_2 qualifier) {
-        return (b.equals(type) || f.contains(type)) && java.util.Objects.equals(c, qualifier);
     }
 }

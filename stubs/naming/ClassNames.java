@@ -1,8 +1,8 @@
-// Stands in for the dependency injection library's class naming (renamed).
+// Stands in for Koin's class naming (renamed): fullName is a type's full name (y5.a_2.a too).
 package naming;
 
-public final class ClassNames {
+public class ClassNames {
     public static String fullName(kotlin.reflect.KClass<?> type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
+        return type.getQualifiedName();
     }
 }

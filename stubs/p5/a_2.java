@@ -1,13 +1,13 @@
 // Stands in for Koin's FactoryInstanceFactory (renamed): makes an instance on every call.
 package p5;
 
-public final class a_2 extends b_2 {
+public class a_2 extends b_2 {
     public a_2(n5.a_2 definition) {
         super(definition);
     }
 
     @Override
     public Object b(x5.a_2 scope) {
-        return a.d.invoke(scope, null);
+        return create(scope);
     }
 }

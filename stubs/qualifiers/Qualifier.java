@@ -1,10 +1,8 @@
-// Stands in for Koin's Qualifier (invented name).
+// Stands in for Koin's Qualifier (invented name): a StringQualifier.
 package qualifiers;
 
-public class Qualifier {
-    public final String value;
-
+public class Qualifier extends v5.a_2 {
     public Qualifier(String value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -2,16 +2,12 @@
 // to it.
 package r5;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final HashMap<String, p5.b_2> c = new HashMap<>();
-    public final List<p5.b_2> factories = new ArrayList<>();
 
     public void a(p5.b_2 factory) {
-        factories.add(factory);
         n5.a_2 definition = factory.a;
         c.put(y5.a_2.a(definition.b) + ":" + (definition.c == null ? "" : definition.c.getValue()) + ":" + definition.a, factory);
     }

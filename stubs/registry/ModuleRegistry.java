@@ -1,11 +1,11 @@
-// Stands in for Koin's Koin container (invented name): its logger and loaded modules.
+// Stands in for Koin's Koin container (invented name): the app's root scope, with its logger;
+// loadModules loads each module.
 package registry;
 
-public class ModuleRegistry {
+public class ModuleRegistry extends x5.a_2 {
     public final Object logger = new logging.Logger();
-    public final java.util.ArrayList<definitions.Module> modules = new java.util.ArrayList<>();
 
     public void loadModules(java.util.List<definitions.Module> list, boolean allowOverride) {
-        modules.addAll(list);
+        for (definitions.Module module : list) load(module);
     }
 }

@@ -1,44 +1,45 @@
-// Stands in for Koin's Scope (renamed), the root scope of the app: b resolves one instance of a
-// type (and qualifier), a all instances of a type; declare and load fill it.
+// Stands in for Koin's Scope (renamed), the root scope of the app and the Koin container that
+// holds it (di.Container, registry.ModuleRegistry): its instances are kept by the instance registry
+// of the first commit (app.core2.DataHolder's resolveInstance) under "type:qualifier:scope" keys;
+// b resolves one instance of a type (and qualifier), a all instances of a type, load adds a module.
 package x5;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.LinkedHashSet;
+import java.util.concurrent.ConcurrentHashMap;
 
-public class a_2 {
+public class a_2 extends di.Container {
     /** The scope of the running app. */
     public static a_2 root;
-    private final List<p5.b_2> factories = new CopyOnWriteArrayList<>();
+    private final app.core2.DataHolder instances = new app.core2.DataHolder(this);
 
-    /** Starts a new root scope. */
-    public static a_2 start() {
-        root = new a_2();
-        return root;
+    @SuppressWarnings("unchecked")
+    private ConcurrentHashMap<String, p5.b_2> mappings() {
+        return (ConcurrentHashMap<String, p5.b_2>) instances.getSecondary();
     }
 
-    /** Binds an existing instance to its type and qualifier. */
-    public void declare(Class<?> type, u5.b_2 qualifier, Object instance) {
-        factories.add(new p5.a_2(new n5.a_2(v5.a_2.e, i4.x_2.a(type), qualifier, (scope, parameters) -> instance, n5.b_2.Singleton)));
-    }
-
-    /** Adds a module's definitions. */
+    /** Adds a module's definitions; a later one for the same key replaces the earlier. */
     public void load(r5.a_2 module) {
-        factories.addAll(module.factories);
+        mappings().putAll(module.c);
     }
 
     public Object b(kotlin.reflect.KClass<?> type, Object parameters, u5.b_2 qualifier) {
-        for (p5.b_2 factory : factories) {
-            if (factory.a.gives(type, qualifier)) return factory.b(this);
+        Object instance = instances.resolveInstance((qualifiers.QualifierKey) qualifier, type, v5.a_2.e, new net.ResolutionContext(this));
+        if (instance == null) {
+            throw new IllegalStateException("No definition found for type '" + y5.a_2.a(type) + "' and qualifier '" + qualifier + "'");
         }
-        throw new IllegalStateException("No definition found for type '" + y5.a_2.a(type) + "' and qualifier '" + qualifier + "'");
+        return instance;
     }
 
     public ArrayList<Object> a(kotlin.reflect.KClass<?> type) {
-        ArrayList<Object> instances = new ArrayList<>();
-        for (p5.b_2 factory : factories) {
-            if (factory.a.b.equals(type) || factory.a.f.contains(type)) instances.add(factory.b(this));
+        String name = y5.a_2.a(type);
+        ArrayList<Object> all = new ArrayList<>();
+        for (p5.b_2 factory : new LinkedHashSet<>(mappings().values())) {
+            n5.a_2 definition = factory.a;
+            boolean gives = y5.a_2.a(definition.b).equals(name);
+            for (kotlin.reflect.KClass<?> secondary : definition.f) gives |= y5.a_2.a(secondary).equals(name);
+            if (gives) all.add(factory.get(new net.ResolutionContext(this)));
         }
-        return instances;
+        return all;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Koin's class name helper (renamed): a is a type's full name.
+// Stands in for Koin's class naming (renamed): a is naming.ClassNames.fullName.
 package y5;
 
-public final class a_2 {
+public final class a_2 extends naming.ClassNames {
     public static String a(kotlin.reflect.KClass<?> type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
+        return fullName(type);
     }
 }

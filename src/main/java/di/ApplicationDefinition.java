@@ -13,10 +13,11 @@ import services.ApplicationService;
 import xyz.malkki.fenlevan.StumblerApplication;
 
 /**
- * Makes one of the app's singletons from the application, by kind: 0 the application service, 2
- * the settings DataStore, 3 the DataStore of the app's state (files/datastore/state.preferences_pb).
+ * Makes one of the app's singletons from the application, by kind: 0 the application service, 1
+ * the app's coroutine scope (ended when the application terminates), 2 the settings DataStore, 3
+ * the DataStore of the app's state (files/datastore/state.preferences_pb).
  */
-public final class ApplicationDefinition implements h4.e_2 {
+public class ApplicationDefinition implements h4.e_2 {
     public final StumblerApplication application;
     public final int kind;
 
@@ -30,6 +31,8 @@ public final class ApplicationDefinition implements h4.e_2 {
         switch (kind) {
             case 0:
                 return new ApplicationService(application);
+            case 1:
+                return new coroutines.ScopeHandle(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 2:
                 return new G1.h_2(application.getSettings());
             default:

@@ -44,8 +44,8 @@ public class ReportTotalsTest {
 
     @Test
     public void readsEachReportsTimesOldestFirstAndAnUploadWithoutATimeAtTheReportsOwn() {
-        ReportDatabase database = builders.Databases.builder(RuntimeEnvironment.getApplication(), ReportDatabase.class,
-                "report-db").build();
+        ReportDatabase database = ((xyz.malkki.fenlevan.StumblerApplication) RuntimeEnvironment.getApplication()).databaseProvider
+                .current().getDatabase().getValue();
         Instant first = Instant.parse("2024-03-01T08:00:00Z");
         Instant second = Instant.parse("2024-03-02T08:00:00Z");
         Instant third = Instant.parse("2024-03-03T08:00:00Z");

@@ -17,6 +17,7 @@ import entities.PositionEntity;
 import entities.Report;
 import heatmap.SignalSource;
 import measurement.Sample;
+import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +39,11 @@ public class SignalHubTest {
 
     @Test
     public void samplesFollowTheSourceAndTheDaysChosen() {
-        ReportDatabase database = builders.Databases.builder(RuntimeEnvironment.getApplication(), ReportDatabase.class, "report-db").build();
+        StumblerApplication application = (StumblerApplication) RuntimeEnvironment.getApplication();
+        ReportDatabase database = application.databaseProvider.current().getDatabase().getValue();
         save(database, 100, 60.17, 24.94, 2, 1);
         save(database, 102, 60.20, 24.90, 1, 0);
-        SignalHub hub = new SignalHub(new app.reports.DatabaseManager(() -> database));
+        SignalHub hub = (SignalHub) application.koin.b(i4.x_2.a(SignalHub.class), null, null);
         List<Sample> wifis = hub.samples(SignalSource.WIFIS, null);
         assertEquals(3, wifis.size());
         assertEquals(1, hub.samples(SignalSource.CELLS, null).size());

@@ -7,7 +7,7 @@ import xyz.malkki.fenlevan.db.ReportDatabase
  * Reads what an export writes: for each table of the report database, the rows of the reports
  * made within a time range, both ends included.
  */
-class ExportDataSource(private val database: ReportDatabase) {
+open class ExportDataSource(private val database: ReportDatabase) {
     fun rows(table: String, start: Instant, end: Instant): CursorHolder {
         val sql = if (table == "Report") {
             "SELECT * FROM Report WHERE timestamp >= ? AND timestamp <= ?"

@@ -24,13 +24,15 @@ import signals.SignalRepository
 import signals.SourceSelector
 
 /**
- * Makes what a module definition gives, from the app's scope: ids 14 to 21 the data services, 22
- * the map's view model, 23 the heat map's and 24 its signal counts'.
+ * Makes what a module definition gives, from the app's scope: id 13 the CSV exporter, ids 14 to 21
+ * the data services, 22 the map's view model, 23 the heat map's, 24 its signal counts' and 25 the
+ * export's data source.
  */
-class DefinitionLambda(val id: Int) : (x5.a_2, Any?) -> Any {
+open class DefinitionLambda(val id: Int) : (x5.a_2, Any?) -> Any {
     private inline fun <reified T> x5.a_2.get(): T = b(T::class, null, null) as T
 
     override fun invoke(scope: x5.a_2, parameters: Any?): Any = when (id) {
+        13 -> app.export.CursorExporter(scope.get<Context>(), scope.get<sources.DataSource>())
         14 -> SettingsRepository(scope.get<PreferenceRepository>())
         15 -> ScanStore(scope.get<DatabaseManager>())
         16 -> ReportRepository(scope.get<DatabaseManager>())
@@ -47,6 +49,7 @@ class DefinitionLambda(val id: Int) : (x5.a_2, Any?) -> Any {
             app.location.LocationSource(scope.get<Context>()),
         )
         23 -> HeatMapViewModel(scope.get<SignalHub>())
+        25 -> sources.DataSource(scope.get<DatabaseManager>().getDatabase().instance.value)
         else -> HeatMapStateViewModel(
             SignalRepository(SignalFlowProvider(scope.get<SignalHub>())),
             SourceSelector(scope.get<DatabaseManager>()),

@@ -3,12 +3,9 @@ package app.export;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
 import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
-
-import app.data.ExportDataSource;
 
 import entities.PositionEntity;
 import entities.Report;
@@ -29,12 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class CursorExporterTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final ReportDatabase database = builders.Databases.builder(context, ReportDatabase.class, "report-db").build();
+    private final StumblerApplication context = (StumblerApplication) RuntimeEnvironment.getApplication();
+    private final ReportDatabase database = context.databaseProvider.current().getDatabase().getValue();
     private final File zip = new File(context.getCacheDir(), "export.zip");
 
     private long saveReport(long millis) {
@@ -45,7 +43,7 @@ public class CursorExporterTest {
 
     @SuppressWarnings("unchecked")
     private Map<String, String> export(long startMillis, long endMillis) throws Exception {
-        CursorExporter exporter = new CursorExporter(context, new ExportDataSource(database));
+        CursorExporter exporter = (CursorExporter) context.koin.b(i4.x_2.a(CursorExporter.class), null, null);
         u4.z_2.D(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> exporter.exportToUri(Uri.fromFile(zip),
                 Instant.ofEpochMilli(startMillis), Instant.ofEpochMilli(endMillis), (Continuation<? super kotlin.Unit>) continuation));
         Map<String, String> entries = new LinkedHashMap<>();

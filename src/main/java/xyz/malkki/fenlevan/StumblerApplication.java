@@ -1,7 +1,6 @@
 package xyz.malkki.fenlevan;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.datastore.core.DataStore;
@@ -11,11 +10,11 @@ import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import java.util.Collections;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import app.preferences.PreferenceRepository;
 import reports.DatabaseProvider;
 
 /**
@@ -31,7 +30,7 @@ public class StumblerApplication extends Application {
 
     private DataStore<Preferences> settings;
 
-    /** The app's dependency scope: the context, the settings and what the app's modules define. */
+    /** The app's dependency scope: what the app's modules define. */
     public x5.a_2 koin;
 
 
@@ -50,25 +49,22 @@ public class StumblerApplication extends Application {
         return getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
     }
 
+    /** Starts the app's scope through its startup block, which declares the app's modules. */
     @Override
     public void onCreate() {
         super.onCreate();
-        G1.h_2 store = new G1.h_2(getSettings());
-        koin = x5.a_2.start();
-        koin.declare(Context.class, null, this);
-        koin.declare(PreferenceRepository.class, null, new PreferenceRepository(store));
-        koin.declare(app.scan.RemoteConfigReader.class, null, new app.scan.RemoteConfigReader(getSettings()));
-        koin.declare(app.tracking.PositionTracker.class, null, new app.tracking.PositionTracker());
-        app.reports.DatabaseManager databases = new app.reports.DatabaseManager(() -> databaseProvider.current().getDatabase().getValue());
-        koin.declare(app.reports.DatabaseManager.class, null, databases);
-        koin.declare(signals.SignalHub.class, null, new signals.SignalHub(databases));
-        r5.a_2 module = new r5.a_2();
-        new app.core.LambdaDispatcher(27).invoke(module);
-        new app.core.LambdaDispatcher(28).invoke(module);
-        new app.fenlevan.lambda.SwitchLambda(8, this).invoke(module);
-        new app.lambda.MultiplexLambda(20).invoke(module);
-        new app.lambda.MultiplexLambda(21).invoke(module);
-        koin.load(module);
+        koin = di.AppDefinition.start(new app.chart.ContinuationBody(19, this, getFilesDir().toPath())).container;
         xyz.malkki.fenlevan.scanner.autoscan.ActivityTransitionReceiver.followSetting(this);
+    }
+
+    /** The app's coroutine scope, which ends with the application. */
+    public CoroutineScope getScope() {
+        return (CoroutineScope) koin.b(i4.x_2.a(coroutines.ScopeHandle.class), null, null);
+    }
+
+    @Override
+    public void onTerminate() {
+        CoroutineScopeKt.cancel(getScope(), null);
+        super.onTerminate();
     }
 }

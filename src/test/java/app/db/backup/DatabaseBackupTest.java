@@ -43,7 +43,7 @@ public class DatabaseBackupTest {
 
     @Test
     public void copiesVacuumsMeasuresAndListsTheDatabaseOfSavedReports() throws Exception {
-        ReportDatabase database = builders.Databases.builder(context, ReportDatabase.class, "report-db").build();
+        ReportDatabase database = ((xyz.malkki.fenlevan.StumblerApplication) context).databaseProvider.current().getDatabase().getValue();
         for (long millis = 1000; millis <= 2000; millis += 1000) {
             long id = database.reportDao().insert(new Report(0, Instant.ofEpochMilli(millis), false, null));
             database.positionDao().insert(new PositionEntity(0, 60.17, 24.94, 5.0, 0, null, null, null, null, null, "gps", id));

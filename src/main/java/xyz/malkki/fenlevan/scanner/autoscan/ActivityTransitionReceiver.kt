@@ -11,7 +11,6 @@ import com.google.android.gms.location.ActivityTransitionResult
 import com.google.android.gms.location.DetectedActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -47,10 +46,13 @@ class ActivityTransitionReceiver : BroadcastReceiver() {
     companion object {
         private val AUTOSCAN_ENABLED = booleanPreferencesKey("autoscan_enabled")
 
-        /** Requests the activity transitions while autoscan_enabled is on, and removes them when it turns off. */
+        /**
+         * Requests the activity transitions while autoscan_enabled is on, and removes them when it
+         * turns off, for as long as the app's scope lasts.
+         */
         @JvmStatic
         fun followSetting(application: StumblerApplication) {
-            CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            application.scope.launch {
                 application.settings.data.map { it[AUTOSCAN_ENABLED] == true }.distinctUntilChanged().collect { enabled ->
                     if (enabled) {
                         ActivityTransitionHelper.requestActivityTransitions(application)

@@ -1,5 +1,0 @@
-// Stands in for a data source definition type (invented name).
-package sources;
-
-public class DataSource {
-}
