@@ -8,6 +8,7 @@ import client.RecognitionClient
 import com.google.android.gms.location.ActivityTransition
 import com.google.android.gms.location.DetectedActivity
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,9 @@ class ActivityTransitionReceiverTest {
     @Test
     fun leavingStillStartsScanningAndEnteringItStopsItWhileAutomaticScanningIsOn() {
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION")
+        // The settings' first read (which the app's follower of the setting starts at launch) ends
+        // before the edit: an edit that overlapped it was seen to reach the store but not the follower.
+        runBlocking { app.settings.data.first() }
         runBlocking { app.settings.edit { it[booleanPreferencesKey("autoscan_enabled")] = true } }
 
         await { moving() }
