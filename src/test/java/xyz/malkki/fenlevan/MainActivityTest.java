@@ -141,7 +141,6 @@ public class MainActivityTest {
         LocalDate day = LocalDate.of(2024, 5, 2);
         save(database, day);
         LayoutNode screen = screen(activity);
-        x5.a_2.root.declare(app.export.CursorExporter.class, null, new app.export.CursorExporter(activity, new app.data.ExportDataSource(database))); // TEMP
         screen.find("Settings").click();
 
         screen.find("Upload reports").click();
