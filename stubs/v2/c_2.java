@@ -68,9 +68,16 @@ public class c_2 implements database.DbStatement {
         bind(index, null);
     }
 
+    /** A statement that reads no rows runs once, on its first step, and gives no row. */
     @Override
     public boolean step() {
-        return Z();
+        String verb = sql.trim().split("\\s+", 2)[0].toUpperCase();
+        if (verb.equals("SELECT") || verb.equals("PRAGMA") || verb.equals("WITH")) return Z();
+        if (cursor == null) {
+            database.execSQL(sql, args.toArray());
+            cursor = new android.database.MatrixCursor(new String[0]);
+        }
+        return false;
     }
 
     @Override
