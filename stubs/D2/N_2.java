@@ -1,8 +1,11 @@
-// Stands in for the state of a request's result: only SUCCEEDED and FAILED are told apart.
+// Stands in for WorkManager's WorkInfo.State (renamed).
 package D2;
 
 public enum N_2 {
+    ENQUEUED,
     RUNNING,
     SUCCEEDED,
-    FAILED
+    FAILED,
+    BLOCKED,
+    CANCELLED
 }

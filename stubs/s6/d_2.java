@@ -1,20 +1,16 @@
-// Stands in for the settings editor: strings set and keys removed.
+// Stands in for the settings editor (renamed): strings set and keys removed; the app's MutablePreferencesWriter is one.
 package s6;
 
-import java.util.Map;
+public abstract class d_2 {
+    public abstract void putString(String key, String value);
 
-public class d_2 {
-    public final Map<String, Object> values;
-
-    public d_2(Map<String, Object> values) {
-        this.values = values;
-    }
+    public abstract void remove(String key);
 
     public void c(String key, String value) {
-        values.put(key, value);
+        putString(key, value);
     }
 
     public void a(String key) {
-        values.remove(key);
+        remove(key);
     }
 }

@@ -3,13 +3,13 @@ package androidx.work;
 
 import java.util.UUID;
 
-public final class WorkInfo extends app.work.WorkInfo {
+public final class WorkInfo extends D2.O_2 {
     public final UUID id;
     public final State state;
     public final Data progress;
 
     public WorkInfo(UUID id, State state, Data outputData, Data progress) {
-        super(outputData);
+        super(D2.N_2.valueOf(state.name()), outputData);
         this.id = id;
         this.state = state;
         this.progress = progress;

@@ -12,7 +12,7 @@ import app.components.HelpContents;
 import xyz.malkki.fenlevan.R;
 
 /**
- * The database import: a button that asks first, in a dialog, and a file picker once the user
+ * The database import: a button that asks first, in the app's confirm dialog, and a file picker once the user
  * agrees (MultiLambda kind 20), whose file is imported (MultiCaseFunction kind 3).
  */
 public final class a_2 {
@@ -34,15 +34,9 @@ public final class a_2 {
         }, null, true, null, null, null, new HelpContents(R.string.import_database), composer, 0, 510);
         if ((Boolean) showDialog.getValue()) {
             composer.Z(1);
-            h4.f_2 buttons = (scope1, c, flags) -> {
-                U.z2_2.i(new MultiLambda(20, showDialog, launcher), null, true, null, null, null,
-                        new HelpContents(R.string.import_database_confirm), (X.s_2) c, 0, 510);
-                U.z2_2.i(new app.components.DismissAction(showDialog, 0), null, true, null, null, null,
-                        new HelpContents(R.string.cancel), (X.s_2) c, 0, 510);
-                return S3.z_2.a;
-            };
-            U.AlertDialogKt.AlertDialog(new app.components.DismissAction(showDialog, 0),
-                    c3.f_2.E(R.string.import_database_warning, composer), buttons, composer);
+            app.map.MapPanel.showDialog(null, c3.f_2.E(R.string.import_database_warning, composer),
+                    c3.f_2.E(R.string.import_database_confirm, composer), c3.f_2.E(R.string.cancel, composer),
+                    new MultiLambda(20, showDialog, launcher), new app.components.DismissAction(showDialog, 0), composer, 0);
             composer.q(false);
         }
         X.u0_2 restart = composer.s();

@@ -20,6 +20,9 @@ open class Settings(val repository: PreferenceRepository) {
     /** The stored string, or null where there is none. */
     fun stringFlow(key: String): Flow<String?> = x4.i.of(repository.dataFlow()).map { PreferencesReader(it as K1.b_2).getString(key) }
 
+    /** The stored settings, as the app's readers read them. */
+    fun readerFlow(): Flow<PreferencesReader> = x4.i.of(repository.dataFlow()).map { PreferencesReader(it as K1.b_2) }
+
     /** Changes the stored settings; [change] gets a writer of them. */
     suspend fun edit(change: (MutablePreferencesWriter) -> Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

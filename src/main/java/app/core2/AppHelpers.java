@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class AppHelpers {
     /** Where a bug report is opened; the report's text goes into its body. */
-    static final String BUG_REPORT_URL = "https://example.com/issues/new";
+    public static final String BUG_REPORT_URL = "https://example.com/issues/new";
 
     public static String getLocalizedString(Context context, int id) {
         return context.getString(id);

@@ -49,10 +49,10 @@ public final class MapPanel {
         composer.q(false);
     }
 
-    /** A dialog with a title, a message and two buttons. */
+    /** The app's confirm dialog: a title (none where null), a message and two buttons. */
     public static void showDialog(String title, String message, String confirmText, String dismissText, h4.a_2 onConfirm,
             h4.a_2 onDismiss, X.s_2 composer, int changed) {
-        U.AlertDialogKt.AlertDialog(onDismiss, title + "\n" + message, (h4.f_2) (scope, c, flags) -> {
+        U.AlertDialogKt.AlertDialog(onDismiss, title != null ? title + "\n" + message : message, (h4.f_2) (scope, c, flags) -> {
             new TextButtonLambda(onDismiss, dismissText, 0).c(c, 0);
             new TextButtonLambda(onConfirm, confirmText, 1).c(c, 0);
             return S3.z_2.a;

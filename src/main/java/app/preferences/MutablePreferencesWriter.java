@@ -3,7 +3,7 @@ package app.preferences;
 /**
  * Writes values into mutable preferences.
  */
-public final class MutablePreferencesWriter {
+public final class MutablePreferencesWriter extends s6.d_2 {
 
     public final K1.b_2 preferences;
 

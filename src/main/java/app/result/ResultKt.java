@@ -65,12 +65,8 @@ public final class ResultKt {
                 deleting.setValue(null);
                 return S3.z_2.a;
             };
-            U.AlertDialogKt.AlertDialog(cancel, c3.f_2.E(R.string.report_delete_confirm, composer), (h4.f_2) (row, c, flags) -> {
-                U.z2_2.i(new MultiActionRunner(0, viewModel, deleting), null, true, null, null, null, new HelpContents(R.string.report_delete),
-                        (X.s_2) c, 0, 510);
-                U.z2_2.i(cancel, null, true, null, null, null, new HelpContents(R.string.cancel), (X.s_2) c, 0, 510);
-                return S3.z_2.a;
-            }, composer);
+            app.map.MapPanel.showDialog(null, c3.f_2.E(R.string.report_delete_confirm, composer), c3.f_2.E(R.string.report_delete, composer),
+                    c3.f_2.E(R.string.cancel, composer), new MultiActionRunner(0, viewModel, deleting), cancel, composer, 0);
             composer.q(false);
         }
     }

@@ -1,8 +1,21 @@
 package app.fenlevan.lambda
 
+import android.app.LocaleManager
+import android.content.Context
 import android.os.Build
+import app.chart.ContinuationBody
+import app.chart.MultiLambda
+import app.core2.AppHelpers
+import app.geo.MappingCollector
+import app.help.HelpScreenLambda
+import app.lambda.MultiplexLambda
+import app.map.ui.MapTileSource
+import app.scan.TransformingCollector
+import java.util.Locale
+import localization.LocaleController
+import org.xmlpull.v1.XmlPullParser
 import androidx.compose.foundation.selection.ToggleableKt
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import settings.Settings
 import xyz.malkki.fenlevan.R
@@ -14,15 +27,91 @@ object AppearanceSettings {
     @JvmStatic
     fun AppearanceSection(modifier: j0.r_2?, composer: X.s_2, changed: Int) {
         SettingsItems.SectionTitle(R.string.settings_appearance, composer)
+        LanguageSetting(composer)
+    }
+
+    /**
+     * The app's language, as the per-app locale (SwitchLambda kind 15): "System default" or one of
+     * the languages that the app declares. The choice is named in the app's language (ContinuationBody
+     * kind 15), each entry of the dropdown in its own (MultiplexLambda kind 8).
+     */
+    @JvmStatic
+    fun LanguageSetting(composer: X.s_2) {
+        composer.startGroup("language")
+        val context = SettingsItems.context(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val controller = SettingsItems.remember(composer) { LocaleController(context, scope) }
+        val current = SettingsItems.remember(composer) { X.b_2.s(appLocale(context)) }
+        val expanded = SettingsItems.remember(composer) { X.b_2.s(false) }
+        val names = ContinuationBody(15, current.value, context)
+        U.ListItemKt.ListItem(c3.f_2.E(R.string.language_title, composer), names.invoke(current.value) as String,
+            HelpScreenLambda(expanded, 6, 0), SettingsItems.clickable { expanded.value = expanded.value != true }, composer)
+        if (expanded.value == true) {
+            for (locale in listOf(null) + declaredLocales(context)) {
+                val tag = locale?.toLanguageTag() ?: ""
+                composer.startGroup(tag)
+                SettingsItems.TextButton((locale?.let { MultiplexLambda(8).invoke(it) } ?: names.invoke(null)) as String, composer) {
+                    SwitchLambda(15, controller).invoke(Pair(tag, locale))
+                    current.value = locale
+                    expanded.value = false
+                }
+                composer.endGroup()
+            }
+        }
+        composer.endGroup()
+    }
+
+    /** The per-app locale, or null where the system's is used. */
+    @JvmStatic
+    fun appLocale(context: Context): Locale? =
+        if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)?.applicationLocales?.get(0) else null
+
+    /** The languages that the app declares in its locales config (res/xml/locales_config.xml). */
+    @JvmStatic
+    fun declaredLocales(context: Context): List<Locale> {
+        val parser = context.resources.getXml(R.xml.locales_config)
+        val locales = ArrayList<Locale>()
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType == XmlPullParser.START_TAG && parser.name == "locale") {
+                locales.add(Locale.forLanguageTag(parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name")))
+            }
+        }
+        return locales
     }
 }
 
 object DisplaySettings {
-    /** Whether the map shows the coverage layer (read as on unless turned off). */
+    /**
+     * The map's tile source and its custom address, as the map reads them (MappingCollector kind 17),
+     * and the coverage layer (read as on unless turned off) with its TileJSON address (TransformingCollector kind 6).
+     */
     @JvmStatic
     fun DisplaySection(changed: Int, composer: X.s_2) {
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        @Suppress("UNCHECKED_CAST")
+        val tiles = SettingsItems.stored(composer, flow<Any?> { settings.readerFlow().collect(MappingCollector(this, 17)) }, null)
+            as Pair<MapTileSource, String>?
+        val source = tiles?.first ?: MapTileSource.defaultSource()
+        SettingsItems.SectionTitle(R.string.map_tile_source_title, composer)
+        for (option in MapTileSource.entries) {
+            composer.startGroup(option.name)
+            val label = if (option == MapTileSource.CUSTOM) R.string.map_tile_source_custom else R.string.map_tile_source_openstreetmap
+            U.A3_2.b(option == source, {
+                scope.launch { settings.edit { it.putString("map_tile_source", option.name) } }
+                S3.z_2.a
+            }, null, true, { c: Any?, _: Any? -> SettingsItems.Text(c3.f_2.E(label, c as X.s_2), c) }, 0L, 0L, composer, 0)
+            composer.endGroup()
+        }
+        if (source == MapTileSource.CUSTOM) {
+            SettingsItems.TextSetting(c3.f_2.E(R.string.custom_map_tile_source_url_title, composer), "custom_map_tile_source_url",
+                tiles?.second ?: "", composer)
+        }
         SettingsItems.ToggleSetting(c3.f_2.E(R.string.coverage_layer_title, composer), null, "coverage_layer_enabled", true,
             null, composer, 0, 0)
+        val coverageUrl = SettingsItems.stored(composer, flow<Any?> { settings.readerFlow().collect(TransformingCollector(this, 6)) }, "")
+        SettingsItems.TextSetting(c3.f_2.E(R.string.coverage_tile_json_url_title, composer), "coverage_tile_json_url",
+            coverageUrl as String, composer)
     }
 }
 
@@ -93,14 +182,52 @@ object SettingsItems {
         U.ListItemKt.ListItem(c3.f_2.E(R.string.app_name, composer), version, null, null, composer)
     }
 
-    /** The app names no links, so none are shown. */
+    /** The app's links: the bug report address, opened through MultiLambda kind 27. */
     @JvmStatic
     fun LinksItem(modifier: j0.r_2?, composer: X.s_2, changed: Int) {
+        SectionTitle(R.string.links_title, composer)
+        TextButton(c3.f_2.E(R.string.report_problem, composer), composer, MultiLambda(27, AppHelpers.BUG_REPORT_URL, context(composer))::invoke)
+    }
+
+    /** A text setting; a change is stored at once, and cleared text removes the setting. */
+    @JvmStatic
+    fun TextSetting(title: String, key: String, stored: String, composer: X.s_2) {
+        composer.startGroup(key)
+        val settings = settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val typed = remember(composer) { X.b_2.s(null) }
+        U.TextFieldKt.OutlinedTextField((typed.value ?: stored).toString(), { text ->
+            typed.value = text
+            scope.launch { settings.edit { if ((text as String).isEmpty()) it.remove(key) else it.putString(key, text) } }
+        }, title, composer)
+        composer.endGroup()
     }
 
     @JvmStatic
+    fun TextButton(label: String, composer: X.s_2, onClick: () -> Any?) {
+        U.z2_2.i({ onClick(); S3.z_2.a }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? -> Text(label, c as X.s_2) },
+            composer, 0, 510)
+    }
+
+    @JvmStatic
+    fun Text(text: String, composer: X.s_2) {
+        U.W3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+    }
+
+    /** A modifier that makes its node take a click. */
+    @JvmStatic
+    fun clickable(onClick: () -> Unit) = object : j0.r_2 {
+        override fun applyTo(node: H0.LayoutNode) {
+            node.onClick = { onClick(); S3.z_2.a }
+        }
+    }
+
+    @JvmStatic
+    fun context(composer: X.s_2) = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+
+    @JvmStatic
     fun SectionTitle(title: Int, composer: X.s_2) {
-        U.W3_2.b(c3.f_2.E(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+        Text(c3.f_2.E(title, composer), composer)
     }
 
     /** The app's settings, from its scope. */
@@ -113,7 +240,7 @@ object SettingsItems {
         X.b_2.l(remember(composer) { flow }, initial, null, composer, 0, 0).value
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: X.s_2, calculation: () -> T): T {
+    fun <T> remember(composer: X.s_2, calculation: () -> T): T {
         var value = composer.L()
         if (value === X.n_2.a) {
             value = calculation()

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.chart.ActionDispatcher
 import app.db.backup.DatabaseVacuum
@@ -12,6 +11,12 @@ import app.export.CursorExporter
 import app.fenlevan.lambda.SettingsItems
 import app.fenlevan.lambda.SwitchLambda
 import app.geo.MappingCollector
+import app.map.ResultCollector
+import app.scan.TransformingCollector
+import app.scan.tasks.MultiActionCallback
+import app.scan.tasks.StateUpdater
+import com.google.gson.Gson
+import geosubmit.RemoteConfig
 import app.qs.ReportUploadObserver
 import app.reports.DatabaseManager
 import geosubmit.GeosubmitParams
@@ -62,6 +67,7 @@ object DataSettings {
             }, c3.f_2.E(labels[index], composer), composer)
             composer.endGroup()
         }
+        ConfigItem(composer)
         UploadItem(composer)
         SettingsItems.SectionTitle(R.string.settings_data, composer)
         ExportItem(composer)
@@ -72,8 +78,49 @@ object DataSettings {
     }
 
     /**
+     * Applies a received configuration (a JSON file that the user picks): its endpoint and path are
+     * shown (MultiActionCallback kind 6) and asked about in the app's confirm dialog, which stores
+     * them with its coverage address and removes the API key (StateUpdater kind 6).
+     */
+    @JvmStatic
+    fun ConfigItem(composer: X.s_2) {
+        val context = context(composer)
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val received = remember(composer) { X.b_2.s(null) }
+        val endpoint = remember(composer) { X.b_2.s(null) }
+        val path = remember(composer) { X.b_2.s(null) }
+        val picking = remember(composer) { X.b_2.s(false) }
+        val show = remember(composer) { MultiActionCallback(endpoint, path, X.b_2.s(null), X.b_2.s(null), picking, 6) }
+        val launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), { uri ->
+            val config = (uri as Uri?)?.let { context.contentResolver.openInputStream(it)!!.reader().use { reader -> Gson().fromJson(reader, RemoteConfig::class.java) } }
+            show.invoke(config)
+            received.value = config
+            Unit
+        }, composer)
+        button(R.string.import_configuration, picking.value != true, composer) {
+            picking.value = true
+            launcher.t0("application/json")
+        }
+        if (received.value != null) {
+            composer.Z(1)
+            app.map.MapPanel.showDialog(c3.f_2.E(R.string.import_configuration_confirm, composer), "${endpoint.value}${path.value}",
+                c3.f_2.E(R.string.apply, composer), c3.f_2.E(R.string.cancel, composer), {
+                    scope.launch { settings.edit { StateUpdater(received, 6).f(it) }; received.value = null }
+                    S3.z_2.a
+                }, { received.value = null; S3.z_2.a }, composer, 0)
+            composer.q(false)
+        }
+        if (SettingsItems.stored(composer, flow<Any?> { settings.repository.dataFlow().collect(TransformingCollector(this, 1)) }, false) == true) {
+            composer.Z(2)
+            SettingsItems.Text(c3.f_2.E(R.string.mls_warning, composer), composer)
+            composer.q(false)
+        }
+    }
+
+    /**
      * Uploads the reports not yet uploaded; while the upload runs the button is off, and a toast
-     * tells how it ended (ReportUploadObserver kinds 1 and 2).
+     * tells how it ended (ResultCollector, with ReportUploadObserver kinds 1 and 2).
      */
     @JvmStatic
     fun UploadItem(composer: X.s_2) {
@@ -86,8 +133,11 @@ object DataSettings {
             scope.launch {
                 val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(ReportUploadWorker.WORK_NAME)
                     .map { it.firstOrNull() }.filterNotNull()
-                val finished = flow<Any?> { infos.collect(MappingCollector(this, 23)) }.first() as WorkInfo
-                ReportUploadObserver(context, uploading, if (finished.state == WorkInfo.State.SUCCEEDED) 1 else 2).handle(finished)
+                val finished = flow<Any?> { infos.collect(MappingCollector(this, 23)) }.first()
+                @Suppress("UNCHECKED_CAST")
+                val toast = ResultCollector(h4.c_2 { ReportUploadObserver(context, uploading, 1).handle(it) },
+                    h4.c_2 { ReportUploadObserver(context, uploading, 2).handle(it) }, null) as suspend (Any?) -> Any?
+                toast(finished)
             }
         }
     }
