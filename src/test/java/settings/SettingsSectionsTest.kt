@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.LocaleManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
@@ -74,8 +73,9 @@ class SettingsSectionsTest {
 
     @Test
     fun aReceivedConfigurationFillsTheEndpointPathAndCoverageAndClearsTheKey() {
-        runBlocking { store.edit { it[stringPreferencesKey("geosubmit_api_key")] = "old" } }
+        runBlocking { store.edit { it[stringPreferencesKey("geosubmit_api_key")] = "old"; it[booleanPreferencesKey("mls_warning")] = true } }
         val screen = settings()
+        settle(screen) { screen.find(controller.get().getString(xyz.malkki.fenlevan.R.string.mls_warning)) != null }
         val file = File(controller.get().cacheDir, "config.json")
         file.writeText("""{"geoSubmit": {"endpoint": "https://submit.example", "path": "/v2/submit"},
             "coverageTileJsonUrl": "https://coverage.example/tiles.json"}""")
@@ -122,13 +122,5 @@ class SettingsSectionsTest {
 
     private fun read(): Preferences = runBlocking { store.data.first() }
 
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    private fun settle(screen: LayoutNode, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Not settled:\n" + screen.tree() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun settle(screen: LayoutNode, condition: () -> Boolean) = MainActivityTest.settle(screen, condition)
 }
