@@ -1,4 +1,4 @@
-// Stands in for the settings editor (renamed): strings set and keys removed; the app's MutablePreferencesWriter is one.
+// Stands in for the settings editor (renamed): strings set (a null one removed) and keys removed; the app's MutablePreferencesWriter is one.
 package s6;
 
 public abstract class d_2 {
@@ -7,7 +7,7 @@ public abstract class d_2 {
     public abstract void remove(String key);
 
     public void c(String key, String value) {
-        putString(key, value);
+        if (value == null) remove(key); else putString(key, value);
     }
 
     public void a(String key) {
