@@ -13,7 +13,7 @@ public final class CommonFunctions {
     public static Object performSuspending(h2.z_2 roomDatabase, kotlin.jvm.functions.Function1<Object, Object> block, boolean readOnly,
             boolean inTransaction) {
         SQLiteDatabase db = roomDatabase.getOpenHelper().e0().database;
-        Object connection = new database.AndroidDbConnection(db);
+        Object connection = new v2.a_2(db);
         if (!inTransaction) return block.invoke(connection);
         db.beginTransaction();
         try {

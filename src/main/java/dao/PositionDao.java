@@ -1,8 +1,5 @@
 package dao;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
-
 import database.DbStatement;
 
 import entities.PositionEntity;
@@ -28,23 +25,8 @@ public class PositionDao {
         this.database = database;
     }
 
-    /**
-     * Saves a position and returns its new id; an id of 0 lets the database choose it.
-     */
-    public long insert(PositionEntity position) {
-        ContentValues values = new ContentValues();
-        if (position.id != 0) values.put("id", position.id);
-        values.put("latitude", position.latitude);
-        values.put("longitude", position.longitude);
-        values.put("accuracy", position.accuracy);
-        values.put("age", position.age);
-        values.put("altitude", position.altitude);
-        values.put("altitudeAccuracy", position.altitudeAccuracy);
-        values.put("heading", position.heading);
-        values.put("pressure", position.pressure);
-        values.put("speed", position.speed);
-        values.put("source", position.source);
-        values.put("reportId", position.reportId);
-        return database.getOpenHelper().e0().insert("PositionEntity", SQLiteDatabase.CONFLICT_ABORT, values);
+    /** Saves a report's position; an id of 0 lets the database choose it. */
+    public void insert(PositionEntity position) {
+        app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(3, this, position), false, true);
     }
 }

@@ -28,4 +28,8 @@ public class ReadingDao {
     public ReadingDao(h2.z_2 database) {
         this.database = database;
     }
+
+    public void insert(ReadingEntity[] entities) {
+        app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(7, this, entities), false, true);
+    }
 }

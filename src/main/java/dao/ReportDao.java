@@ -1,8 +1,5 @@
 package dao;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
-
 import converters.InstantConverter;
 
 import database.DbStatement;
@@ -39,21 +36,28 @@ public class ReportDao {
     }
 
     /**
-     * Saves a report and returns its new id; an id of 0 lets the database choose it.
+     * Saves a report and returns its new id (-1 when no row was written); an id of 0 lets the
+     * database choose it.
      */
     public long insert(Report report) {
-        ContentValues values = new ContentValues();
-        if (report.id != 0) values.put("id", report.id);
-        values.put("timestamp", InstantConverter.fromInstant(report.timestamp));
-        values.put("uploaded", report.uploaded);
-        values.put("uploadTimestamp", InstantConverter.fromInstant(report.uploadTimestamp));
-        return database.getOpenHelper().e0().insert("Report", SQLiteDatabase.CONFLICT_ABORT, values);
+        return (Long) app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(4, this, report), false, true);
     }
 
-    /** Deletes a report, and with it what it holds. */
-    public void delete(long id) {
-        database.getOpenHelper().e0().execSQL("DELETE FROM `Report` WHERE `id` = ?", new Object[]{id});
+    /** Deletes the reports, and with them what they hold; returns how many were deleted. */
+    public int delete(long... ids) {
+        StringBuilder sql = new StringBuilder("DELETE FROM Report WHERE id IN (");
+        sqlutil.Placeholders.append(ids.length, sql);
+        int deleted = (Integer) app.core2.CommonFunctions.performSuspending(database,
+                new app.ui.DatabaseOperation(6, sql.append(")").toString(), ids), false, true);
         database.invalidate("Report");
+        return deleted;
+    }
+
+    /** Deletes the reports made between the two instants, both included; returns how many. */
+    public int deleteReportsBetween(java.time.Instant from, java.time.Instant to) {
+        int deleted = (Integer) app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(this, from, to), false, true);
+        database.invalidate("Report");
+        return deleted;
     }
 
     /** The saved reports as the list of reports shows them, newest first. */

@@ -33,4 +33,8 @@ public class SampleDao {
     public SampleDao(h2.z_2 database) {
         this.database = database;
     }
+
+    public void insert(SampleEntity[] entities) {
+        app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(2, this, entities), false, true);
+    }
 }

@@ -28,4 +28,8 @@ public class ScanDao {
     public ScanDao(h2.z_2 database) {
         this.database = database;
     }
+
+    public void insert(ScanEntity[] entities) {
+        app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(1, this, entities), false, true);
+    }
 }

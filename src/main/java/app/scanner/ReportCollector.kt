@@ -4,7 +4,6 @@ import bluetooth.BeaconSample
 import dao.ReadingDao
 import dao.SampleDao
 import dao.ScanDao
-import database.AndroidDbConnection
 import entities.PositionEntity
 import entities.ReadingEntity
 import entities.Report
@@ -33,7 +32,6 @@ class ReportCollector(private val service: ScannerService, private val minEmitte
         val database = (service.application as StumblerApplication).databaseProvider.current().database.value
         withContext(Dispatchers.IO) {
             val sqlite = database.openHelper.e0().database
-            val connection = AndroidDbConnection(sqlite)
             sqlite.beginTransaction()
             try {
                 val reportId = database.reportDao().insert(Report(0, Instant.now(), false, null))
@@ -43,18 +41,18 @@ class ReportCollector(private val service: ScannerService, private val minEmitte
                     position.altitude, position.altitudeAccuracy, position.heading, position.pressure, position.speed,
                     position.source.name.lowercase(), reportId,
                 ))
-                ReadingDao(database).insertAdapter.insertAll(connection, report.wifiAccessPoints.map {
+                ReadingDao(database).insert(report.wifiAccessPoints.map {
                     val wifi = it.emitter as WifiNetwork
                     ReadingEntity(0, MacAddress.format(wifi.macAddress), wifi.wifiStandard?.label(), report.timestamp - it.timestamp,
                         wifi.channel, wifi.frequency, wifi.signalStrength, wifi.ssid, reportId)
                 }.toTypedArray())
-                SampleDao(database).insertAdapter.insertAll(connection, report.cellTowers.map {
+                SampleDao(database).insert(report.cellTowers.map {
                     val cell = it.emitter as CellTower
                     SampleEntity(0, cell.radioType.name.lowercase(), cell.mobileCountryCode, cell.mobileNetworkCode, cell.areaCode,
                         cell.cellId, report.timestamp - it.timestamp, cell.asu, cell.physicalCellId, null, cell.arfcn,
                         cell.signalStrength, cell.timingAdvance, reportId)
                 }.toTypedArray())
-                ScanDao(database).insertAdapter.insertAll(connection, report.bluetoothBeacons.map {
+                ScanDao(database).insert(report.bluetoothBeacons.map {
                     val beacon = it.emitter as BeaconSample
                     ScanEntity(0, MacAddress.format(beacon.address), beacon.beaconType, beacon.id1, beacon.id2, beacon.id3,
                         report.timestamp - it.timestamp, beacon.rssi, reportId)

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import H0.LayoutNode;
 import app.core2.AppHelpers;
 import app.map.ui.MapViewContainer;
-import database.AndroidDbConnection;
 import entities.PositionEntity;
 import entities.ReadingEntity;
 import entities.Report;
@@ -44,13 +43,12 @@ public class MapScreenTest {
     static void save(ReportDatabase database, long day, double latitude, double longitude, int wifis, int cells) {
         long id = database.reportDao().insert(new Report(0, Instant.ofEpochMilli(day * DAY + 3_600_000), false, null));
         database.positionDao().insert(new PositionEntity(0, latitude, longitude, 5.0, 0, null, null, null, null, null, "gps", id));
-        AndroidDbConnection connection = new AndroidDbConnection(database.getOpenHelper().e0().database);
         ReadingEntity[] readings = new ReadingEntity[wifis];
         for (int i = 0; i < wifis; i++) readings[i] = new ReadingEntity(0, "02:00:00:00:00:0" + i, null, 0, 6, 2437, -60, "net", id);
-        new dao.ReadingDao(database).insertAdapter.insertAll(connection, readings);
+        new dao.ReadingDao(database).insert(readings);
         SampleEntity[] samples = new SampleEntity[cells];
         for (int i = 0; i < cells; i++) samples[i] = new SampleEntity(0, "lte", "244", "91", 1, 10L + i, 0, null, null, null, null, -80, null, id);
-        new dao.SampleDao(database).insertAdapter.insertAll(connection, samples);
+        new dao.SampleDao(database).insert(samples);
     }
 
     /** The heat map tiles that the map holds: the fill colour of each cell. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.chart.ActionDispatcher
+import app.core.ReportDatabaseTask
 import app.db.backup.DatabaseVacuum
 import app.export.CursorExporter
 import app.fenlevan.lambda.SettingsItems
@@ -15,6 +16,7 @@ import app.geo.MappingCollector
 import app.qs.ReportUploadObserver
 import app.reports.DatabaseManager
 import geosubmit.GeosubmitParams
+import reports.ReportPruner
 import java.nio.file.Files
 import java.time.LocalDate
 import java.time.ZoneId
@@ -66,6 +68,7 @@ object DataSettings {
         SettingsItems.SectionTitle(R.string.settings_data, composer)
         ExportItem(composer)
         BackupItem(composer)
+        PruneItem(composer)
         val databases = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
         V6.a_2.e(remember(composer) { t6.A_2(t6.Importer(context(composer), databases.getDatabase().instance.value), t6.DataSource()) },
             composer, 0)
@@ -135,6 +138,26 @@ object DataSettings {
             Unit
         }, composer)
         button(R.string.backup_database, true, composer) { launcher.t0("fenlevan_" + LocalDate.now() + ".db") }
+    }
+
+    /**
+     * How many days reports are kept: a whole number of days, 1 or more, is stored (ReportDatabaseTask
+     * kind 1), and the app deletes older reports (ReportPruner); none stored keeps them all.
+     */
+    @JvmStatic
+    fun PruneItem(composer: X.s_2) {
+        composer.startGroup(ReportPruner.MAX_AGE_DAYS)
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val days = SettingsItems.stored(composer, settings.intFlow(ReportPruner.MAX_AGE_DAYS, 0), 0) as Int
+        val typed = remember(composer) { X.b_2.s(null) }
+        U.TextFieldKt.OutlinedTextField((typed.value ?: if (days > 0) days.toString() else "") as String, { text ->
+            typed.value = text
+            (text as String).trim().toIntOrNull()?.takeIf { it > 0 }?.let { maxAgeDays ->
+                scope.launch { settings.edit { ReportDatabaseTask(maxAgeDays, 1).f(it) } }
+            }
+        }, c3.f_2.E(R.string.db_prune_max_age_days_title, composer), composer)
+        composer.endGroup()
     }
 
     private suspend fun backUp(context: Context, databases: DatabaseManager, uri: Uri) = withContext(Dispatchers.IO) {

@@ -55,6 +55,7 @@ public class StumblerApplication extends Application {
         super.onCreate();
         koin = di.AppDefinition.start(new app.chart.ContinuationBody(19, this, getFilesDir().toPath())).container;
         xyz.malkki.fenlevan.scanner.autoscan.ActivityTransitionReceiver.followSetting(this);
+        reports.ReportPruner.followSetting(this);
     }
 
     /** The app's coroutine scope, which ends with the application. */
