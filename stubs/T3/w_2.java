@@ -1,6 +1,6 @@
 // Stands in for Kotlin's map helpers and kotlinx serialization's descriptor builder (renamed):
 // H is getValue, n is buildSerialDescriptor, m buildClassSerialDescriptor with no elements; t is
-// Room's createFlow, the query's result run again whenever the database changes; E is the chart
+// Room's createFlow (of a query or a function of a connection), the query's result run again whenever the database changes; E is the chart
 // library's start edge of a rect; a0 sets a rectangle; e and f are boxes around content.
 package T3;
 
@@ -29,6 +29,11 @@ public final class w_2 {
 
     public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables, java.util.concurrent.Callable<?> query) {
         return new h2.QueryFlow(database, query);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> t(h2.z_2 database, boolean inTransaction, String[] tables,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        return new h2.QueryFlow(database, block);
     }
 
     public static float E(android.graphics.RectF rect, boolean leftToRight) {

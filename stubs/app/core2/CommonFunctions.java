@@ -1,5 +1,5 @@
 // Stands in for Room's DBUtil (renamed): query runs a query; performSuspending runs a block on the
-// database's connection, in a transaction when asked.
+// database's connection, in a transaction when asked, and tells the database's observers of a write.
 package app.core2;
 
 import android.database.Cursor;
@@ -22,6 +22,7 @@ public final class CommonFunctions {
             return result;
         } finally {
             db.endTransaction();
+            if (!readOnly) roomDatabase.invalidate("");
         }
     }
 }

@@ -47,17 +47,23 @@ public class ReportDao {
     public int delete(long... ids) {
         StringBuilder sql = new StringBuilder("DELETE FROM Report WHERE id IN (");
         sqlutil.Placeholders.append(ids.length, sql);
-        int deleted = (Integer) app.core2.CommonFunctions.performSuspending(database,
+        return (Integer) app.core2.CommonFunctions.performSuspending(database,
                 new app.ui.DatabaseOperation(6, sql.append(")").toString(), ids), false, true);
-        database.invalidate("Report");
-        return deleted;
     }
 
     /** Deletes the reports made between the two instants, both included; returns how many. */
     public int deleteReportsBetween(java.time.Instant from, java.time.Instant to) {
-        int deleted = (Integer) app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(this, from, to), false, true);
-        database.invalidate("Report");
-        return deleted;
+        return (Integer) app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(this, from, to), false, true);
+    }
+
+    /** When reports were last uploaded (null before the first upload), read again after each change. */
+    public Flow<Object> getLastUploadTime() {
+        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(10));
+    }
+
+    /** How many reports are not uploaded yet, read again after each change. */
+    public Flow<Object> getNotUploadedCount() {
+        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(14));
     }
 
     /** The saved reports as the list of reports shows them, newest first. */

@@ -1,6 +1,9 @@
 package reports
 
-import android.database.Cursor
+import app.chart.ActionDispatcher
+import app.core.ReportDatabaseTask
+import app.core2.CommonFunctions
+import app.database.entity.ReportWithRelations
 import entities.AgedPosition
 import entities.AgedScan
 import entities.ReportWithData
@@ -12,55 +15,55 @@ import scan.CellScan
 import scan.RadioType
 import scan.WifiScan
 import scan.WifiStandard
+import sqlutil.Placeholders
 import java.time.Instant
 import java.util.Locale
 
-/** Reads saved reports, each with its position and scan results; a report without a position is left out. */
+/**
+ * Reads saved reports, each with its position and scan results, through the report DAO's queries
+ * (ActionDispatcher kinds 16 and 17, ReportDatabaseTask's random batch).
+ */
 class ReportProvider(private val databaseProvider: DatabaseProvider) {
-    fun getReportsBetween(from: Instant, to: Instant): List<ReportWithData> =
-        load("r.timestamp BETWEEN ? AND ? ORDER BY r.timestamp", from.toEpochMilli(), to.toEpochMilli())
+    private fun reportDao() = databaseProvider.current().database.value.reportDao()
+
+    fun getReportsBetween(from: Instant, to: Instant): List<ReportWithData> = read(ActionDispatcher(reportDao(), from, to, 16))
 
     /** Up to [limit] reports not yet uploaded, oldest first. */
-    fun nextBatch(limit: Int): List<ReportWithData> = load("r.uploaded = 0 ORDER BY r.timestamp LIMIT ?", limit)
-
-    /** Up to [limit] reports not yet uploaded, in random order, so that a batch shows no track. */
-    fun nextBatchReduced(limit: Int): List<ReportWithData> = load("r.uploaded = 0 ORDER BY RANDOM() LIMIT ?", limit)
-
-    private fun load(where: String, vararg args: Any): List<ReportWithData> {
-        val db = databaseProvider.current().database.value.openHelper.e0()
-        val reports = db.rows(
-            "SELECT r.id, r.timestamp, r.uploaded, p.latitude, p.longitude, p.accuracy, p.altitude, p.altitudeAccuracy, " +
-                "p.heading, p.speed, p.pressure, p.source, p.age FROM Report r JOIN PositionEntity p ON p.reportId = r.id WHERE $where",
-            *args
-        ) { c ->
-            val source = LocationSource.valueOf(c.getString(11).uppercase(Locale.ROOT))
-            val position = Position(c.getDouble(3), c.getDouble(4), c.double(5), c.double(6), c.double(7), c.double(8), c.double(9), c.double(10), source)
-            Triple(c.getLong(0), Instant.ofEpochMilli(c.getLong(1)) to (c.getInt(2) != 0), AgedPosition(position, c.getLong(12)))
-        }
-        return reports.map { (id, timeAndUploaded, position) ->
-            val wifiScans = db.rows("SELECT macAddress, radioType, channel, frequency, signalStrength, ssid, age FROM WifiAccessPointEntity WHERE reportId = ?", id) { c ->
-                AgedScan(WifiScan(MacAddress.parse(c.getString(0)), WifiStandard.fromLabel(c.getString(1)), c.int(2), c.int(3), c.int(4), c.getString(5)), c.getLong(6))
-            }
-            val cellScans = db.rows(
-                "SELECT radioType, mobileCountryCode, mobileNetworkCode, locationAreaCode, cellId, asu, primaryScramblingCode, serving, arfcn, " +
-                    "signalStrength, timingAdvance, age FROM CellTowerEntity WHERE reportId = ?", id
-            ) { c ->
-                val radioType = RadioType.valueOf(c.getString(0).uppercase(Locale.ROOT))
-                AgedScan(CellScan(radioType, c.getString(1), c.getString(2), c.int(3), c.long(4), c.int(5), c.int(6), c.int(7), c.int(8), c.int(9), c.int(10)), c.getLong(11))
-            }
-            val beaconScans = db.rows("SELECT macAddress, beaconType, id1, id2, id3, signalStrength, age FROM BluetoothBeaconEntity WHERE reportId = ?", id) { c ->
-                AgedScan(BeaconScan(MacAddress.parse(c.getString(0)), c.int(1), c.getString(2), c.getString(3), c.getString(4), c.int(5)), c.getLong(6))
-            }
-            ReportWithData(id, timeAndUploaded.first, timeAndUploaded.second, position, wifiScans, cellScans, beaconScans)
-        }
+    fun nextBatch(limit: Int): List<ReportWithData> {
+        val ids = reportDao().database.query("SELECT id FROM Report WHERE uploaded = 0 ORDER BY timestamp LIMIT ?", arrayOf(limit))
+            .use { c -> buildList { while (c.moveToNext()) add(c.getLong(0)) } }
+        return byIds(ids)
     }
 
-    private fun <T> w2.a_2.rows(sql: String, vararg args: Any, row: (Cursor) -> T): List<T> =
-        query(sql, arrayOf(*args)).use { c -> buildList { while (c.moveToNext()) add(row(c)) } }
+    /** Up to [limit] reports not yet uploaded, in random order, so that a batch shows no track. */
+    @Suppress("UNCHECKED_CAST")
+    fun nextBatchReduced(limit: Int): List<ReportWithData> =
+        byIds(CommonFunctions.performSuspending(reportDao().database, ReportDatabaseTask(limit, 2), true, false) as List<Long>)
 
-    private fun Cursor.double(index: Int): Double? = if (isNull(index)) null else getDouble(index)
+    private fun byIds(ids: List<Long>): List<ReportWithData> {
+        if (ids.isEmpty()) return emptyList()
+        val sql = StringBuilder("SELECT * FROM Report WHERE id IN (").also { Placeholders.append(ids.size, it) }.append(")").toString()
+        return read(ActionDispatcher(sql, ids, reportDao(), 17))
+    }
 
-    private fun Cursor.int(index: Int): Int? = if (isNull(index)) null else getInt(index)
-
-    private fun Cursor.long(index: Int): Long? = if (isNull(index)) null else getLong(index)
+    @Suppress("UNCHECKED_CAST")
+    private fun read(query: h4.c_2): List<ReportWithData> =
+        (CommonFunctions.performSuspending(reportDao().database, query, true, true) as List<ReportWithRelations>).map { row ->
+            val p = row.position
+            val source = LocationSource.valueOf(p.source.uppercase(Locale.ROOT))
+            val position = Position(p.latitude, p.longitude, p.accuracy, p.altitude, p.altitudeAccuracy, p.heading, p.speed, p.pressure, source)
+            ReportWithData(row.report.id, row.report.timestamp, row.report.uploaded, AgedPosition(position, p.age),
+                row.wifiAccessPoints.map {
+                    AgedScan(WifiScan(MacAddress.parse(it.macAddress), WifiStandard.fromLabel(it.radioType), it.channel, it.frequency,
+                        it.signalStrength, it.ssid), it.age)
+                },
+                row.cellTowers.map {
+                    AgedScan(CellScan(RadioType.valueOf(it.radioType.uppercase(Locale.ROOT)), it.mobileCountryCode, it.mobileNetworkCode,
+                        it.locationAreaCode, it.cellId, it.asu, it.primaryScramblingCode, it.serving, it.arfcn, it.signalStrength,
+                        it.timingAdvance), it.age)
+                },
+                row.bluetoothBeacons.map {
+                    AgedScan(BeaconScan(MacAddress.parse(it.macAddress), it.beaconType, it.id1, it.id2, it.id3, it.signalStrength), it.age)
+                })
+        }
 }

@@ -103,7 +103,7 @@ import paging.LoadingStatus
 import paging.SourceStates
 import providers.LazyProvider
 import qualifiers.QualifierKey
-import queries.StatementBlock
+import app.chart.ActionDispatcher
 import reports.ReportProvider
 import reports.ReportSaver
 import res.FontParser
@@ -680,7 +680,7 @@ class DataHolder : LayerHost, HolderContract, ResultCallback {
         // The placeholder list is sized to reportIds.
         Placeholders.append(reportIds.size, builder)
         val sql = builder.append(")").append("\n").append("        ").toString()
-        CommonFunctions.performSuspending(reportDao.database, StatementBlock(sql, reportDao, now, reportIds, 15), false, true)
+        CommonFunctions.performSuspending(reportDao.database, ActionDispatcher(sql, reportDao, now, reportIds, 15), false, true)
     }
 
     suspend fun uploadPending(reducedMetadata: Boolean, progress: (suspend (Int) -> Unit)?) {

@@ -18,8 +18,11 @@ import app.reports.DatabaseManager
 import geosubmit.GeosubmitParams
 import reports.ReportPruner
 import java.nio.file.Files
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -76,7 +79,8 @@ object DataSettings {
 
     /**
      * Uploads the reports not yet uploaded; while the upload runs the button is off, and a toast
-     * tells how it ended (ReportUploadObserver kinds 1 and 2).
+     * tells how it ended (ReportUploadObserver kinds 1 and 2). Below it, how many reports are not
+     * uploaded yet and when reports were last uploaded.
      */
     @JvmStatic
     fun UploadItem(composer: X.s_2) {
@@ -93,6 +97,12 @@ object DataSettings {
                 ReportUploadObserver(context, uploading, if (finished.state == WorkInfo.State.SUCCEEDED) 1 else 2).handle(finished)
             }
         }
+        val reportDao = (I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager).getDatabase().instance.value.reportDao()
+        val lastUpload = SettingsItems.stored(composer, reportDao.getLastUploadTime(), null) as Instant?
+        val notUploaded = SettingsItems.stored(composer, reportDao.getNotUploadedCount(), 0) as Int
+        U.ListItemKt.ListItem(context.getString(R.string.reports_not_uploaded, notUploaded), context.getString(R.string.last_upload,
+            lastUpload?.let { DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(it) }
+                ?: context.getString(R.string.last_upload_never)), null, null, composer)
     }
 
     /**

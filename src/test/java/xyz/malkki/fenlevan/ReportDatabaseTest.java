@@ -1,8 +1,13 @@
 package xyz.malkki.fenlevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.database.Cursor;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.time.LocalDate;
 
@@ -12,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import H0.LayoutNode;
+import server.GeosubmitServer;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +45,38 @@ public class ReportDatabaseTest {
         MainActivityTest.settle(screen, () -> count(database, "SELECT COUNT(*) FROM Report") == 1);
         assertEquals(MainActivityTest.noon(today.minusDays(2)).toEpochMilli(), count(database, "SELECT timestamp FROM Report"));
         assertEquals(1, count(database, "SELECT COUNT(*) FROM PositionEntity"));
+    }
+
+    @Test
+    public void theUploadItemShowsTheReportsNotUploadedAndTheLastUploadAndFollowsAnUpload() throws Exception {
+        GeosubmitServer server = new GeosubmitServer(0, "/v2/geosubmit", false);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StumblerApplication app = (StumblerApplication) activity.getApplication();
+            ReportDatabase database = app.databaseProvider.current().getDatabase().getValue();
+            MainActivityTest.save(database, LocalDate.now().minusDays(1));
+            MainActivityTest.save(database, LocalDate.now());
+            LayoutNode screen = MainActivityTest.screen(activity);
+
+            screen.find("Settings").click();
+            MainActivityTest.settle(screen, () -> screen.find("Reports not uploaded: 2") != null);
+            assertNotNull(screen.find("Last upload: never"));
+            screen.find("Geosubmit endpoint").change(server.endpoint());
+            MainActivityTest.settle(screen, () -> { try { return server.endpoint().equals(stored(app)); } catch (InterruptedException e) { throw new AssertionError(e); } });
+            screen.find("Upload reports").click();
+
+            MainActivityTest.settle(screen, () -> screen.find("Reports not uploaded: 0") != null);
+            assertEquals(2, count(database, "SELECT COUNT(*) FROM Report WHERE uploaded = 1"));
+            assertNull(screen.find("Last upload: never"));
+            assertEquals(1, server.received.size());
+        } finally {
+            server.close();
+        }
+    }
+
+    static String stored(StumblerApplication app) throws InterruptedException {
+        Preferences preferences = (Preferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.getSettings().getData(), continuation));
+        return preferences.get(PreferencesKeys.stringKey("geosubmit_endpoint"));
     }
 }
