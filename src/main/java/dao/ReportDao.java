@@ -75,13 +75,15 @@ public class ReportDao {
         return reports;
     }
 
-    /** The position of the latest report, when there is one. */
-    public Flow<PositionEntity> getLatestReport() {
-        try (android.database.Cursor cursor = database.query("SELECT p.id, p.latitude, p.longitude, p.reportId FROM `PositionEntity` p"
-                + " JOIN `Report` r ON r.id = p.reportId ORDER BY r.timestamp DESC LIMIT 1", new Object[0])) {
-            return FlowKt.flowOf(cursor.moveToNext() ? new PositionEntity(cursor.getLong(0), cursor.getDouble(1), cursor.getDouble(2),
-                    null, 0, null, null, null, null, null, "", cursor.getLong(3)) : null);
-        }
+    /** The position of the latest report (null while there is none), read again after each change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Flow<model.ReportPosition> getLatestReport() {
+        return (Flow) T3.w_2.t(database, false, new String[]{"PositionEntity", "Report"}, new app.report.ReportQueryDispatcher(12));
+    }
+
+    /** The days (in the device's time zone) that have reports, read again after each change. */
+    public Flow<Object> getReportDates() {
+        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(11));
     }
 
     /** The positions of the reports within the bounds. */
@@ -131,13 +133,8 @@ public class ReportDao {
         return times;
     }
 
-    /** The query of the number of saved reports; it runs when called. */
+    /** The query of the number of saved reports (ReportQueryDispatcher kind 13); it runs when called. */
     public java.util.concurrent.Callable<Integer> W() {
-        return () -> {
-            try (android.database.Cursor cursor = database.query("SELECT COUNT(*) FROM `Report`", new Object[0])) {
-                cursor.moveToFirst();
-                return cursor.getInt(0);
-            }
-        };
+        return () -> (Integer) app.core2.CommonFunctions.performSuspending(database, new app.report.ReportQueryDispatcher(13), true, false);
     }
 }

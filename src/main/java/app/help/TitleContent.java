@@ -2,7 +2,8 @@ package app.help;
 
 /**
  * The content of a date range picker (kind 1): its title and the picker, whose value is the picked
- * first and last day and which takes a new pair of them.
+ * first and last day and which takes a new pair of them; its text is the selectable days, and only
+ * they can be picked (any day while they are null).
  */
 public final class TitleContent implements h4.e_2 {
     public final String title;
@@ -24,12 +25,19 @@ public final class TitleContent implements h4.e_2 {
         U.W3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         H0.LayoutNode picker = c.startNode("DateRangePicker");
         picker.value = state.c() == null ? null : state.c() + ".." + state.b();
+        java.util.Collection<?> selectable = (java.util.Collection<?>) selectableDates.getValue();
+        picker.text = selectable == null ? null : selectable.toString();
         picker.onValueChange = range -> {
             S3.k_2 days = (S3.k_2) range;
+            if (selectable != null && !(selectable.contains(day((Long) days.a)) && selectable.contains(day((Long) days.b)))) return S3.z_2.a;
             state.e((Long) days.a, (Long) days.b);
             return S3.z_2.a;
         };
         c.endGroup();
         return S3.z_2.a;
+    }
+
+    private static java.time.LocalDate day(long utcMillis) {
+        return java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
     }
 }

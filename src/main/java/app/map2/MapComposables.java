@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import X.c0_2;
 import X.k0_2;
 
+import app.reports.DatabaseManager;
 import app.chart.OverlayRenderer;
 import app.lambda.MapLambda;
 import app.lambda.MultiplexLambda;
@@ -118,8 +119,14 @@ public final class MapComposables {
         }, days, 1).c(composer, 0);
         if ((Boolean) picking.getValue()) {
             composer.Z(1);
+            DatabaseManager databases = (DatabaseManager) inject(DatabaseManager.class, composer);
+            Object reportDates = composer.L();
+            if (reportDates == X.n_2.a) {
+                reportDates = databases.getDatabase().getInstance().getValue().reportDao().getReportDates();
+                composer.j0(reportDates);
+            }
             DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.map_days_title, composer), c3.f_2.E(R.string.map_days_select, composer),
-                    remember(composer, null), picked -> {
+                    X.b_2.l(reportDates, null, null, composer, 0, 2), picked -> {
                         picking.setValue(Boolean.FALSE);
                         if (picked != null) hub.dateRange.setValue(new S3.k_2(((LocalDate) ((o4.d_2) picked).b()).toEpochDay() * DAY_MILLIS,
                                 ((LocalDate) ((o4.d_2) picked).c()).toEpochDay() * DAY_MILLIS));

@@ -10,7 +10,7 @@ import xyz.malkki.fenlevan.db.ReportDatabase;
 
 /**
  * The reports part of the storage section: how many reports are saved and how large the database
- * is (DatabaseSizeQuery), again after each change of the database.
+ * is (DatabaseManagerKt.storageSummary), again after each change of the database.
  */
 public final class ReportsSection {
     public static void show(j0.r_2 modifier, X.s_2 composer, int changed) {
@@ -19,9 +19,7 @@ public final class ReportsSection {
                 .getInstance().getValue();
         Object held = composer.L();
         if (held == X.n_2.a) {
-            held = new h2.QueryFlow(database, () -> new Object[]{database.reportDao().getReports().size(),
-                    u4.z_2.D(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            new app.db.backup.DatabaseSizeQuery(database.getOpenHelper().e0(), null))});
+            held = DatabaseManagerKt.storageSummary(database);
             composer.j0(held);
         }
         Object[] summary = (Object[]) X.b_2.l(held, null, null, composer, 0, 0).getValue();

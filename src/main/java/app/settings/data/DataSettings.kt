@@ -106,7 +106,7 @@ object DataSettings {
     }
 
     /**
-     * Exports the reports of the days that a date range picker chooses (ActionDispatcher kind 7)
+     * Exports the reports of the days that a date range picker (of the days that have reports) chooses (ActionDispatcher kind 7)
      * into a zip file that the user creates, through the app's exporter; the days run from the start
      * of the first to the end of the last in the device's time zone.
      */
@@ -131,8 +131,10 @@ object DataSettings {
         button(R.string.export_reports, true, composer) { picking.value = true }
         if (picking.value == true) {
             composer.Z(1)
+            val databases = databases(composer)
             app.map.DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.export_reports_title, composer), c3.f_2.E(R.string.export, composer),
-                remember(composer) { X.b_2.s(null) }, ActionDispatcher(range, launcher, picking, 7), composer, 0)
+                X.b_2.l(remember(composer) { databases.getDatabase().instance.value.reportDao().getReportDates() }, null, null, composer, 0, 2),
+                ActionDispatcher(range, launcher, picking, 7), composer, 0)
             composer.q(false)
         }
     }
@@ -185,6 +187,8 @@ object DataSettings {
         U.z2_2.i({ onClick(); S3.z_2.a }, null, enabled, null, null, null, app.components.HelpContents(label), composer, 0, 506)
         composer.endGroup()
     }
+
+    private fun databases(composer: X.s_2) = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
 
     private fun context(composer: X.s_2) = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
 

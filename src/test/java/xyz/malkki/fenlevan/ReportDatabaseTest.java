@@ -79,4 +79,23 @@ public class ReportDatabaseTest {
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.getSettings().getData(), continuation));
         return preferences.get(PreferencesKeys.stringKey("geosubmit_endpoint"));
     }
+
+    @Test
+    public void theMapsDaysPickerOffersOnlyTheDaysThatHaveReports() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReportDatabase database = ((StumblerApplication) activity.getApplication()).databaseProvider.current().getDatabase().getValue();
+        LocalDate first = LocalDate.of(2024, 3, 1);
+        MainActivityTest.save(database, first);
+        MainActivityTest.save(database, first.plusDays(2));
+        LayoutNode screen = MainActivityTest.screen(activity);
+
+        screen.find("All days").click();
+        MainActivityTest.settle(screen, () -> screen.find("[2024-03-01, 2024-03-03]") != null);
+        String days = "[2024-03-01, 2024-03-03]";
+        screen.find(days).change(new S3.k_2(first.toEpochDay() * 86_400_000L, first.plusDays(1).toEpochDay() * 86_400_000L));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(screen.find(days).value);
+        screen.find(days).change(new S3.k_2(first.toEpochDay() * 86_400_000L, first.plusDays(2).toEpochDay() * 86_400_000L));
+        MainActivityTest.settle(screen, () -> screen.find(days).value != null);
+    }
 }
