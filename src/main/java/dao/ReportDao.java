@@ -115,24 +115,6 @@ public class ReportDao {
         return times;
     }
 
-    /**
-     * When a report first saw each station of a kind, oldest first: 0 Wi-Fi access points (by MAC
-     * address), 1 cell towers (by radio, country, network, area and cell), 2 Bluetooth beacons (by MAC
-     * address).
-     */
-    public java.util.List<java.time.Instant> getStationFirstSeen(int kind) {
-        String[] stations = {"`WifiAccessPointEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.macAddress",
-                "`CellTowerEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.radioType, s.mobileCountryCode, "
-                        + "s.mobileNetworkCode, s.locationAreaCode, s.cellId",
-                "`BluetoothBeaconEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.macAddress"};
-        java.util.ArrayList<java.time.Instant> times = new java.util.ArrayList<>();
-        try (android.database.Cursor cursor = database.query("SELECT MIN(r.timestamp) FROM " + stations[kind] + " ORDER BY 1",
-                new Object[0])) {
-            while (cursor.moveToNext()) times.add(InstantConverter.fromTimestamp(cursor.getLong(0)));
-        }
-        return times;
-    }
-
     /** The query of the number of saved reports (ReportQueryDispatcher kind 13); it runs when called. */
     public java.util.concurrent.Callable<Integer> W() {
         return () -> (Integer) app.core2.CommonFunctions.performSuspending(database, new app.report.ReportQueryDispatcher(13), true, false);

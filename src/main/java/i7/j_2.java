@@ -1,41 +1,58 @@
 package i7;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 /**
  * The chart of the reports saved, by day: its model producer a gets one entry a day, the number of
- * reports saved up to the end of that day, each time the reports change. Nothing is charted while
- * there are none.
+ * reports saved up to the end of that day (MappingCollector's running totals), each time the
+ * reports change. Nothing is charted while there are none.
  */
 public class j_2 implements X.s_2.Forgettable {
+    /** MappingCollector's kind of the running totals by day. */
+    static final int RUNNING_TOTALS = 29;
+
     public final J3.m_2 a = new J3.m_2();
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private Job job;
 
     final ReportDatabase database;
 
     public j_2(ReportDatabase database) {
         this.database = database;
-        kotlinx.coroutines.flow.Flow<Object> reports = T3.w_2.t(database, false, new String[]{"Report"}, this::times);
-        FlowKt.launchIn(FlowKt.onEach(reports, (h4.e_2) (times, continuation) -> {
-            show(totals((List<Instant[]>) times, timeIndex(), ZoneId.systemDefault()));
+        start();
+    }
+
+    /** Charts the counts of the query, again after each change of the database. */
+    @SuppressWarnings("unchecked")
+    void start() {
+        if (job != null) job.cancel(null);
+        kotlinx.coroutines.flow.Flow<Object> counts = T3.w_2.t(database, false, new String[]{"Report"}, this::counts);
+        job = FlowKt.launchIn(FlowKt.onEach(new flowutil.WrappedFlow(counts, RUNNING_TOTALS), (h4.e_2) (totals, continuation) -> {
+            show((List<kotlin.Pair<Long, Long>>) totals);
             return kotlin.Unit.INSTANCE;
         }), scope);
     }
 
-    /** The times of the reports, as the query gives them. */
-    List<Instant[]> times() {
-        return database.reportDao().getReportTimes();
+    /** How many reports were counted on each day in the device's time zone, by the time of timeIndex. */
+    Object counts(Object connection) {
+        TreeMap<LocalDate, Long> counts = new TreeMap<>();
+        for (Instant[] time : database.reportDao().getReportTimes()) {
+            Instant counted = time[timeIndex()];
+            if (counted != null) counts.merge(counted.atZone(ZoneId.systemDefault()).toLocalDate(), 1L, Long::sum);
+        }
+        return counts;
     }
 
     /** Which time of a report counts: 0 when it was made, 1 when it was uploaded. */
@@ -43,31 +60,17 @@ public class j_2 implements X.s_2.Forgettable {
         return 0;
     }
 
-    /**
-     * The number of reports counted up to the end of each day that one was counted on, by epoch day
-     * in the zone; each report counts at its time of the given index, and not at all without one.
-     */
-    public static TreeMap<Long, Long> totals(List<Instant[]> times, int index, ZoneId zone) {
-        TreeMap<Long, Long> totals = new TreeMap<>();
-        for (Instant[] time : times) {
-            Instant counted = time[index];
-            if (counted != null) totals.merge(counted.atZone(zone).toLocalDate().toEpochDay(), 1L, Long::sum);
-        }
-        long total = 0;
-        for (Map.Entry<Long, Long> day : totals.entrySet()) {
-            total += day.getValue();
-            day.setValue(total);
-        }
-        return totals;
-    }
-
-    void show(TreeMap<Long, Long> totals) {
+    void show(List<kotlin.Pair<Long, Long>> totals) {
         if (totals.isEmpty()) {
             a.clear();
             return;
         }
-        ArrayList<Object> days = new ArrayList<>(totals.keySet());
-        ArrayList<Object> counts = new ArrayList<>(totals.values());
+        ArrayList<Object> days = new ArrayList<>();
+        ArrayList<Object> counts = new ArrayList<>();
+        for (kotlin.Pair<Long, Long> total : totals) {
+            days.add(total.getFirst());
+            counts.add(total.getSecond());
+        }
         a.runTransaction(transaction -> {
             J3.b_2 model = (J3.b_2) transaction;
             model.lineSeries(new app.chart.ActionDispatcher(days, counts, model, 14));

@@ -88,13 +88,15 @@ public class StatisticsScreenTest {
         database.reportDao().insert(new Report(0, at("2024-03-01", 17), false, null));
         database.reportDao().insert(new Report(0, at("2024-03-03", 12), true, at("2024-03-03", 13)));
 
-        String saved = "[[" + day("2024-03-01") + "=2.0, " + day("2024-03-03") + "=3.0]]";
+        String saved = "[[" + day("2024-02-29") + "=0.0, " + day("2024-03-01") + "=2.0, " + day("2024-03-02") + "=2.0, "
+                + day("2024-03-03") + "=3.0]]";
         List<LayoutNode> charts = charts(open(), 0, saved);
 
         assertEquals(saved, series(charts.get(0)));
-        assertEquals("2024-03-01, 2024-03-03", charts.get(0).text);
-        assertEquals("[[" + day("2024-03-02") + "=1.0, " + day("2024-03-03") + "=2.0]]", series(charts.get(1)));
-        assertEquals("2024-03-02, 2024-03-03", charts.get(1).text);
+        assertEquals("2024-02-29, 2024-03-01, 2024-03-02, 2024-03-03", charts.get(0).text);
+        assertEquals("[[" + day("2024-03-01") + "=0.0, " + day("2024-03-02") + "=1.0, " + day("2024-03-03") + "=2.0]]",
+                series(charts.get(1)));
+        assertEquals("2024-03-01, 2024-03-02, 2024-03-03", charts.get(1).text);
     }
 
     @Test
@@ -124,13 +126,13 @@ public class StatisticsScreenTest {
         for (String mac : new String[]{"aa", "cc"}) station(database, "WifiAccessPointEntity", second, "macAddress", mac);
         station(database, "CellTowerEntity", second, "mobileCountryCode", "244");
 
-        String wifis = "[[" + day("2024-03-01") + "=2.0, " + day("2024-03-02") + "=3.0]]";
+        String wifis = "[[" + day("2024-02-29") + "=0.0, " + day("2024-03-01") + "=2.0, " + day("2024-03-02") + "=3.0]]";
         LayoutNode screen = open();
         assertEquals(wifis, series(charts(screen, 2, wifis).get(2)));
 
         screen.find("Cells").click();
 
-        String cells = "[[" + day("2024-03-02") + "=1.0]]";
+        String cells = "[[" + day("2024-03-01") + "=0.0, " + day("2024-03-02") + "=1.0]]";
         assertEquals(cells, series(charts(screen, 2, cells).get(2)));
     }
 }
