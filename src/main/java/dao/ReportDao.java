@@ -66,15 +66,6 @@ public class ReportDao {
         return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(14));
     }
 
-    /** The saved reports as the list of reports shows them, newest first. */
-    public java.util.List<reports.Report> getReports() {
-        java.util.ArrayList<reports.Report> reports = new java.util.ArrayList<>();
-        try (android.database.Cursor cursor = database.query("SELECT id, timestamp FROM Report ORDER BY timestamp DESC", new Object[0])) {
-            while (cursor.moveToNext()) reports.add(new reports.Report(cursor.getLong(0), cursor.getLong(1)));
-        }
-        return reports;
-    }
-
     /** The position of the latest report (null while there is none), read again after each change. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Flow<model.ReportPosition> getLatestReport() {

@@ -14,11 +14,13 @@ import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 /**
- * The body of the storage dialog, run by HelpScreenLambda's kind 1: the saved reports, newest
- * first, each with a button that deletes it once the user agrees (MultiActionRunner kind 0).
+ * The body of the storage dialog, run by HelpScreenLambda's kind 1: the reports not uploaded yet
+ * (ProviderLambda's paging source), newest first, with their counts, each with a button that deletes it once the user agrees (MultiActionRunner kind 0).
  * throwOnFailure is Kotlin's, under this name too.
  */
 public final class ResultKt {
+    static final int PAGE_SIZE = 50;
+
     private static X.c0_2 remember(X.s_2 composer, Object initial) {
         Object held = composer.L();
         if (held == X.n_2.a) {
@@ -34,7 +36,17 @@ public final class ResultKt {
                 .getInstance().getValue();
         Object query = composer.L();
         if (query == X.n_2.a) {
-            query = new h2.QueryFlow(database, () -> database.reportDao().getReports());
+            dao.NotUploadedReportsSource source = (dao.NotUploadedReportsSource) new providers.ProviderLambda(3, database).invoke();
+            query = new h2.QueryFlow(database, () -> {
+                // Page after page, until a page is not full.
+                List<reports.Report> loaded = new java.util.ArrayList<>();
+                List<reports.Report> page;
+                do {
+                    page = source.load(loaded.size(), PAGE_SIZE);
+                    loaded.addAll(page);
+                } while (page.size() == PAGE_SIZE);
+                return loaded;
+            });
             composer.j0(query);
         }
         List<?> reports = (List<?>) X.b_2.l(query, Collections.emptyList(), null, composer, 0, 0).getValue();

@@ -195,11 +195,15 @@ public class MainActivityTest {
 
         screen.find("Manage storage").click();
         settle(screen, () -> screen.find("Delete") != null);
+        assertNotNull(screen.find("Wi-Fi access points: 0, cell towers: 0, beacons: 0"));
         screen.find("Delete").click();
         screen.find("Delete the report?").parent.find("Delete").click();
 
         settle(screen, () -> summary(screen).startsWith("1 reports, "));
-        assertEquals(noon(day).toEpochMilli(), database.reportDao().getReports().get(0).timestamp);
+        try (Cursor cursor = database.query("SELECT timestamp FROM Report", new Object[0])) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(noon(day).toEpochMilli(), cursor.getLong(0));
+        }
     }
 
     @Test
