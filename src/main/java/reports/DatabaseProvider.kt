@@ -1,11 +1,15 @@
 package reports
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import xyz.malkki.fenlevan.db.ReportDatabase
 
-/** Opens the report database ("report-db") on first use; current() hands out the open one. */
+/** Opens the report database ("report-db", androidx.lifecycle.U_2 kind 22) on first use; current() hands out the open one. */
 class DatabaseProvider(@JvmField val context: Context) {
-    private val current = OpenDatabase(lazy { builders.Databases.builder(context, ReportDatabase::class.java, "report-db").build() })
+    @Suppress("UNCHECKED_CAST")
+    private val current = OpenDatabase(lazy { runBlocking { (androidx.lifecycle.U_2(22, this@DatabaseProvider).invoke() as Flow<ReportDatabase>).first() } })
 
     fun current(): OpenDatabase = current
 }

@@ -1,6 +1,7 @@
 package app.data
 
 import java.time.Instant
+import kotlin.coroutines.EmptyCoroutineContext
 import xyz.malkki.fenlevan.db.ReportDatabase
 
 /**
@@ -17,7 +18,8 @@ open class ExportDataSource(private val database: ReportDatabase) {
         return CursorHolder(database.query(sql, arrayOf(start.toEpochMilli(), end.toEpochMilli())))
     }
 
-    companion object {
-        val TABLES = listOf("Report", "PositionEntity", "WifiAccessPointEntity", "CellTowerEntity", "BluetoothBeaconEntity")
-    }
+    /** The names of the report database's own tables (TableNameQuery), in the order SQLite gives them. */
+    @Suppress("UNCHECKED_CAST")
+    fun tables(): List<String> =
+        u4.z_2.D(EmptyCoroutineContext, app.db.backup.TableNameQuery(database.openHelper.e0(), null)) as List<String>
 }

@@ -33,7 +33,7 @@ class CursorExporter(private val context: Context, private val source: ExportDat
         /** Writes one CSV entry per table that has rows in the range into a zip on output. */
         private fun exportBody(output: OutputStream, source: ExportDataSource, start: Instant, end: Instant) {
             ZipOutputStream(output).use { zip ->
-                for (table in ExportDataSource.TABLES) {
+                for (table in source.tables()) {
                     writeCursorEntry(zip, "$table.csv", source.rows(table, start, end))
                 }
             }
