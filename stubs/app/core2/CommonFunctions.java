@@ -1,5 +1,5 @@
 // Stands in for Room's DBUtil (renamed): query runs a query; performSuspending runs a block on the
-// database's connection, in a transaction when asked.
+// database's connection, in a transaction when asked, and tells the database's observers of a write.
 package app.core2;
 
 import android.database.Cursor;
@@ -13,7 +13,7 @@ public final class CommonFunctions {
     public static Object performSuspending(h2.z_2 roomDatabase, kotlin.jvm.functions.Function1<Object, Object> block, boolean readOnly,
             boolean inTransaction) {
         SQLiteDatabase db = roomDatabase.getOpenHelper().e0().database;
-        Object connection = new database.AndroidDbConnection(db);
+        Object connection = new v2.a_2(db);
         if (!inTransaction) return block.invoke(connection);
         db.beginTransaction();
         try {
@@ -22,6 +22,7 @@ public final class CommonFunctions {
             return result;
         } finally {
             db.endTransaction();
+            if (!readOnly) roomDatabase.invalidate("");
         }
     }
 }

@@ -1,8 +1,5 @@
 package dao;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
-
 import converters.InstantConverter;
 
 import database.DbStatement;
@@ -39,39 +36,45 @@ public class ReportDao {
     }
 
     /**
-     * Saves a report and returns its new id; an id of 0 lets the database choose it.
+     * Saves a report and returns its new id (-1 when no row was written); an id of 0 lets the
+     * database choose it.
      */
     public long insert(Report report) {
-        ContentValues values = new ContentValues();
-        if (report.id != 0) values.put("id", report.id);
-        values.put("timestamp", InstantConverter.fromInstant(report.timestamp));
-        values.put("uploaded", report.uploaded);
-        values.put("uploadTimestamp", InstantConverter.fromInstant(report.uploadTimestamp));
-        return database.getOpenHelper().e0().insert("Report", SQLiteDatabase.CONFLICT_ABORT, values);
+        return (Long) app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(4, this, report), false, true);
     }
 
-    /** Deletes a report, and with it what it holds. */
-    public void delete(long id) {
-        database.getOpenHelper().e0().execSQL("DELETE FROM `Report` WHERE `id` = ?", new Object[]{id});
-        database.invalidate("Report");
+    /** Deletes the reports, and with them what they hold; returns how many were deleted. */
+    public int delete(long... ids) {
+        StringBuilder sql = new StringBuilder("DELETE FROM Report WHERE id IN (");
+        sqlutil.Placeholders.append(ids.length, sql);
+        return (Integer) app.core2.CommonFunctions.performSuspending(database,
+                new app.ui.DatabaseOperation(6, sql.append(")").toString(), ids), false, true);
     }
 
-    /** The saved reports as the list of reports shows them, newest first. */
-    public java.util.List<reports.Report> getReports() {
-        java.util.ArrayList<reports.Report> reports = new java.util.ArrayList<>();
-        try (android.database.Cursor cursor = database.query("SELECT id, timestamp FROM Report ORDER BY timestamp DESC", new Object[0])) {
-            while (cursor.moveToNext()) reports.add(new reports.Report(cursor.getLong(0), cursor.getLong(1)));
-        }
-        return reports;
+    /** Deletes the reports made between the two instants, both included; returns how many. */
+    public int deleteReportsBetween(java.time.Instant from, java.time.Instant to) {
+        return (Integer) app.core2.CommonFunctions.performSuspending(database, new app.ui.DatabaseOperation(this, from, to), false, true);
     }
 
-    /** The position of the latest report, when there is one. */
-    public Flow<PositionEntity> getLatestReport() {
-        try (android.database.Cursor cursor = database.query("SELECT p.id, p.latitude, p.longitude, p.reportId FROM `PositionEntity` p"
-                + " JOIN `Report` r ON r.id = p.reportId ORDER BY r.timestamp DESC LIMIT 1", new Object[0])) {
-            return FlowKt.flowOf(cursor.moveToNext() ? new PositionEntity(cursor.getLong(0), cursor.getDouble(1), cursor.getDouble(2),
-                    null, 0, null, null, null, null, null, "", cursor.getLong(3)) : null);
-        }
+    /** When reports were last uploaded (null before the first upload), read again after each change. */
+    public Flow<Object> getLastUploadTime() {
+        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(10));
+    }
+
+    /** How many reports are not uploaded yet, read again after each change. */
+    public Flow<Object> getNotUploadedCount() {
+        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(14));
+    }
+
+    /** The position of the latest report (null while there is none), read again after each change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Flow<model.ReportPosition> getLatestReport() {
+        return (Flow) T3.w_2.t(database, false, new String[]{"PositionEntity", "Report"}, new app.report.ReportQueryDispatcher(12));
+    }
+
+    /** The days (in the device's time zone) that have reports, read again after each change. */
+    public Flow<Object> getReportDates() {
+        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(11));
     }
 
     /** The positions of the reports within the bounds. */
@@ -103,31 +106,8 @@ public class ReportDao {
         return times;
     }
 
-    /**
-     * When a report first saw each station of a kind, oldest first: 0 Wi-Fi access points (by MAC
-     * address), 1 cell towers (by radio, country, network, area and cell), 2 Bluetooth beacons (by MAC
-     * address).
-     */
-    public java.util.List<java.time.Instant> getStationFirstSeen(int kind) {
-        String[] stations = {"`WifiAccessPointEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.macAddress",
-                "`CellTowerEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.radioType, s.mobileCountryCode, "
-                        + "s.mobileNetworkCode, s.locationAreaCode, s.cellId",
-                "`BluetoothBeaconEntity` s JOIN `Report` r ON r.id = s.reportId GROUP BY s.macAddress"};
-        java.util.ArrayList<java.time.Instant> times = new java.util.ArrayList<>();
-        try (android.database.Cursor cursor = database.query("SELECT MIN(r.timestamp) FROM " + stations[kind] + " ORDER BY 1",
-                new Object[0])) {
-            while (cursor.moveToNext()) times.add(InstantConverter.fromTimestamp(cursor.getLong(0)));
-        }
-        return times;
-    }
-
-    /** The query of the number of saved reports; it runs when called. */
+    /** The query of the number of saved reports (ReportQueryDispatcher kind 13); it runs when called. */
     public java.util.concurrent.Callable<Integer> W() {
-        return () -> {
-            try (android.database.Cursor cursor = database.query("SELECT COUNT(*) FROM `Report`", new Object[0])) {
-                cursor.moveToFirst();
-                return cursor.getInt(0);
-            }
-        };
+        return () -> (Integer) app.core2.CommonFunctions.performSuspending(database, new app.report.ReportQueryDispatcher(13), true, false);
     }
 }

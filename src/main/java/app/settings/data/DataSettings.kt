@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.WorkManager
 import app.chart.ActionDispatcher
+import app.core.ReportDatabaseTask
 import app.db.backup.DatabaseVacuum
 import app.export.CursorExporter
 import app.fenlevan.lambda.SettingsItems
@@ -20,9 +21,13 @@ import geosubmit.RemoteConfig
 import app.qs.ReportUploadObserver
 import app.reports.DatabaseManager
 import geosubmit.GeosubmitParams
+import reports.ReportPruner
 import java.nio.file.Files
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -72,6 +77,7 @@ object DataSettings {
         SettingsItems.SectionTitle(R.string.settings_data, composer)
         ExportItem(composer)
         BackupItem(composer)
+        PruneItem(composer)
         val databases = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
         V6.a_2.e(remember(composer) { t6.A_2(t6.Importer(context(composer), databases.getDatabase().instance.value), t6.DataSource()) },
             composer, 0)
@@ -120,7 +126,8 @@ object DataSettings {
 
     /**
      * Uploads the reports not yet uploaded; while the upload runs the button is off, and a toast
-     * tells how it ended (ResultCollector, with ReportUploadObserver kinds 1 and 2).
+     * tells how it ended (ResultCollector, with ReportUploadObserver kinds 1 and 2). Below it, how many
+     * reports are not uploaded yet and when reports were last uploaded.
      */
     @JvmStatic
     fun UploadItem(composer: X.s_2) {
@@ -140,10 +147,16 @@ object DataSettings {
                 toast(finished)
             }
         }
+        val reportDao = (I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager).getDatabase().instance.value.reportDao()
+        val lastUpload = SettingsItems.stored(composer, reportDao.getLastUploadTime(), null) as Instant?
+        val notUploaded = SettingsItems.stored(composer, reportDao.getNotUploadedCount(), 0) as Int
+        U.ListItemKt.ListItem(context.getString(R.string.reports_not_uploaded, notUploaded), context.getString(R.string.last_upload,
+            lastUpload?.let { DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(it) }
+                ?: context.getString(R.string.last_upload_never)), null, null, composer)
     }
 
     /**
-     * Exports the reports of the days that a date range picker chooses (ActionDispatcher kind 7)
+     * Exports the reports of the days that a date range picker (of the days that have reports) chooses (ActionDispatcher kind 7)
      * into a zip file that the user creates, through the app's exporter; the days run from the start
      * of the first to the end of the last in the device's time zone.
      */
@@ -168,8 +181,10 @@ object DataSettings {
         button(R.string.export_reports, true, composer) { picking.value = true }
         if (picking.value == true) {
             composer.Z(1)
+            val databases = databases(composer)
             app.map.DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.export_reports_title, composer), c3.f_2.E(R.string.export, composer),
-                remember(composer) { X.b_2.s(null) }, ActionDispatcher(range, launcher, picking, 7), composer, 0)
+                X.b_2.l(remember(composer) { databases.getDatabase().instance.value.reportDao().getReportDates() }, null, null, composer, 0, 2),
+                ActionDispatcher(range, launcher, picking, 7), composer, 0)
             composer.q(false)
         }
     }
@@ -187,6 +202,26 @@ object DataSettings {
         button(R.string.backup_database, true, composer) { launcher.t0("fenlevan_" + LocalDate.now() + ".db") }
     }
 
+    /**
+     * How many days reports are kept: a whole number of days, 1 or more, is stored (ReportDatabaseTask
+     * kind 1), and the app deletes older reports (ReportPruner); none stored keeps them all.
+     */
+    @JvmStatic
+    fun PruneItem(composer: X.s_2) {
+        composer.startGroup(ReportPruner.MAX_AGE_DAYS)
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val days = SettingsItems.stored(composer, settings.intFlow(ReportPruner.MAX_AGE_DAYS, 0), 0) as Int
+        val typed = remember(composer) { X.b_2.s(null) }
+        U.TextFieldKt.OutlinedTextField((typed.value ?: if (days > 0) days.toString() else "") as String, { text ->
+            typed.value = text
+            (text as String).trim().toIntOrNull()?.takeIf { it > 0 }?.let { maxAgeDays ->
+                scope.launch { settings.edit { ReportDatabaseTask(maxAgeDays, 1).f(it) } }
+            }
+        }, c3.f_2.E(R.string.db_prune_max_age_days_title, composer), composer)
+        composer.endGroup()
+    }
+
     private suspend fun backUp(context: Context, databases: DatabaseManager, uri: Uri) = withContext(Dispatchers.IO) {
         val copy = context.cacheDir.toPath().resolve("backup.db")
         Files.deleteIfExists(copy)
@@ -202,6 +237,8 @@ object DataSettings {
         U.z2_2.i({ onClick(); S3.z_2.a }, null, enabled, null, null, null, app.components.HelpContents(label), composer, 0, 506)
         composer.endGroup()
     }
+
+    private fun databases(composer: X.s_2) = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
 
     private fun context(composer: X.s_2) = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
 
