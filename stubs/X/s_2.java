@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public class s_2 implements runtime.ComposerHandle {
+public class s_2 extends app.compose.Composer implements runtime.ComposerHandle {
     /** True while the current group is new on this pass (Compose's inserting). */
     public boolean S;
     /** Compound key hash of the current group. */

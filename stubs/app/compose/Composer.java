@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (invented name).
+// Stands in for Compose's Composer (invented name); X.s_2 is it.
 package app.compose;
 
 public class Composer {

@@ -12,7 +12,7 @@ import app.help.LocationDialogContent;
 
 /**
  * The content of each route, called with the route, the composer and its flags: d is the help
- * screen, e the map, f the statistics and g the settings.
+ * screen, e the map (with the scan control), f the statistics and g the settings.
  */
 public final class b_2 implements h4.f_2 {
     public static final b_2 d = new b_2(0);
@@ -59,6 +59,7 @@ public final class b_2 implements h4.f_2 {
             }
             case 1:
                 app.map2.MapComposables.MapScreen(0, composer);
+                app.qs.ScanControl.ScanControl(composer);
                 break;
             case 2:
                 g7.a_2.StatisticsScreen(composer);

@@ -5,9 +5,10 @@ import android.content.Intent;
 
 import java.util.List;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.compose.Composer;
 import app.compose.MutableState;
-import app.functions.Handler2;
 
 /**
  * The location permissions that scanning needs, and how the scanning controls ask for them.
@@ -21,7 +22,18 @@ public final class LocationPermissions {
         loading.setValue(false);
     }
 
-    /** The composable that asks for the permissions; the Compose stand-in shows the request. */
-    public static void collect(List granted, Handler2 onResult, Composer composer, int flags) {
+    /**
+     * The composable that asks for the permissions once it enters the composition; onResult gets
+     * whether each was granted.
+     */
+    public static void collect(List permissions, kotlin.jvm.functions.Function1 onResult, Composer composer, int flags) {
+        X.s_2 composition = (X.s_2) composer;
+        c.h_2 launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(), onResult, composition);
+        if (composition.L() == X.n_2.a) {
+            composition.j0(Boolean.TRUE);
+            String[] requested = (String[]) permissions.toArray(new String[0]);
+            composition.afterPass(() -> launcher.t0(requested));
+        }
     }
 }

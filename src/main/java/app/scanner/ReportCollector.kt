@@ -28,6 +28,7 @@ import xyz.malkki.fenlevan.scanner.ScannerService
 class ReportCollector(private val service: ScannerService, private val minEmitters: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val report = value as ScanReport
+        ScannerService.latestScan.source.report.value = report
         val emitters = report.wifiAccessPoints.size + report.cellTowers.size + report.bluetoothBeacons.size
         if (emitters < minEmitters) return
         val database = (service.application as StumblerApplication).databaseProvider.current().database.value

@@ -10,6 +10,8 @@ import android.content.pm.ServiceInfo
 import android.hardware.SensorManager
 import android.os.IBinder
 import app.core.ComponentDispatcher
+import app.data.LatestScan
+import app.data.ScanDataRepository
 import app.location.LocationClient
 import app.report.Durations
 import app.report.DurationUnit
@@ -97,6 +99,10 @@ class ScannerService : Service() {
 
         @JvmField
         val state = ServiceState()
+
+        /** The latest report of the scan pipeline, which the scan control shows. */
+        @JvmField
+        val latestScan = ScanDataRepository(LatestScan())
 
         /** How often the pipeline asks for a position. */
         val locationInterval = 1.seconds
