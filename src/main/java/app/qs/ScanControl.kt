@@ -122,18 +122,20 @@ object ScanControl {
 
         composer.startGroup("tile")
         if (showAddTile.value == true) {
-            val answered = function {
+            val markShown = function { kotlinScope.launch { addScannerQsTileAction(reader).invoke(scope) } }
+            val dismiss = function {
                 showAddTile.value = false
-                kotlinScope.launch { addScannerQsTileAction(reader).invoke(scope) }
+                markShown.invoke()
             }
-            U.AlertDialogKt.AlertDialog(answered, context.getString(R.string.add_scanner_tile_prompt), h4.f_2 { _, inner, _ ->
+            U.AlertDialogKt.AlertDialog(dismiss, context.getString(R.string.add_scanner_tile_prompt), h4.f_2 { _, inner, _ ->
                 button(R.string.add_tile, inner as X.s_2) {
+                    showAddTile.value = false
                     val component = ComponentName(context, ScannerTileService::class.java)
                     val packageManager = context.packageManager
                     DeferredAction(context.getSystemService(StatusBarManager::class.java), component,
-                        packageManager.getServiceInfo(component, 0), packageManager, context, answered).invoke()
+                        packageManager.getServiceInfo(component, 0), packageManager, context, markShown).invoke()
                 }
-                button(R.string.dismiss, inner) { answered.invoke() }
+                button(R.string.dismiss, inner) { dismiss.invoke() }
                 S3.z_2.a
             }, composer)
         }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.GnssStatus;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -110,9 +111,11 @@ public class ScanControlTest {
                 .build()));
         ServiceController<ScannerService> service = Robolectric.buildService(ScannerService.class, started).create().startCommand(0, 1);
         settle(screen, () -> screen.find("Stop scanning") != null);
+        screen.find(TILE_PROMPT).parent.find("Add tile").click();
+        assertNull(screen.find(TILE_PROMPT));
 
         // Each report replaces the latest scan, so each emitter is fed and seen in turn.
-        scanUntil(screen, locationManager, "LTE 244-91 100 12345", "Satellites: 0 / 0, Wi-Fis: 0, Cells: 1");
+        scanUntil(screen, locationManager, "LTE 244-91 100 12345", "Satellites: 1 / 2, Wi-Fis: 0, Cells: 1, Beacons: 0");
         ScanResult wifi = new ScanResult();
         wifi.BSSID = "00:11:22:33:44:55";
         wifi.SSID = "Cafe";
@@ -188,6 +191,10 @@ public class ScanControlTest {
         for (int i = 0; i < 300 && seen.size() < texts.length; i++) {
             latitude += 0.0015;
             shadowOf(locationManager).simulateLocation(location(latitude, 24.94));
+            shadowOf(locationManager).simulateGnssStatus(new GnssStatus.Builder()
+                    .addSatellite(GnssStatus.CONSTELLATION_GPS, 1, 30f, 40f, 90f, true, true, true, false, 0f, false, 0f)
+                    .addSatellite(GnssStatus.CONSTELLATION_GPS, 2, 20f, 30f, 180f, true, true, false, false, 0f, false, 0f)
+                    .build());
             for (int step = 0; step < 5; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
