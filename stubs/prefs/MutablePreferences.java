@@ -1,14 +1,14 @@
-// Stands in for DataStore's MutablePreferences (invented name), over the real one: set.
+// Stands in for DataStore's MutablePreferences (invented name), over the renamed one: set.
 package prefs;
 
 public final class MutablePreferences {
-    public final androidx.datastore.preferences.core.MutablePreferences preferences;
+    public final K1.b_2 preferences;
 
-    public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences preferences) {
+    public MutablePreferences(K1.b_2 preferences) {
         this.preferences = preferences;
     }
 
     public void set(PreferenceKey key, Object value) {
-        preferences.set(key.key, value);
+        preferences.d(new K1.e_2(key.key.getName()), value);
     }
 }

@@ -41,7 +41,7 @@ public final class ActivityResultContracts {
         }
     }
 
-    /** The activity that the input intent names; the result code. */
+    /** The activity that the input intent names; its result (code). */
     public static final class StartActivityForResult extends a.a_2 {
         @Override
         public Intent createIntent(Context context, Object input) {
@@ -50,7 +50,7 @@ public final class ActivityResultContracts {
 
         @Override
         public Object parseResult(int resultCode, Intent intent) {
-            return resultCode;
+            return new e.a_2(resultCode);
         }
     }
 

@@ -2,9 +2,18 @@ package app.fenlevan.lambda
 
 import android.os.Build
 import androidx.compose.foundation.selection.ToggleableKt
-import kotlinx.coroutines.flow.Flow
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import app.chart.ActionDispatcher
+import app.chart.ContinuationBody
+import app.exchange.SwitchedLambda
+import app.lambda.MultiplexLambda
+import app.preferences.ModelMappingsKt
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import movement.MovementDetectorType
 import settings.Settings
+import settings.SettingsEditor
 import xyz.malkki.fenlevan.R
 
 // The sections and items of the settings screen. Each shows the stored value of its settings, or
@@ -27,43 +36,154 @@ object DisplaySettings {
 }
 
 object ScanningExtras {
-    /** Passive scanning, off unless turned on. */
+    /**
+     * Passive scanning (MultiplexLambda kinds 10 and 9), off unless turned on; automatic scanning;
+     * and, from API 30, where Android throttles Wi-Fi scans, ignoring that throttling.
+     */
     @JvmStatic
     fun ExtrasSection(modifier: j0.r_2?, composer: X.s_2, changed: Int) {
-        SettingsItems.ToggleSetting(c3.f_2.E(R.string.passive_scan_title, composer),
-            null, "passive_scan_enabled", false, null, composer, 0, 0)
+        SettingsItems.Toggle(c3.f_2.E(R.string.passive_scan_title, composer), null, "passive_scan_enabled", false, null,
+            composer) { settings, scope, on -> scope.launch { settings.edit { MultiplexLambda(if (on) 10 else 9).invoke(it) } } }
+        AutoscanItem(composer)
+        if (Build.VERSION.SDK_INT >= 30) {
+            ThrottlingItem(composer)
+        }
+    }
+
+    /**
+     * Turning automatic scanning on asks for background location and activity recognition (from
+     * API 29); their result (MultiActionCallback kind 4) turns it on through SettingsEffects.sync.
+     * Turning it off stores that at once (MultiplexLambda kind 4).
+     */
+    private fun AutoscanItem(composer: X.s_2) {
+        composer.startGroup("autoscan")
+        val context = SettingsItems.context(composer)
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val pending = SettingsItems.remember(composer) { X.b_2.s(false) }
+        val rationale = SettingsItems.remember(composer) { X.b_2.s(false) }
+        val launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(),
+            app.scan.tasks.MultiActionCallback(pending, scope, context, settings, rationale, 4), composer)
+        SettingsItems.Toggle(c3.f_2.E(R.string.autoscan_title, composer), c3.f_2.E(R.string.autoscan_description, composer),
+            "autoscan_enabled", false, null, composer) { _, _, on ->
+            if (!on) {
+                scope.launch { settings.edit { MultiplexLambda(4).invoke(it) } }
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                pending.value = true
+                launcher.t0(arrayOf("android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.ACTIVITY_RECOGNITION"))
+            } else {
+                u4.z_2.z(scope, null, null, ContextTaskCoroutineAlt(null, rationale, context, settings), 3)
+            }
+        }
+        composer.endGroup()
+    }
+
+    /**
+     * Ignoring Wi-Fi scan throttling (MultiplexLambda kinds 7 and 6): turning it on opens the
+     * developer options, where throttling is turned off; when they return with throttling off,
+     * there is nothing left to ignore (ActionDispatcher kind 8).
+     */
+    private fun ThrottlingItem(composer: X.s_2) {
+        composer.startGroup("ignore_scan_throttling")
+        val context = SettingsItems.context(composer)
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ActivityResultContracts.StartActivityForResult(), ActionDispatcher(context, scope, settings.repository, 8), composer)
+        SettingsItems.Toggle(c3.f_2.E(R.string.ignore_scan_throttling_title, composer),
+            c3.f_2.E(R.string.ignore_scan_throttling_description, composer), "ignore_scan_throttling", false, null,
+            composer) { _, _, on ->
+            scope.launch { settings.edit { MultiplexLambda(if (on) 7 else 6).invoke(it) } }
+            if (on) {
+                launcher.t0(Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS))
+            }
+        }
+        composer.endGroup()
     }
 }
 
 object ScanningOptions {
-    /** The fused location source, used unless turned off. */
+    /**
+     * The fused location source, used unless turned off; turning it on where Play services are
+     * missing asks to make them available (playServicesCheck). Then the movement detector, one of
+     * three (SwitchedLambda kind 11), stored by name.
+     */
     @JvmStatic
     fun OptionsSection(changed: Int, composer: X.s_2) {
-        SettingsItems.ToggleSetting(c3.f_2.E(R.string.prefer_fused_location_title, composer), null, "prefer_fused_location",
-            true, null, composer, 0, 0)
+        val context = SettingsItems.context(composer)
+        SettingsItems.Toggle(c3.f_2.E(R.string.prefer_fused_location_title, composer), null, "prefer_fused_location", true,
+            null, composer) { settings, scope, on ->
+            scope.launch {
+                settings.edit { it.putBoolean("prefer_fused_location", on) }
+                if (on && S2.d_2.e.b(context, S2.e_2.a) != 0) {
+                    runCatching { playServicesCheck(context) }
+                }
+            }
+        }
+        composer.startGroup("movement_detector_type")
+        val settings = SettingsItems.settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val name = SettingsItems.stored(composer, settings.stringFlow("movement_detector_type"), null) as String?
+        val stored = (MovementDetectorType.entries.firstOrNull { it.name == name } ?: MovementDetectorType.LOCATION).ordinal
+        val option = SettingsItems.remember(composer) { X.h0_2(stored) }
+        val seen = SettingsItems.remember(composer) { intArrayOf(stored) }
+        // A stored change moves the choice; a click moves it away from what is stored, which is then stored.
+        if (seen[0] != stored) {
+            seen[0] = stored
+            option.h(stored)
+        } else if (option.g() != stored) {
+            val chosen = MovementDetectorType.entries[option.g()]
+            scope.launch { settings.edit { ModelMappingsKt.putEnum(it, "movement_detector_type", chosen) } }
+        }
+        U.ListItemKt.ListItem(c3.f_2.E(R.string.movement_detector_title, composer), null, null, null, composer)
+        SwitchedLambda(11, option).c(composer, 1)
+        composer.endGroup()
     }
 }
 
 object SettingsItems {
-    /** The moving-device filter of scanning. */
+    /**
+     * The moving-device filter of scanning, and the names of the Wi-Fi networks that scans leave
+     * out, typed apart by commas (SwitchLambda kind 6).
+     */
     @JvmStatic
     fun ScanningItem(modifier: j0.r_2?, composer: X.s_2, changed: Int) {
         ToggleSetting(c3.f_2.E(R.string.filter_moving_devices_title, composer),
             c3.f_2.E(R.string.filter_moving_devices_description, composer), Settings.FILTER_MOVING_DEVICES, true, modifier,
             composer, 0, 0)
+        composer.startGroup("wifi_filter_list")
+        val settings = settings(composer)
+        val scope = X.EffectsKt.rememberCoroutineScope(composer)
+        val names = stored(composer, x4.i.of(settings.repository.dataFlow()).map {
+            (it as K1.b_2).c(K1.e_2("wifi_filter_list")) as Set<*>? ?: emptySet<String>()
+        }, emptySet<String>()) as Set<*>
+        val typed = remember(composer) { X.b_2.s(null) }
+        U.TextFieldKt.OutlinedTextField(typed.value as String? ?: names.joinToString(", "), { text ->
+            typed.value = text
+            val excluded = (text as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+            scope.launch { settings.edit { SwitchLambda(6, excluded).invoke(it) } }
+        }, c3.f_2.E(R.string.wifi_filter_list_title, composer), composer)
+        composer.endGroup()
     }
 
     /** A switch of a boolean setting; the whole item toggles it. */
     @JvmStatic
     fun ToggleSetting(title: String, description: String?, key: String, default: Boolean, modifier: j0.r_2?,
                       composer: X.s_2, changed: Int, defaults: Int) {
+        Toggle(title, description, key, default, modifier, composer) { settings, scope, value ->
+            scope.launch { settings.edit { it.putBoolean(key, value) } }
+        }
+    }
+
+    /** A switch that shows a boolean setting; a click hands the new value to [change]. */
+    fun Toggle(title: String, description: String?, key: String, default: Boolean, modifier: j0.r_2?, composer: X.s_2,
+               change: (Settings, u4.w_2, Boolean) -> Unit) {
         composer.startGroup(key)
         val settings = settings(composer)
         val scope = X.EffectsKt.rememberCoroutineScope(composer)
         val checked = stored(composer, settings.booleanFlow(key, default), default) as Boolean
-        val toggle = ToggleableKt.toggleable(modifier ?: j0.o_2.a, checked) { value ->
-            scope.launch { settings.edit { it.putBoolean(key, value as Boolean) } }
-        }
+        val toggle = ToggleableKt.toggleable(modifier ?: j0.o_2.a, checked) { value -> change(settings, scope, value as Boolean) }
         U.ListItemKt.ListItem(title, description, { c, _ -> U.SwitchKt.Switch(checked, null, c as X.s_2) }, toggle, composer)
         composer.endGroup()
     }
@@ -76,10 +196,14 @@ object SettingsItems {
         val scope = X.EffectsKt.rememberCoroutineScope(composer)
         val distance = stored(composer, settings.intFlow(key, default), default)
         val typed = remember(composer) { X.b_2.s(null) }
+        val metresTyped = remember(composer) { state.MutableIntValue(0) }
         U.TextFieldKt.OutlinedTextField((typed.value ?: distance).toString(), { text ->
             typed.value = text
             Settings.parseDistance(text as String)?.let { metres ->
-                scope.launch { settings.edit { it.preferences.d(K1.e_2(key), metres) } }
+                metresTyped.setValue(metres)
+                scope.launch {
+                    settings.edit { ContinuationBody(16, key, metresTyped).invoke(SettingsEditor(prefs.MutablePreferences(it.preferences))) }
+                }
             }
         }, title, composer)
         composer.endGroup()
@@ -112,8 +236,11 @@ object SettingsItems {
     fun stored(composer: X.s_2, flow: Any, initial: Any?): Any? =
         X.b_2.l(remember(composer) { flow }, initial, null, composer, 0, 0).value
 
+    fun context(composer: X.s_2) =
+        composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: X.s_2, calculation: () -> T): T {
+    fun <T> remember(composer: X.s_2, calculation: () -> T): T {
         var value = composer.L()
         if (value === X.n_2.a) {
             value = calculation()
