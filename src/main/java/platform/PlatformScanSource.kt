@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import android.os.Build
+import app.core2.AppHelpers
+import app.preferences.booleanPreferenceFlow
 import app.scan.TransformingFlow
 import app.telephony.ServiceStateCallback
 import app.telephony.TelephonyCompat
@@ -32,6 +34,7 @@ import scanner2.WifiServiceProvider
 import w4.ProducerAdapter
 import w4.Signal
 import x4.TelephonyStateSource
+import x4.r
 import xyz.malkki.fenlevan.scanner.ScannerService
 
 /**
@@ -39,6 +42,8 @@ import xyz.malkki.fenlevan.scanner.ScannerService
  * Each scan emits a non-empty list of emitter observations.
  */
 class PlatformScanSource(private val service: ScannerService, private val kind: Byte) : c_2 {
+    private var wifiScanner: WifiScanner? = null
+
     override fun a(interval: Duration, repeat: Boolean): Flow<Any?> {
         val scans = when (kind.toInt()) {
             0 -> cells(interval, repeat)
@@ -66,7 +71,10 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
     }
 
     private fun wifi(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
-        val scanner = WifiScanner(service, Build.VERSION.SDK_INT >= 30 && WifiServiceProvider(service).wifiManager.isScanThrottleEnabled)
+        // Throttled scans are limited, unless the ignore_scan_throttling setting says to ignore it; one
+        // scanner, and so one limit, serves all the scans of this source.
+        val scanner = wifiScanner ?: WifiScanner(service, AppHelpers.isWifiScanThrottled(service.applicationContext) == true &&
+            !r(booleanPreferenceFlow(service.settings, "ignore_scan_throttling", false))).also { wifiScanner = it }
         val results = Channel<Unit>(Channel.CONFLATED)
         // Results are announced by the SCAN_RESULTS_AVAILABLE broadcast; the callback reads and
         // sends them.

@@ -2,6 +2,9 @@ package app.scanner
 
 import android.hardware.Sensor
 import android.os.Build
+import app.geo.MappingCollector
+import app.preferences.PreferenceRepository
+import app.preferences.PreferencesReader
 import app.preferences.booleanPreferenceFlow
 import app.preferences.intPreferenceFlow
 import app.preferences.preferencesFlow
@@ -13,6 +16,8 @@ import flowutil.Accumulator
 import flowutil.TransformedFlow
 import flowutil.WrappedFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
@@ -50,7 +55,11 @@ class ScanLoopContinuation(private val service: ScannerService) {
         // onStart and onCompletion sit before shareIn, so the active flag follows the single
         // shared upstream rather than each subscriber. With a replay of 0, late subscribers get no
         // past location.
-        val locations = service.locationSource.getLocations(ScannerService.locationInterval, false)
+        // Whether the location request is passive (MappingCollector kind 20: prefer fused, passive).
+        val passive = (r(flow<Any?> {
+            PreferenceRepository(service.settings).dataFlow().map { PreferencesReader(it as K1.b_2) }.collect(MappingCollector(this, 20))
+        }) as Pair<*, *>).second as Boolean
+        val locations = service.locationSource.getLocations(ScannerService.locationInterval, passive)
             .onStart { StartWifiScanContinuation().run() }
             .onCompletion { cause -> StopWifiScanContinuation().run(cause) }
             .shareIn(scope, x4.y0_2(), 0)

@@ -1,0 +1,108 @@
+package xyz.malkki.fenlevan.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
+
+import xyz.malkki.fenlevan.StumblerApplication;
+
+/** The scanning settings change the scans that ScannerService runs. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanSettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LocationManager locationManager = app.getSystemService(LocationManager.class);
+
+    private void store(String key, boolean value) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(((StumblerApplication) app).getSettings(), (preferences, c) -> {
+                    preferences.set(PreferencesKeys.booleanKey(key), value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    private ServiceController<ScannerService> start() throws InterruptedException {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, true);
+        ServiceController<ScannerService> controller = Robolectric.buildService(ScannerService.class).create().startCommand(0, 1);
+        ScannerServiceTest.await(ScannerService.scanningActive::getValue);
+        return controller;
+    }
+
+    @Test
+    public void passiveScanningMakesTheLocationRequestPassive() throws Exception {
+        store("passive_scan_enabled", true);
+        ServiceController<ScannerService> controller = start();
+        assertFalse(shadowOf(locationManager).getLocationUpdateListeners(LocationManager.PASSIVE_PROVIDER).isEmpty());
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+        controller.destroy();
+    }
+
+    /** Counts the Wi-Fi scans made while the device moves 100 m every 6 s, six times. */
+    private int scansWhileMoving() throws Exception {
+        AtomicInteger scans = new AtomicInteger();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                scans.incrementAndGet();
+            }
+        };
+        app.registerReceiver(receiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), Context.RECEIVER_EXPORTED);
+        ServiceController<ScannerService> controller = start();
+        for (int i = 0; i < 6; i++) {
+            shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.17 + i * 0.001, 24.94));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.destroy();
+        ScannerServiceTest.await(() -> !ScannerService.scanningActive.getValue());
+        app.unregisterReceiver(receiver);
+        return scans.get();
+    }
+
+    @Test
+    public void ignoredThrottlingLetsWifiScansRunPastTheThrottle() throws Exception {
+        WifiManager wifiManager = app.getSystemService(WifiManager.class);
+        Object service = ReflectionHelpers.getField(wifiManager, "mService");
+        Class<?> type = Class.forName("android.net.wifi.IWifiManager");
+        ReflectionHelpers.setField(wifiManager, "mService", Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> method.getName().equals("isScanThrottleEnabled") ? Boolean.TRUE : method.invoke(service, args)));
+
+        android.net.wifi.ScanResult wifi = new android.net.wifi.ScanResult();
+        wifi.BSSID = "00:11:22:33:44:55";
+        wifi.SSID = "Cafe";
+        shadowOf(wifiManager).setScanResults(java.util.Collections.singletonList(wifi));
+        assertEquals(4, scansWhileMoving());
+        store("ignore_scan_throttling", true);
+        assertTrue(scansWhileMoving() > 4);
+    }
+}
