@@ -14,7 +14,7 @@ import scanner2.ElapsedRealtimeClock
 
 /**
  * Scans [source] once the device has gone about [distance] metres since the last scan: each speed
- * (m/s) of [speeds] gives the time that distance takes, kept within minDuration and maxDuration, and
+ * (m/s) of [speeds] gives the time that distance takes, kept within ScanTimings.SHORT_DELAY and LONG_DELAY, and
  * a scan is made when at least that long has passed since the last one. The first speed always
  * scans. [kind] is the LevelThresholdFlow case that turns a speed into that time.
  */

@@ -12,8 +12,8 @@ import kotlin.time.Duration
 import kotlinx.coroutines.flow.FlowCollector
 import observation.EmitterObservation
 import org.altbeacon.beacon.Beacon
-import scanner.maxDuration
-import scanner.minDuration
+import app.report.RawDurations
+import scanner2.ScanTimings
 import app.preferences.PreferencesReader
 import settings.toDomainModel
 import wifi.toWifiObservation
@@ -66,8 +66,9 @@ class TransformingCollector(
                     EmitterObservation(sample, elapsedRealtime)
                 }
             )
-            // Values outside [minDuration, maxDuration] become the nearest bound.
-            3 -> downstream.emit((value as Duration).coerceIn(minDuration, maxDuration))
+            // Values outside the shortest and longest time between scans become the nearest bound.
+            3 -> downstream.emit((value as Duration).coerceIn(RawDurations.toDuration(ScanTimings.SHORT_DELAY),
+                RawDurations.toDuration(ScanTimings.LONG_DELAY)))
             4 -> downstream.emit(
                 (value as List<ScanResult>).map { result -> result.toWifiObservation() }
             )

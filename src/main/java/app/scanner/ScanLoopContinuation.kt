@@ -6,6 +6,7 @@ import app.geo.MappingCollector
 import app.preferences.PreferenceRepository
 import app.preferences.PreferencesReader
 import app.preferences.booleanPreferenceFlow
+import app.profile.ProfileInstallAdapter
 import app.preferences.intPreferenceFlow
 import app.preferences.preferencesFlow
 import callbacks.IndexedFunction
@@ -29,7 +30,6 @@ import permissions.PermissionHelper
 import platform.PlatformScanSource
 import report.ScanReportAssembler
 import scans.DistanceScanFlow
-import sensor.PressureSensorSource
 import stub.StubSource
 import x4.j
 import x4.n
@@ -112,7 +112,7 @@ class ScanLoopContinuation(private val service: ScannerService) {
 
         // Without a pressure sensor an empty pressure source is used.
         val d3 = if (service.sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE) != null) {
-            PressureSensorSource(service.sensorManager)
+            ProfileInstallAdapter(service.sensorManager)
         } else {
             b6.b_2.a.e()
             EmptyPressureSource

@@ -66,6 +66,33 @@ public class ScanSettingsTest {
         controller.destroy();
     }
 
+    @Test
+    public void reportsCarryTheLatestAirPressure() throws Exception {
+        android.hardware.SensorManager sensorManager = app.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor pressure = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_PRESSURE);
+        shadowOf(sensorManager).addSensor(pressure);
+        ServiceController<ScannerService> controller = start();
+        ScannerServiceTest.await(() -> !shadowOf(sensorManager).getListeners().isEmpty());
+        // The sensor reports every second; the pipeline samples it every 10 s.
+        for (int i = 0; i < 12; i++) {
+            shadowOf(sensorManager).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                    .setSensor(pressure).setValues(new float[] {1012.5f}).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        android.net.wifi.ScanResult wifi = new android.net.wifi.ScanResult();
+        wifi.BSSID = "00:11:22:33:44:55";
+        wifi.SSID = "Cafe";
+        wifi.timestamp = android.os.SystemClock.elapsedRealtime() * 1000;
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(java.util.Collections.singletonList(wifi));
+        shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.17, 24.94));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.1701, 24.9401));
+        xyz.malkki.fenlevan.db.ReportDatabase database =
+                ((StumblerApplication) app).databaseProvider.current().getDatabase().getValue();
+        assertEquals(1, ScannerServiceTest.awaitCount(database, "SELECT COUNT(*) FROM PositionEntity WHERE pressure = 1012.5", 1));
+        controller.destroy();
+    }
+
     /** Counts the Wi-Fi scans made while the device moves 100 m every 6 s, six times. */
     private int scansWhileMoving() throws Exception {
         AtomicInteger scans = new AtomicInteger();
