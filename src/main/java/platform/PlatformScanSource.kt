@@ -9,7 +9,11 @@ import android.os.Build
 import app.core2.AppHelpers
 import app.preferences.booleanPreferenceFlow
 import app.scan.TransformingFlow
+import android.telephony.PhoneStateListener
+import app.beacon.ZeroDistanceCalculator
 import app.telephony.ServiceStateCallback
+import app.telephony.SubscriptionMonitorThread
+import org.altbeacon.beacon.Beacon
 import app.telephony.TelephonyCompat
 import kotlin.time.Duration
 import kotlinx.coroutines.channels.Channel
@@ -30,7 +34,6 @@ import scanner2.CellInfoListener
 import scanner2.TelephonyServices
 import scanner2.WifiResultsCallback
 import scanner2.WifiScanner
-import scanner2.WifiServiceProvider
 import w4.ProducerAdapter
 import w4.Signal
 import x4.TelephonyStateSource
@@ -54,11 +57,22 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
     }
 
     private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
-        val telephonyManager = TelephonyServices(service).telephonyManager
+        val telephonyManager = (x5.a_2.root.b(TelephonyServices::class, null, null) as TelephonyServices).telephonyManager
         val serviceStates = callbackFlow {
-            val callback = ServiceStateCallback(ProducerAdapter(this))
-            TelephonyCompat.registerCallback(telephonyManager, callback)
-            awaitClose { telephonyManager.unregisterTelephonyCallback(callback) }
+            if (Build.VERSION.SDK_INT >= 31) {
+                val callback = ServiceStateCallback(ProducerAdapter(this))
+                TelephonyCompat.registerCallback(telephonyManager, callback)
+                awaitClose { telephonyManager.unregisterTelephonyCallback(callback) }
+            } else {
+                // Below API 31 a phone state listener reports, on a looper thread of its own.
+                val listener = i4.w_2()
+                val thread = SubscriptionMonitorThread(listener, telephonyManager, ProducerAdapter(this))
+                thread.start()
+                awaitClose {
+                    (listener.e as PhoneStateListener?)?.let { telephonyManager.listen(it, PhoneStateListener.LISTEN_NONE) }
+                    thread.quitSafely()
+                }
+            }
         }.stateIn(this, SharingStarted.Eagerly, telephonyManager.serviceState)
         val stateSource = TelephonyStateSource(serviceStates)
         val completion = Signal()
@@ -103,6 +117,8 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
 
     private fun beacons(): Flow<Any?> = callbackFlow {
         val beaconManager = BeaconManager.getInstanceForApplication(service)
+        // The app keeps no distances, so none is estimated.
+        Beacon.setDistanceCalculator(ZeroDistanceCalculator.INSTANCE)
         val listener = BeaconRangeListener(ProducerAdapter(this))
         val region = Region("all-beacons", null, null, null)
         beaconManager.addRangeNotifier(listener)

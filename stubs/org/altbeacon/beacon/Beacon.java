@@ -3,6 +3,12 @@
 package org.altbeacon.beacon;
 
 public final class Beacon {
+    static org.altbeacon.beacon.distance.DistanceCalculator distanceCalculator;
+
+    public static void setDistanceCalculator(org.altbeacon.beacon.distance.DistanceCalculator calculator) {
+        distanceCalculator = calculator;
+    }
+
     private final String bluetoothAddress;
     private final int beaconTypeCode;
     private final Identifier id1;

@@ -41,11 +41,53 @@ public class ScanSettingsTest {
     private final LocationManager locationManager = app.getSystemService(LocationManager.class);
 
     private void store(String key, boolean value) throws InterruptedException {
+        store(PreferencesKeys.booleanKey(key), value);
+    }
+
+    private <T> void store(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) throws InterruptedException {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(((StumblerApplication) app).getSettings(), (preferences, c) -> {
-                    preferences.set(PreferencesKeys.booleanKey(key), value);
+                    preferences.set(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+    }
+
+    private static android.net.wifi.ScanResult accessPoint(String bssid, String ssid) {
+        android.net.wifi.ScanResult wifi = new android.net.wifi.ScanResult();
+        wifi.BSSID = bssid;
+        wifi.SSID = ssid;
+        wifi.timestamp = android.os.SystemClock.elapsedRealtime() * 1000;
+        return wifi;
+    }
+
+    /** Scans while the device stands (0.1 m/s) at one place, with two access points around. */
+    private xyz.malkki.fenlevan.db.ReportDatabase scanWhileStanding() throws Exception {
+        ServiceController<ScannerService> controller = start();
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(java.util.List.of(
+                accessPoint("00:11:22:33:44:55", "Cafe"), accessPoint("00:11:22:33:44:66", "Home")));
+        for (int i = 0; i < 2; i++) {
+            android.location.Location location = ScannerServiceTest.location(60.17, 24.94);
+            location.setSpeed(0.1f);
+            shadowOf(locationManager).simulateLocation(location);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        xyz.malkki.fenlevan.db.ReportDatabase database =
+                ((StumblerApplication) app).databaseProvider.current().getDatabase().getValue();
+        ScannerServiceTest.awaitCount(database, "SELECT COUNT(*) FROM WifiAccessPointEntity", 1);
+        controller.destroy();
+        return database;
+    }
+
+    @Test
+    public void withoutMovementDetectionAStandingDeviceReportsButNotAnExcludedNetwork() throws Exception {
+        store(PreferencesKeys.stringKey("movement_detector_type"), "NONE");
+        store(PreferencesKeys.stringSetKey("wifi_filter_list"), java.util.Set.of("Home"));
+        xyz.malkki.fenlevan.db.ReportDatabase database = scanWhileStanding();
+        try (android.database.Cursor cursor = database.query("SELECT ssid FROM WifiAccessPointEntity", new Object[0])) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Cafe", cursor.getString(0));
+            assertFalse(cursor.moveToNext());
+        }
     }
 
     private ServiceController<ScannerService> start() throws InterruptedException {
