@@ -10,6 +10,12 @@ import app.core2.AppHelpers
 import app.preferences.booleanPreferenceFlow
 import app.scan.TransformingFlow
 import android.telephony.PhoneStateListener
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.merge
 import app.beacon.ZeroDistanceCalculator
 import app.telephony.ServiceStateCallback
 import app.telephony.SubscriptionMonitorThread
@@ -56,8 +62,27 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
         return scans.filter { (it as List<*>).isNotEmpty() }
     }
 
-    private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
-        val telephonyManager = (x5.a_2.root.b(TelephonyServices::class, null, null) as TelephonyServices).telephonyManager
+    /** Scans the cells of each active SIM, whose subscriptions are heard on a looper thread of their own. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> {
+        val services = x5.a_2.root.b(TelephonyServices::class, null, null) as TelephonyServices
+        val subscriptions = callbackFlow {
+            val listener = i4.w_2()
+            val thread = SubscriptionMonitorThread(listener, services.subscriptionManager, ProducerAdapter(this))
+            thread.start()
+            awaitClose {
+                (listener.e as SubscriptionManager.OnSubscriptionsChangedListener?)?.let {
+                    services.subscriptionManager.removeOnSubscriptionsChangedListener(it)
+                }
+                thread.quitSafely()
+            }
+        }
+        return subscriptions.distinctUntilChanged().flatMapLatest { ids ->
+            merge(*(ids as List<*>).map { cells(services.telephonyManager.createForSubscriptionId(it as Int), interval, repeat) }.toTypedArray())
+        }
+    }
+
+    private fun cells(telephonyManager: TelephonyManager, interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
         val serviceStates = callbackFlow {
             if (Build.VERSION.SDK_INT >= 31) {
                 val callback = ServiceStateCallback(ProducerAdapter(this))
