@@ -6,8 +6,20 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import android.os.Build
+import app.core2.AppHelpers
+import app.preferences.booleanPreferenceFlow
 import app.scan.TransformingFlow
+import android.telephony.PhoneStateListener
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.merge
+import app.beacon.ZeroDistanceCalculator
 import app.telephony.ServiceStateCallback
+import app.telephony.SubscriptionMonitorThread
+import org.altbeacon.beacon.Beacon
 import app.telephony.TelephonyCompat
 import kotlin.time.Duration
 import kotlinx.coroutines.channels.Channel
@@ -28,10 +40,10 @@ import scanner2.CellInfoListener
 import scanner2.TelephonyServices
 import scanner2.WifiResultsCallback
 import scanner2.WifiScanner
-import scanner2.WifiServiceProvider
 import w4.ProducerAdapter
 import w4.Signal
 import x4.TelephonyStateSource
+import x4.r
 import xyz.malkki.fenlevan.scanner.ScannerService
 
 /**
@@ -39,6 +51,8 @@ import xyz.malkki.fenlevan.scanner.ScannerService
  * Each scan emits a non-empty list of emitter observations.
  */
 class PlatformScanSource(private val service: ScannerService, private val kind: Byte) : c_2 {
+    private var wifiScanner: WifiScanner? = null
+
     override fun a(interval: Duration, repeat: Boolean): Flow<Any?> {
         val scans = when (kind.toInt()) {
             0 -> cells(interval, repeat)
@@ -48,12 +62,42 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
         return scans.filter { (it as List<*>).isNotEmpty() }
     }
 
-    private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
-        val telephonyManager = TelephonyServices(service).telephonyManager
+    /** Scans the cells of each active SIM, whose subscriptions are heard on a looper thread of their own. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> {
+        val services = x5.a_2.root.b(TelephonyServices::class, null, null) as TelephonyServices
+        val subscriptions = callbackFlow {
+            val listener = i4.w_2()
+            val thread = SubscriptionMonitorThread(listener, services.subscriptionManager, ProducerAdapter(this))
+            thread.start()
+            awaitClose {
+                (listener.e as SubscriptionManager.OnSubscriptionsChangedListener?)?.let {
+                    services.subscriptionManager.removeOnSubscriptionsChangedListener(it)
+                }
+                thread.quitSafely()
+            }
+        }
+        return subscriptions.distinctUntilChanged().flatMapLatest { ids ->
+            merge(*(ids as List<*>).map { cells(services.telephonyManager.createForSubscriptionId(it as Int), interval, repeat) }.toTypedArray())
+        }
+    }
+
+    private fun cells(telephonyManager: TelephonyManager, interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
         val serviceStates = callbackFlow {
-            val callback = ServiceStateCallback(ProducerAdapter(this))
-            TelephonyCompat.registerCallback(telephonyManager, callback)
-            awaitClose { telephonyManager.unregisterTelephonyCallback(callback) }
+            if (Build.VERSION.SDK_INT >= 31) {
+                val callback = ServiceStateCallback(ProducerAdapter(this))
+                TelephonyCompat.registerCallback(telephonyManager, callback)
+                awaitClose { telephonyManager.unregisterTelephonyCallback(callback) }
+            } else {
+                // Below API 31 a phone state listener reports, on a looper thread of its own.
+                val listener = i4.w_2()
+                val thread = SubscriptionMonitorThread(listener, telephonyManager, ProducerAdapter(this))
+                thread.start()
+                awaitClose {
+                    (listener.e as PhoneStateListener?)?.let { telephonyManager.listen(it, PhoneStateListener.LISTEN_NONE) }
+                    thread.quitSafely()
+                }
+            }
         }.stateIn(this, SharingStarted.Eagerly, telephonyManager.serviceState)
         val stateSource = TelephonyStateSource(serviceStates)
         val completion = Signal()
@@ -66,7 +110,10 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
     }
 
     private fun wifi(interval: Duration, repeat: Boolean): Flow<Any?> = callbackFlow {
-        val scanner = WifiScanner(service, Build.VERSION.SDK_INT >= 30 && WifiServiceProvider(service).wifiManager.isScanThrottleEnabled)
+        // Throttled scans are limited, unless the ignore_scan_throttling setting says to ignore it; one
+        // scanner, and so one limit, serves all the scans of this source.
+        val scanner = wifiScanner ?: WifiScanner(service, AppHelpers.isWifiScanThrottled(service.applicationContext) == true &&
+            !r(booleanPreferenceFlow(service.settings, "ignore_scan_throttling", false))).also { wifiScanner = it }
         val results = Channel<Unit>(Channel.CONFLATED)
         // Results are announced by the SCAN_RESULTS_AVAILABLE broadcast; the callback reads and
         // sends them.
@@ -95,6 +142,8 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
 
     private fun beacons(): Flow<Any?> = callbackFlow {
         val beaconManager = BeaconManager.getInstanceForApplication(service)
+        // The app keeps no distances, so none is estimated.
+        Beacon.setDistanceCalculator(ZeroDistanceCalculator.INSTANCE)
         val listener = BeaconRangeListener(ProducerAdapter(this))
         val region = Region("all-beacons", null, null, null)
         beaconManager.addRangeNotifier(listener)
