@@ -28,6 +28,14 @@ public abstract class e_2 {
         style.e(source);
         layer = layer(kind + "-layer-" + number, source.id);
         style.addLayerBelow(layer, belowLayer);
+        // a style loaded later gets the source and layer again
+        mapView.e.m.add((org.maplibre.android.maps.F_2) () -> {
+            N_2 next = map.e();
+            if (next != null && next.getSource(source.id) == null) {
+                next.e(source);
+                next.addLayerBelow(layer, belowLayer);
+            }
+        });
     }
 
     protected abstract Layer layer(String id, String sourceId);

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class k0_2 implements c0_2, app.compose.MutableState {
+public class k0_2 implements c0_2, app.compose.MutableState, MutableState {
     final Set<s_2> readers = Collections.newSetFromMap(new IdentityHashMap<>());
     Object value;
 

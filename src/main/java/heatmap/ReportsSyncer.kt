@@ -12,12 +12,11 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 suspend fun HeatMapViewModel.runReportsSyncer(reportLoader: ReportLoader) {
     // A newly selected source cancels its previous load. collectLatest cancels an unfinished
-    // insert when newer items arrive. isLoading turns false before the insert runs.
+    // insert when newer items arrive; the insert sets the load state that its tiles give.
     selectedSource
-        .onEach { isLoading.value = true }
+        .onEach { (LoadingStateUpdate(this, null) as suspend (Any?) -> Any?)(it) }
         .flatMapLatest { source -> reportLoader.loadReports(source) }
         .map { reports -> toItems(reports) }
-        .onEach { isLoading.value = false }
         .collectLatest { items ->
             withContext(context = Dispatchers.Default) {
                 repository.insertReports(items)

@@ -9,6 +9,8 @@ import app.client.loadItems
 import app.location.LocationSource
 import app.permissions.checkPermissionCompat
 import app.preferences.PreferenceRepository
+import app.preferences.PreferencesReader
+import flowutil.WrappedFlow
 import app.reports.ReportProvider
 import app.ui.compose.Position
 import java.io.IOException
@@ -50,11 +52,12 @@ class ScanViewModel(
      */
     private val client = MutableStateFlow<Client?>(null)
 
-    val mapStyle = preferenceRepository.dataFlow()
-        .map { it.mapStyle }
+    /** The map style's address: the chosen tile source's, or the custom address (MappingCollector kind 18). */
+    val mapStyle = WrappedFlow(preferenceRepository.dataFlow().map { PreferencesReader(it as K1.b_2) }, 18)
         .distinctUntilChanged()
 
-    val sourceUrl = preferenceRepository.dataFlow().map { it.sourceUrl }
+    /** The coverage layer's TileJSON address, null while the layer is off (MappingCollector kind 26). */
+    val sourceUrl = WrappedFlow(preferenceRepository.dataFlow().map { PreferencesReader(it as K1.b_2) }, 26)
 
     /**
      * mapLatest cancels an unfinished load when the URL or client changes. An IOException restarts
@@ -68,7 +71,7 @@ class ScanViewModel(
                 return@mapLatest emptyList()
             }
 
-            loadItems(url, currentClient) ?: emptyList()
+            loadItems(url as String, currentClient) ?: emptyList()
         }
         .retryWhen { cause, _ -> cause is IOException }
 
@@ -132,7 +135,7 @@ class ScanViewModel(
     // Location updates are only requested while coarse location permission is granted
     val myLocation = hasCoarseLocation.flatMapLatest { hasPermission ->
         if (hasPermission as Boolean) {
-            locationSource.getLocations(2.seconds, false)
+            locationSource.getLocations(2.seconds, false).map { I6.a_2.a(it, location.LocationSource.GPS) }
         } else {
             emptyFlow()
         }

@@ -26,18 +26,6 @@ fun heatMapGridSize(application: Application, zoom: Any?): Int {
 /** The heat map tiles of a source's samples. */
 fun HeatMapViewModel.toItems(samples: List<Sample>): Map<String, HeatMapTile> = createHeatMap(samples, SignalHub.PRECISION)
 
-/** Whether a source's reports are loading, as the load state tells it; setting it starts a load. */
-val HeatMapViewModel.isLoading: LoadingFlag
-    get() = LoadingFlag(this)
-
-class LoadingFlag(private val viewModel: HeatMapViewModel) {
-    var value: Boolean
-        get() = viewModel.loadState.value == LoadState.LOADING
-        set(loading) {
-            if (loading) viewModel.loadState.m(LoadState.LOADING)
-        }
-}
-
 /** Where the built tiles go: the tile cache, with the load state that their number gives. */
 val HeatMapViewModel.repository: TileRepository
     get() = TileRepository(this)

@@ -2,20 +2,32 @@ package app.map2;
 
 import java.time.LocalDate;
 
+import android.Manifest;
+import android.content.Context;
+
 import X.c0_2;
 import X.k0_2;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.chart.MultiCaseFunction;
 import app.chart.OverlayRenderer;
+import app.help.HelpScreenLambda;
 import app.lambda.MapLambda;
 import app.lambda.MultiplexLambda;
 import app.location.LambdaAdapter;
 import app.map.DateRangePickerKt;
+import app.map.ListToArrayAction;
+import app.map.MapContentsKt;
+import app.map.MappedCallback;
 import app.map.TextButtonLambda;
 import app.map.ui.MapTileSource;
+import heatmap.HeatMapStateViewModel;
 import heatmap.HeatMapViewModel;
 import heatmap.LoadState;
 import heatmap.ScanViewModel;
 import heatmap.SignalSource;
+import heatmap.SourceTypeMapping;
 import signals.SignalHub;
 import xyz.malkki.fenlevan.R;
 
@@ -70,11 +82,10 @@ public final class MapComposables {
         HeatMapViewModel heatMap = (HeatMapViewModel) inject(HeatMapViewModel.class, composer);
         c0_2 client = remember(composer, null);
         c0_2 style = remember(composer, MapTileSource.Companion.defaultSource().getUrlTemplate());
-        c0_2 following = remember(composer, Boolean.TRUE);
+        c0_2 following = remember(composer, Boolean.FALSE);
         c0_2 fills = remember(composer, null);
-        c0_2 observation = remember(composer, null);
-        c0_2 useObservation = remember(composer, Boolean.FALSE);
-        c0_2 customStyle = remember(composer, null);
+        X.c1_2 observation = X.b_2.l(map.getMyLocation(), null, null, composer, 0, 2);
+        X.c1_2 customStyle = X.b_2.l(map.getMapStyle(), null, null, composer, 0, 2);
         X.c1_2 latestReport = X.b_2.l(map.getLatestReportPosition(), null, null, composer, 0, 2);
         X.c1_2 coverageUrl = X.b_2.l(map.getSourceUrl(), null, null, composer, 0, 2);
         X.c1_2 coverageLayers = X.b_2.l(map.getLoadedItems(), java.util.Collections.emptyList(), null, composer, 0, 2);
@@ -87,9 +98,34 @@ public final class MapComposables {
             composer.j0(factory);
         }
         androidx.compose.ui.viewinterop.a_2.a((MapLambda) factory, null, new MultiplexLambda(26),
-                new OverlayRenderer(lifecycle, fills, map, (c0_2) latestReport, observation, useObservation, customStyle,
+                new OverlayRenderer(lifecycle, fills, map, (c0_2) latestReport, (c0_2) observation, following, (c0_2) customStyle,
                         (c0_2) coverageUrl, (c0_2) coverageLayers, (c0_2) tiles), composer, 0);
+        MyLocationButton(map, following, composer);
         restartWith(composer, new LambdaAdapter(10));
+    }
+
+    /**
+     * "Show my location": asks for location while it is not granted, else shows and follows the
+     * device's position on the map until the map is panned.
+     */
+    static void MyLocationButton(ScanViewModel map, c0_2 following, X.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        c0_2 asking = remember(composer, Boolean.FALSE);
+        c.h_2 launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(),
+                new MappedCallback(new MultiCaseFunction(asking, context, map, following, 5), 0), composer);
+        ListToArrayAction ask = new ListToArrayAction(launcher,
+                java.util.Arrays.asList(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), 0);
+        U.z2_2.i(() -> {
+            if ((Boolean) map.hasCoarseLocation.getValue()) {
+                following.setValue(Boolean.TRUE);
+            } else {
+                asking.setValue(Boolean.TRUE);
+                ask.invoke();
+            }
+            return S3.z_2.a;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                new HelpScreenLambda(following, 9, (byte) 0).c(c, 0), composer, 0, 0);
     }
 
     /** A button for each signal source, the days shown and how loading them stands. */
@@ -97,17 +133,15 @@ public final class MapComposables {
         composer.a0(-1549893950);
         HeatMapViewModel heatMap = (HeatMapViewModel) inject(HeatMapViewModel.class, composer);
         SignalHub hub = (SignalHub) inject(SignalHub.class, composer);
-        int[] labels = {R.string.wifis, R.string.cells, R.string.beacons};
-        for (SignalSource source : SignalSource.values()) {
-            composer.Z(source.ordinal());
-            Object choose = composer.L();
-            if (choose == X.n_2.a) {
-                choose = new MultiActionRunner(2, heatMap, source);
-                composer.j0(choose);
+        java.util.Map<Object, String> labels = new java.util.LinkedHashMap<>();
+        for (Object source : SignalSource.getEntries()) {
+            switch (SourceTypeMapping.$SwitchMap$heatmap$SignalSource[((SignalSource) source).ordinal()]) {
+                case 1: labels.put(source, c3.f_2.E(R.string.wifis, composer)); break;
+                case 2: labels.put(source, c3.f_2.E(R.string.cells, composer)); break;
+                default: labels.put(source, c3.f_2.E(R.string.beacons, composer)); break;
             }
-            new TextButtonLambda((h4.a_2) choose, c3.f_2.E(labels[source.ordinal()], composer), 0).c(composer, 0);
-            composer.q(false);
         }
+        MapContentsKt.OptionList(SignalSource.getEntries(), labels, source -> new MultiActionRunner(2, heatMap, source).invoke(), composer, 0);
         Object range = X.b_2.l(hub.dateRange, hub.dateRange.getValue(), null, composer, 0, 2).getValue();
         String days = range == null ? c3.f_2.E(R.string.map_days_all, composer) : c3.f_2.F(R.string.map_days, new Object[]{
                 LocalDate.ofEpochDay((Long) ((S3.k_2) range).a / DAY_MILLIS), LocalDate.ofEpochDay((Long) ((S3.k_2) range).b / DAY_MILLIS)}, composer);
@@ -131,8 +165,16 @@ public final class MapComposables {
             composer.q(false);
         }
         Object state = X.b_2.l(heatMap.loadState, heatMap.loadState.getValue(), null, composer, 0, 2).getValue();
-        if (state == LoadState.LOADING) text(c3.f_2.E(R.string.map_loading, composer), composer);
-        if (state == LoadState.NO_DATA) text(c3.f_2.E(R.string.map_no_data, composer), composer);
+        switch (EnumSwitchMaps.$SwitchMap$heatmap$LoadState[((LoadState) state).ordinal()]) {
+            case 1:
+                MapContentsKt.ProgressArc(null, 4f, 0xFFDDDDDDL << 32, 0xFF3366CCL << 32, composer, 0);
+                break;
+            case 3:
+                text(c3.f_2.E(R.string.map_no_data, composer), composer);
+                break;
+            default:
+                new ContentRenderer(null, (HeatMapStateViewModel) inject(HeatMapStateViewModel.class, composer), 1f, 0).c(composer, 0);
+        }
         restartWith(composer, new LambdaAdapter(11));
     }
 

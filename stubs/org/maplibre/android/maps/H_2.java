@@ -1,5 +1,5 @@
 // Stands in for MapLibre's MapView: it holds one map (map), hands it to getMapAsync callbacks on the
-// main thread, and keeps its compass (o), its style listeners (e.m) and its gesture listeners (t).
+// main thread (at once once it is ready), and keeps its compass (o), its style listeners (e.m) and its gesture listeners (t).
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -16,14 +16,32 @@ public class H_2 extends FrameLayout {
     public final Gestures t = new Gestures();
     public final w_2 map;
     public boolean destroyed;
+    private boolean ready;
 
     public H_2(Context context) {
         super(context);
         map = new w_2(this);
+        o = new compass.CompassView(context);
+        o.controller = new K_2(new d_2() {
+            public void a() {
+            }
+
+            public void b() {
+            }
+        }, this);
+        o.active = true;
+        o.setEnabled(true);
+        addView(o);
     }
 
+    /** The first callbacks wait for the map on the main thread; once it is ready, a callback runs at once. */
     public void getMapAsync(J_2 callback) {
+        if (ready) {
+            if (!destroyed) callback.a(map);
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
+            ready = true;
             if (!destroyed) callback.a(map);
         });
     }

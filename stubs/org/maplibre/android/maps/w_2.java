@@ -1,6 +1,7 @@
 // Stands in for MapLibre's MapLibreMap: it keeps the camera (b(), moved by g), its zoom limits (d),
 // the style it was given (l sets it, f and e read it), its projection (c), camera idle listeners
-// (e.f), the view it belongs to (f.a) and its location component (j). It draws nothing.
+// (e.f), the view it belongs to (f.a), whose compass turns with the camera's bearing, and its
+// location component (j). It draws nothing.
 package org.maplibre.android.maps;
 
 import java.util.ArrayList;
@@ -38,11 +39,19 @@ public final class w_2 {
         double zoom = update.zoom >= 0 ? Math.max(d.minZoom, Math.min(d.maxZoom, update.zoom)) : camera.zoom;
         camera = new CameraPosition(target, zoom, update.tilt >= 0 ? update.tilt : camera.tilt,
                 update.bearing >= 0 ? update.bearing : camera.bearing, update.padding);
+        if (f.a.o != null) f.a.o.updateRotation(-camera.bearing);
         for (r_2 listener : new ArrayList<>(e.f)) listener.a();
     }
 
-    /** setStyle: the style loads at once; its callback, waiting getStyle callbacks and style listeners follow. */
+    /**
+     * setStyle: the style loads at once; its callback, waiting getStyle callbacks and style listeners
+     * follow. The loaded style of the same address stays as it is.
+     */
     public void l(p_2 builder, M_2 callback) {
+        if (style != null && style.f && java.util.Objects.equals(style.uri, builder.d)) {
+            if (callback != null) callback.a(style);
+            return;
+        }
         style = new N_2(builder.d);
         style.f = true;
         if (callback != null) callback.a(style);
