@@ -1,5 +1,5 @@
 // Stands in for Compose material's date picker defaults (renamed): a, whose b shows the
-// picker's title as a Text node.
+// picker's headline, its first and last day, as a node's text.
 package U;
 
 public class M0_2 {
@@ -7,7 +7,11 @@ public class M0_2 {
 
     public void b(Object start, Object end, Object mode, Object formatter, j0.r_2 modifier, X.s_2 composer, int changed) {
         H0.LayoutNode node = composer.startNode("DateRangePickerHeadline");
-        node.text = start + " - " + end;
+        node.text = day(start) + " – " + day(end);
         composer.endGroup();
+    }
+
+    private static String day(Object millis) {
+        return millis == null ? "…" : java.time.LocalDate.ofEpochDay(Math.floorDiv((Long) millis, 86_400_000L)).toString();
     }
 }

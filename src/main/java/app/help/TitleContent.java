@@ -1,8 +1,8 @@
 package app.help;
 
 /**
- * The content of a date range picker (kind 1): its title and the picker, whose value is the picked
- * first and last day and which takes a new pair of them.
+ * The content of a date range picker (kind 1): its title and the picker, with its headline, whose
+ * value is the picked first and last day and which takes a new pair of them.
  */
 public final class TitleContent implements h4.e_2 {
     public final String title;
@@ -23,6 +23,7 @@ public final class TitleContent implements h4.e_2 {
         X.s_2 c = (X.s_2) composer;
         U.W3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         H0.LayoutNode picker = c.startNode("DateRangePicker");
+        new app.exchange.SwitchedLambda(17, state).c(c, 0);
         picker.value = state.c() == null ? null : state.c() + ".." + state.b();
         picker.onValueChange = range -> {
             S3.k_2 days = (S3.k_2) range;

@@ -77,7 +77,7 @@ public abstract class DateRangePickerKt {
             boolean z2 = composer.f(it) | ((dirty & 896) == 256);
             Object rememberedValue = composer.L();
             if (z2 || rememberedValue == obj) {
-                rememberedValue = new LocationSyncSuspend(selectableDates, it, null);
+                rememberedValue = new SingleSelectionEffect(selectableDates, it, null);
                 composer.j0(rememberedValue);
             }
             X.b_2.g(valueOf, valueOf2, value, (h4.e_2) rememberedValue, composer);

@@ -118,6 +118,7 @@ public class MapScreenTest {
         settle(screen, () -> screen.find("Reports from") != null);
         LayoutNode picker = find(screen, "DateRangePicker");
         picker.change(new S3.k_2(100 * DAY, 100 * DAY));
+        settle(screen, () -> "1970-04-11 – 1970-04-11".equals(find(screen, "DateRangePickerHeadline").text));
         screen.find("Show").click();
         settle(screen, () -> Map.of(street, heat(6)).equals(tiles(screen)));
         assertEquals(null, screen.find("Reports from"));
