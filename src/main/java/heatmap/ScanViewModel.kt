@@ -87,7 +87,7 @@ class ScanViewModel(
     @JvmField val lastPosition = x4.B0_2(Position.EMPTY)
 
     /**
-     * Converted to a grid size for the heat map by heatMapGridSize.
+     * The camera's zoom; MappingCollector kind 28 turns it into the heat map's grid size.
      */
     @JvmField val accuracyLimit = x4.B0_2(12.0)
 
@@ -122,13 +122,12 @@ class ScanViewModel(
             }
         }
         .combine(
-            accuracyLimit.asStateFlow()
-                .map { value -> heatMapGridSize(getApplication<Application>(), value) }
+            WrappedFlow(accuracyLimit.asStateFlow(), 28)
                 .distinctUntilChanged()
         ) { reports, gridSize ->
             reports to gridSize
         }
-        .mapLatest { (reports, gridSize) -> createHeatMap(reports, gridSize) }
+        .mapLatest { (reports, gridSize) -> createHeatMap(reports, gridSize as Int) }
         .flowOn(Dispatchers.Default)
         .shareIn(viewModelScope, SharingStarted.Lazily, replay = 1)
 

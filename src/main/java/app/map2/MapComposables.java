@@ -165,7 +165,9 @@ public final class MapComposables {
             composer.q(false);
         }
         Object state = X.b_2.l(heatMap.loadState, heatMap.loadState.getValue(), null, composer, 0, 2).getValue();
-        switch (EnumSwitchMaps.$SwitchMap$heatmap$LoadState[((LoadState) state).ordinal()]) {
+        int loadCase = EnumSwitchMaps.$SwitchMap$heatmap$LoadState[((LoadState) state).ordinal()];
+        composer.Z(loadCase);
+        switch (loadCase) {
             case 1:
                 MapContentsKt.ProgressArc(null, 4f, 0xFFDDDDDDL << 32, 0xFF3366CCL << 32, composer, 0);
                 break;
@@ -175,6 +177,7 @@ public final class MapComposables {
             default:
                 new ContentRenderer(null, (HeatMapStateViewModel) inject(HeatMapStateViewModel.class, composer), 1f, 0).c(composer, 0);
         }
+        composer.q(false);
         restartWith(composer, new LambdaAdapter(11));
     }
 

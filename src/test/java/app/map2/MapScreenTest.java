@@ -111,6 +111,7 @@ public class MapScreenTest {
 
         screen.find("Cells").click();
         settle(screen, () -> Map.of(street, heat(3)).equals(tiles(screen)));
+        settle(screen, () -> screen.find("Wi-Fis: 7") != null && screen.find("Cells: 3") != null && screen.find("Beacons: 0") != null);
         screen.find("Wi-Fis").click();
         settle(screen, () -> Map.of(street, heat(6), away, heat(1)).equals(tiles(screen)));
 
