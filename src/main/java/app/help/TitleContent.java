@@ -1,9 +1,9 @@
 package app.help;
 
 /**
- * The content of a date range picker (kind 1): its title and the picker, whose value is the picked
- * first and last day and which takes a new pair of them; its text is the selectable days, and only
- * they can be picked (any day while they are null).
+ * The content of a date range picker (kind 1): its title and the picker, with its headline, whose
+ * value is the picked first and last day and which takes a new pair of them; its text is the
+ * selectable days, and only they can be picked (any day while they are null).
  */
 public final class TitleContent implements h4.e_2 {
     public final String title;
@@ -24,6 +24,7 @@ public final class TitleContent implements h4.e_2 {
         X.s_2 c = (X.s_2) composer;
         U.W3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         H0.LayoutNode picker = c.startNode("DateRangePicker");
+        new app.exchange.SwitchedLambda(17, state).c(c, 0);
         picker.value = state.c() == null ? null : state.c() + ".." + state.b();
         java.util.Collection<?> selectable = (java.util.Collection<?>) selectableDates.getValue();
         picker.text = selectable == null ? null : selectable.toString();

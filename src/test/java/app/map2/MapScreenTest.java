@@ -109,6 +109,7 @@ public class MapScreenTest {
 
         screen.find("Cells").click();
         settle(screen, () -> Map.of(street, heat(3)).equals(tiles(screen)));
+        settle(screen, () -> screen.find("Wi-Fis: 7") != null && screen.find("Cells: 3") != null && screen.find("Beacons: 0") != null);
         screen.find("Wi-Fis").click();
         settle(screen, () -> Map.of(street, heat(6), away, heat(1)).equals(tiles(screen)));
 
@@ -116,6 +117,7 @@ public class MapScreenTest {
         settle(screen, () -> screen.find("Reports from") != null);
         LayoutNode picker = find(screen, "DateRangePicker");
         picker.change(new S3.k_2(100 * DAY, 100 * DAY));
+        settle(screen, () -> "1970-04-11 – 1970-04-11".equals(find(screen, "DateRangePickerHeadline").text));
         screen.find("Show").click();
         settle(screen, () -> Map.of(street, heat(6)).equals(tiles(screen)));
         assertEquals(null, screen.find("Reports from"));
