@@ -362,9 +362,6 @@ object SettingsItems {
     fun stored(composer: X.s_2, flow: Any, initial: Any?): Any? =
         X.b_2.l(remember(composer) { flow }, initial, null, composer, 0, 0).value
 
-    fun context(composer: X.s_2) =
-        composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-
     @Suppress("UNCHECKED_CAST")
     fun <T> remember(composer: X.s_2, calculation: () -> T): T {
         var value = composer.L()
