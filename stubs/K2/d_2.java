@@ -1,11 +1,16 @@
-// Stands in for a broadcast receiver that a composable registers and unregisters.
+// Stands in for a broadcast receiver that a composable registers and unregisters: each broadcast
+// is handed on to its callback as an event.
 package K2;
 
 public class d_2 extends android.content.BroadcastReceiver {
-    public final java.util.ArrayList<android.content.Intent> received = new java.util.ArrayList<>();
+    public final functions.UnaryFunction onEvent;
+
+    public d_2(functions.UnaryFunction onEvent) {
+        this.onEvent = onEvent;
+    }
 
     @Override
     public void onReceive(android.content.Context context, android.content.Intent intent) {
-        received.add(intent);
+        onEvent.invoke(new events.Event());
     }
 }

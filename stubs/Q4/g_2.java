@@ -2,7 +2,7 @@
 // an edit; p tells whether it is closed.
 package Q4;
 
-public class g_2 {
+public class g_2 extends http.Connection {
     public final FileSystem f;
     public boolean p;
     public final java.util.ArrayList<Object> completed = new java.util.ArrayList<>();

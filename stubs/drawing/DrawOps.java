@@ -4,6 +4,6 @@ package drawing;
 public final class DrawOps {
     public static void drawPath(nodes.DrawContext context, graphics.PathHolder path, graphics.Brush brush, float alpha,
             Object style, int defaults) {
-        context.drawn.add("path");
+        context.drawn.add("path " + path);
     }
 }

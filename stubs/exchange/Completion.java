@@ -1,10 +1,7 @@
-// Stands in for the HTTP client's call completion (invented name).
+// Stands in for the HTTP client's completion of a cache edit (invented name); app.exchange.Exchange
+// completes by detaching.
 package exchange;
 
-public class Completion {
-    public boolean completed;
-
-    public void complete() {
-        completed = true;
-    }
+public interface Completion {
+    void complete();
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class Outline {
-    public final PathHolder path = new PathHolder();
+    public PathHolder path = new PathHolder();
 }

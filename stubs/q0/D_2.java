@@ -3,7 +3,7 @@
 // is Color.toArgb.
 package q0;
 
-public class D_2 {
+public class D_2 extends graphics.Outline {
     public static d_2 f(int width, int height, int config) {
         return new d_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888), config);
     }

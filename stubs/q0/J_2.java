@@ -1,7 +1,7 @@
 // Stands in for Compose's SolidColor brush: its colour, also as a.
 package q0;
 
-public final class J_2 {
+public final class J_2 extends graphics.Brush {
     public final long value;
     public final long a;
 

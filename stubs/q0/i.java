@@ -2,7 +2,7 @@
 // c gives the bounds of the rectangles added.
 package q0;
 
-public class i {
+public class i extends graphics.PathHolder {
     public final java.util.ArrayList<String> parts = new java.util.ArrayList<>();
     public p0.b_2 bounds = new p0.b_2(0, 0, 0, 0);
 

@@ -6,5 +6,6 @@ public class y_2 extends D_2 {
 
     public y_2(i path) {
         this.b = path;
+        this.path = path;
     }
 }

@@ -5,11 +5,10 @@ package s0;
 
 import java.util.ArrayList;
 
-public class d_2 {
+public class d_2 extends nodes.DrawContext {
     public canvas.DrawContext e;
     public float density = 1f;
     public e1.m_2 layoutDirection = e1.m_2.Ltr;
-    public final ArrayList<String> drawn = new ArrayList<>();
     public final q0.n_2 drawCanvas = new q0.n_2();
 
     // drawContext, whose canvas is m

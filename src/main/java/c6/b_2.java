@@ -47,7 +47,9 @@ public final class b_2 implements h4.f_2 {
                         state.setValue(null);
                         return S3.z_2.a;
                     };
-                    U.AlertDialogKt.AlertDialog(dismiss, (String) state.getValue(),
+                    // Under the report's text, the app's file that its reader reads (Z6.n_2).
+                    k6.g_2 reader = (k6.g_2) I.c_2.j(storage.FileStore.class, null, null, null, composer);
+                    U.AlertDialogKt.AlertDialog(dismiss, (String) state.getValue(), new app.exchange.SwitchedLambda(13, reader),
                             new LocationDialogContent(state, X.EffectsKt.rememberCoroutineScope(composer),
                                     (I0.n0_2) composer.j(I0.s0_2.LocalClipboard), context), composer);
                     composer.q(false);
@@ -57,9 +59,22 @@ public final class b_2 implements h4.f_2 {
                 }
                 break;
             }
-            case 1:
+            case 1: {
                 app.map2.MapComposables.MapScreen(0, composer);
+                // While scanning, the map keeps the screen on (SwitchLambda kind 9) until scanning
+                // stops or the map is left (ReleaseAction kind 11).
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> scanning = xyz.malkki.fenlevan.scanner.ScannerService.scanningActive;
+                if ((Boolean) X.b_2.l(scanning, scanning.getValue(), null, composer, 0, 0).getValue()) {
+                    composer.Z(-1894203120);
+                    Object view = composer.j(AndroidCompositionLocals_androidKt.LocalView);
+                    X.EffectsKt.DisposableEffect(view, new app.fenlevan.lambda.SwitchLambda(9, view), composer);
+                    composer.q(false);
+                } else {
+                    composer.Z(-1894203121);
+                    composer.q(false);
+                }
                 break;
+            }
             case 2:
                 g7.a_2.StatisticsScreen(composer);
                 break;

@@ -247,7 +247,7 @@ public final class DispatchLambda implements f_2 {
                     // The activity action is rebuilt whenever the activity changes, so it never
                     // holds a stale activity.
                     if (activityChanged || activityAction == empty) {
-                        activityAction = new B.F_2(26, activity);
+                        activityAction = new app.exchange.DispatchingAction(26, activity);
                         composer.j0(activityAction);
                     }
                     Function0 function0 = (Function0) activityAction;

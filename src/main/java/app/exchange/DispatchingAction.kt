@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import xyz.malkki.fenlevan.scanner.ScannerService
 
 // One function object for many small actions; caseId selects the action that runs on arg.
-class DispatchingAction(val caseId: Int, val arg: Any?) : Function0<Any?> {
+class DispatchingAction(val caseId: Int, val arg: Any?) : h4.Function0, functions.NullaryFunction {
     /**
      * Each case casts arg to its own type, so a caseId paired with the wrong arg throws
      * ClassCastException.

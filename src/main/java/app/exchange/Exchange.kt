@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock
 
 class Exchange private constructor(
     val carrier: Any?, val state: Any?, var owner: Any?, var done: Boolean,
-) {
+) : exchange.Completion {
 	companion object {
 		// Bit 4 of flags clears requestDone, bit 2 clears responseDone.
 		@JvmStatic
@@ -49,6 +49,9 @@ class Exchange private constructor(
 			done = true
 		}
 	}
+
+	/** A cache edit whose sink failed completes by detaching (ContinuationBody kind 11). */
+	override fun complete() = detach()
 
 	fun detach() {
 		val entry = carrier as Q4.c_2

@@ -48,4 +48,19 @@ public class LocationDialogContentTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(report, Uri.parse(started.getDataString()).getQueryParameter("body"));
     }
+
+    @Test
+    public void reportDialogShowsTheLogFileAsItIsWritten() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.nio.file.Path log = activity.getFilesDir().toPath().resolve("log.txt");
+        java.nio.file.Files.writeString(log, "first line");
+        LayoutNode screen = MainActivityTest.screen(activity);
+        screen.find("Help").click();
+        screen.find("Report a problem").click();
+        MainActivityTest.settle(screen, () -> screen.find("first line") != null);
+
+        java.nio.file.Files.writeString(log, "second line");
+        MainActivityTest.settle(screen, () -> screen.find("second line") != null);
+        assertEquals("Dialog", screen.find("second line").parent.type);
+    }
 }

@@ -40,7 +40,8 @@ public class ComposeView extends FrameLayout {
         X.q0_2 locals = new X.q0_2(null).with(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .with(c.e_2.a, getContext()).with(I0.s0_2.LocalClipboard, new I0.n0_2(getContext()))
                 .with(I0.s0_2.h, new e1.c_2(getResources().getDisplayMetrics().density))
-                .with(S1.e_2.a, lifecycleOwner).with(V1.a_2.LOCAL, viewModelStoreOwner).with(g0.e_2.LOCAL, registry);
+                .with(S1.e_2.a, lifecycleOwner).with(V1.a_2.LOCAL, viewModelStoreOwner).with(g0.e_2.LOCAL, registry)
+                .with(AndroidCompositionLocals_androidKt.LocalView, this);
         lifecycleOwner.h().m(androidx.lifecycle.p_2.RESUMED);
         composition = new X.s_2(locals, content);
         composition.compose();

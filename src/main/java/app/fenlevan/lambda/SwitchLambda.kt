@@ -133,7 +133,7 @@ class SwitchLambda(
             9 -> {
                 val view = captured as View
                 view.keepScreenOn = true
-                return A3.l_2(11, view)
+                return app.chart.ReleaseAction(11, view)
             }
             10 -> {
                 val stream = captured as g0.c_2

@@ -221,9 +221,9 @@ public final class MultiActionCallback implements Function1 {
                 X.J_2 effectScope3 = (X.J_2) argument;
                 A1.c_2 callback = new A1.c_2(8, currentConfig);
                 // The registration is stored in holder.a before the holder is returned inside
-                // A3.l_2.
+                // ReleaseAction.
                 holder.a = registrar.c(contract, options, callback);
-                return new A3.l_2(9, holder);
+                return new app.chart.ReleaseAction(9, holder);
             default:
                 g2.a_2 gesture = (g2.a_2) second;
                 i4.w_2 highlightState = (i4.w_2) third;

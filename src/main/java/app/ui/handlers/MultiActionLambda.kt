@@ -400,7 +400,7 @@ class MultiActionLambda(
                 val forKey = receiver as View
                 val keyEventDispatcherInputConnection = payload as h4.a_2
                 val keyEventDispatcherInputConnection2 = x1_2(forKey, keyEventDispatcherInputConnection)
-                return A3.l_2(8, keyEventDispatcherInputConnection2)
+                return app.chart.ReleaseAction(8, keyEventDispatcherInputConnection2)
             }
 
             16 -> {

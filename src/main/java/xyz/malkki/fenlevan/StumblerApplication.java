@@ -49,11 +49,14 @@ public class StumblerApplication extends Application {
         return getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
     }
 
-    /** Starts the app's scope through its startup block, which declares the app's modules. */
+    /**
+     * Starts the app's scope through its startup block, which declares the app's modules; its file
+     * reader (k6.g_2, shown in the problem report's dialog) reads files/log.txt.
+     */
     @Override
     public void onCreate() {
         super.onCreate();
-        koin = di.AppDefinition.start(new app.chart.ContinuationBody(19, this, getFilesDir().toPath())).container;
+        koin = di.AppDefinition.start(new app.chart.ContinuationBody(19, this, getFilesDir().toPath().resolve("log.txt"))).container;
         xyz.malkki.fenlevan.scanner.autoscan.ActivityTransitionReceiver.followSetting(this);
     }
 

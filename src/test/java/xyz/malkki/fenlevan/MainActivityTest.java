@@ -55,7 +55,7 @@ public class MainActivityTest {
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
-    static void settle(LayoutNode screen, BooleanSupplier condition) throws InterruptedException {
+    public static void settle(LayoutNode screen, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("Not settled:\n" + screen.tree());
