@@ -13,6 +13,8 @@ public class LayoutNode {
     public Object value;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** What a drawWithContent modifier draws, given a draw scope. */
+    public kotlin.jvm.functions.Function1<Object, ?> draw;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public X.s_2 owner;

@@ -1,25 +1,18 @@
-// Stands in for the stroke of a dashed border: its width and dash length.
+// Stands in for Compose's ScrollState (invented name): its largest value (strokeWidth) and its
+// value (dashLength), read when asked; app.ui.B0_2 is it under its renamed name.
 package ui;
 
 public class BorderStroke {
     public final Length strokeWidth;
     public final Length dashLength;
 
-    public BorderStroke(float strokeWidth, float dashLength) {
-        this.strokeWidth = new Length(strokeWidth);
-        this.dashLength = new Length(dashLength);
+    public BorderStroke(Length maxValue, Length value) {
+        this.strokeWidth = maxValue;
+        this.dashLength = value;
     }
 
     /** A length in pixels. */
-    public static final class Length {
-        final float value;
-
-        Length(float value) {
-            this.value = value;
-        }
-
-        public float value() {
-            return value;
-        }
+    public interface Length {
+        float value();
     }
 }

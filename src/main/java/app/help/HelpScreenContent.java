@@ -23,6 +23,9 @@ import xyz.malkki.fenlevan.R;
 public final class HelpScreenContent {
     public static final HelpContents primaryButtonContent = new HelpContents(R.string.copy);
     public static final HelpContents secondaryButtonContent = new HelpContents(R.string.report_bug);
+    static final float SCROLLBAR_WIDTH = 4;
+    /** Half-transparent grey, as Compose packs an sRGB colour. */
+    static final long SCROLLBAR_COLOR = 0x80808080L << 32;
 
     public static void content(j0.r_2 modifier, Function1 onReport, s_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
@@ -33,6 +36,16 @@ public final class HelpScreenContent {
             composer.m0();
         }
         X.b_2.y(composer, H0.j_2.f, y.p_2.a(y.j_2.c, j0.c_2.q, composer, 0));
+        // The column scrolls (its rememberScrollState), and its scrollbar is drawn over its content.
+        Object scrollHeld = composer.L();
+        if (scrollHeld == X.n_2.a) {
+            app.ui.B0_2 scrollState = new app.ui.B0_2(0);
+            scrollHeld = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(
+                    androidx.compose.foundation.ScrollKt.verticalScroll(j0.o_2.a, scrollState),
+                    new draw.BorderDrawer(scrollState, SCROLLBAR_WIDTH, SCROLLBAR_WIDTH, SCROLLBAR_COLOR));
+            composer.j0(scrollHeld);
+        }
+        X.b_2.y(composer, H0.j_2.d, scrollHeld);
         U.W3_2.b(c3.f_2.E(R.string.help, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((U.e4_2) composer.j(U.g4_2.a)).g, composer, 0, 0, 65534);
         Object shown = composer.L();

@@ -26,7 +26,7 @@ import xyz.malkki.fenlevan.MainActivity;
 import xyz.malkki.fenlevan.MainActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class TroubleshootingTest {
+public class HelpScreenTest {
 
     static LayoutNode help(Activity activity) {
         LayoutNode screen = MainActivityTest.screen(activity);
@@ -93,5 +93,22 @@ public class TroubleshootingTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void theScrollbarShowsWhereTheColumnIsScrolled() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode column = help(activity).find("Help").parent;
+        app.ui.B0_2 scrollState = (app.ui.B0_2) ((draw.BorderDrawer) column.draw).border;
+        layoutnode.DrawScope scope = new layoutnode.DrawScope(new canvas.DrawContext(1080, 1920), 2);
+        column.draw.invoke(scope);
+        assertEquals(java.util.List.of("content"), scope.drawn);
+
+        // Laid out twice as tall as the screen, and scrolled by a quarter of the whole.
+        scrollState.d.h(1920);
+        scrollState.a.h(960);
+        scope.drawn.clear();
+        column.draw.invoke(scope);
+        assertEquals("roundRect color=8080808000000000 topLeft=1072.0,480.0 size=8.0,960.0 radius=4.0,4.0", scope.drawn.get(1));
     }
 }
