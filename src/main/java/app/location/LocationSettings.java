@@ -71,8 +71,7 @@ public final class LocationSettings {
     }
 
     static synchronized MutableFlow permissionFlow(Context context) {
-        return permissionFlows.computeIfAbsent(context, key -> new MutableFlow(
-                platform.ContextUtils.missingPermissions(key, permissions.PermissionLists.REQUIRED).isEmpty()));
+        return permissionFlows.computeIfAbsent(context, key -> new MutableFlow(Boolean.FALSE));
     }
 
     static void item(int kind, int label, boolean enabled, kotlin.jvm.functions.Function1<Object, ?> onResult, X.s_2 composer) {
@@ -91,7 +90,7 @@ public final class LocationSettings {
         X.k0_2 sensorInfo = X.b_2.u(null, null, null, (scope, continuation) -> {
             StringBuilder text = new StringBuilder();
             for (Sensor sensor : context.getSystemService(SensorManager.class).getSensorList(Sensor.TYPE_ALL)) {
-                text.append(text.length() == 0 ? "" : "\n").append(sensor.getName()).append(" (").append(sensor.getVendor()).append(')');
+                text.append(text.length() == 0 ? "" : "\n").append(sensor.getName()).append(" (").append(sensor.getStringType()).append(')');
             }
             ((X.s0_2) scope).setValue(text.toString());
             return S3.z_2.a;

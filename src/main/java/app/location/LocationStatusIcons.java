@@ -17,7 +17,8 @@ public final class LocationStatusIcons {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         MutableFlow permissionFlow = LocationSettings.permissionFlow(context);
         if (composer.L() == X.n_2.a) {
-            permissionFlow.update(platform.ContextUtils.missingPermissions(context, permissions.PermissionLists.REQUIRED).isEmpty());
+            // Read as the permission request's result reads it (ContinuationBody kind 21).
+            new app.chart.ContinuationBody(21, permissionFlow, context).invoke(java.util.Collections.emptyMap());
             composer.j0(permissionFlow);
         }
         boolean granted = (Boolean) X.b_2.l(permissionFlow.flow, permissionFlow.flow.getValue(), null, composer, 0, 0).getValue();

@@ -77,13 +77,18 @@ public class HelpScreenTest {
     @Test
     public void sensorInformationButtonRecordsThatItWasShown() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.hardware.Sensor barometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_PRESSURE);
+        shadowOf(barometer).setName("Barometer");
+        shadowOf(activity.getSystemService(android.hardware.SensorManager.class)).addSensor(barometer);
         LayoutNode screen = help(activity);
         settle(screen, () -> screen.find("Sensor information").parent.enabled);
+        assertEquals(null, screen.find("Barometer (android.sensor.pressure)"));
 
         screen.find("Sensor information").click();
+        settle(screen, () -> screen.find("Barometer (android.sensor.pressure)") != null);
         app.scan.RemoteConfigReader reader = (app.scan.RemoteConfigReader) ((xyz.malkki.fenlevan.StumblerApplication) activity
                 .getApplication()).koin.b(i4.x_2.a(app.scan.RemoteConfigReader.class), null, null);
-        settle(screen, () -> shown(reader));
+        assertTrue(shown(reader));
     }
 
     static boolean shown(app.scan.RemoteConfigReader reader) {
