@@ -41,7 +41,8 @@ public class ComposeView extends FrameLayout {
                 .with(c.e_2.a, getContext()).with(I0.s0_2.LocalClipboard, new I0.n0_2(getContext()))
                 .with(I0.s0_2.h, new e1.c_2(getResources().getDisplayMetrics().density))
                 .with(S1.e_2.a, lifecycleOwner).with(V1.a_2.LOCAL, viewModelStoreOwner).with(g0.e_2.LOCAL, registry)
-                .with(androidx.compose.ui.viewinterop.a_2.LocalHost, this);
+                .with(androidx.compose.ui.viewinterop.a_2.LocalHost, this)
+                .with(AndroidCompositionLocals_androidKt.LocalView, this);
         lifecycleOwner.h().m(androidx.lifecycle.p_2.RESUMED);
         composition = new X.s_2(locals, content);
         composition.compose();
