@@ -60,11 +60,8 @@ public class ScanSettingsTest {
         return wifi;
     }
 
-    /** Scans while the device stands (0.1 m/s) at one place, with two access points around. */
-    private xyz.malkki.fenlevan.db.ReportDatabase scanWhileStanding() throws Exception {
-        ServiceController<ScannerService> controller = start();
-        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(java.util.List.of(
-                accessPoint("00:11:22:33:44:55", "Cafe"), accessPoint("00:11:22:33:44:66", "Home")));
+    /** Feeds two positions of the device standing (0.1 m/s) at one place; the report database. */
+    private xyz.malkki.fenlevan.db.ReportDatabase stand() {
         for (int i = 0; i < 2; i++) {
             android.location.Location location = ScannerServiceTest.location(60.17, 24.94);
             location.setSpeed(0.1f);
@@ -73,6 +70,15 @@ public class ScanSettingsTest {
         }
         xyz.malkki.fenlevan.db.ReportDatabase database =
                 ((StumblerApplication) app).databaseProvider.current().getDatabase().getValue();
+        return database;
+    }
+
+    /** Scans while the device stands (0.1 m/s) at one place, with two access points around. */
+    private xyz.malkki.fenlevan.db.ReportDatabase scanWhileStanding() throws Exception {
+        ServiceController<ScannerService> controller = start();
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(java.util.List.of(
+                accessPoint("00:11:22:33:44:55", "Cafe"), accessPoint("00:11:22:33:44:66", "Home")));
+        xyz.malkki.fenlevan.db.ReportDatabase database = stand();
         ScannerServiceTest.awaitCount(database, "SELECT COUNT(*) FROM WifiAccessPointEntity", 1);
         controller.destroy();
         return database;
@@ -135,16 +141,21 @@ public class ScanSettingsTest {
         controller.destroy();
     }
 
-    /** Counts the Wi-Fi scans made while the device moves 100 m every 6 s, six times. */
-    private int scansWhileMoving() throws Exception {
+    /** Counts the Wi-Fi scans' results broadcasts from now on. */
+    private AtomicInteger countScans() {
         AtomicInteger scans = new AtomicInteger();
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 scans.incrementAndGet();
             }
-        };
-        app.registerReceiver(receiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), Context.RECEIVER_EXPORTED);
+        }, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), Context.RECEIVER_EXPORTED);
+        return scans;
+    }
+
+    /** Counts the Wi-Fi scans made while the device moves 100 m every 6 s, six times. */
+    private int scansWhileMoving() throws Exception {
+        AtomicInteger scans = countScans();
         ServiceController<ScannerService> controller = start();
         for (int i = 0; i < 6; i++) {
             shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.17 + i * 0.001, 24.94));
@@ -154,7 +165,6 @@ public class ScanSettingsTest {
         }
         controller.destroy();
         ScannerServiceTest.await(() -> !ScannerService.scanningActive.getValue());
-        app.unregisterReceiver(receiver);
         return scans.get();
     }
 
@@ -173,5 +183,50 @@ public class ScanSettingsTest {
         assertEquals(4, scansWhileMoving());
         store("ignore_scan_throttling", true);
         assertTrue(scansWhileMoving() > 4);
+    }
+
+    /** Counts the Wi-Fi access points saved with the name. */
+    private static long saved(xyz.malkki.fenlevan.db.ReportDatabase database, String ssid) {
+        try (android.database.Cursor cursor = database.query("SELECT COUNT(*) FROM WifiAccessPointEntity WHERE ssid = ?", new Object[] {ssid})) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    @Test
+    public void theMotionSensorDetectorCountsTheDeviceStillOnceItsWifiScansFindNothingNew() throws Exception {
+        store(PreferencesKeys.stringKey("movement_detector_type"), "SIGNIFICANT_MOTION");
+        android.hardware.SensorManager sensorManager = app.getSystemService(android.hardware.SensorManager.class);
+        shadowOf(sensorManager).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_SIGNIFICANT_MOTION));
+        WifiManager wifiManager = app.getSystemService(WifiManager.class);
+        AtomicInteger scans = countScans();
+        ServiceController<ScannerService> controller = start();
+        shadowOf(wifiManager).setScanResults(java.util.List.of(accessPoint("00:11:22:33:44:55", "Cafe")));
+        // Moving from the start: a device standing (0.1 m/s, which the location detector counts as still) reports.
+        xyz.malkki.fenlevan.db.ReportDatabase database = stand();
+        assertEquals(1, ScannerServiceTest.awaitCount(database, "SELECT COUNT(*) FROM WifiAccessPointEntity WHERE ssid = 'Cafe'", 1));
+        // Its Wi-Fi scans every 5 s find the same access point for 2 minutes: still, and they stop.
+        for (int i = 0; i < 26; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            Thread.sleep(20);
+        }
+        int scansWhileMoving = scans.get();
+        assertTrue(scansWhileMoving >= 20);
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            Thread.sleep(20);
+        }
+        assertEquals(scansWhileMoving, scans.get());
+        // Still: what the pipeline then scans on the way makes no report.
+        shadowOf(wifiManager).setScanResults(java.util.List.of(accessPoint("00:11:22:33:44:77", "Library")));
+        for (int i = 0; i < 6; i++) {
+            shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.18 + i * 0.001, 24.94));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            Thread.sleep(100);
+        }
+        assertTrue(scans.get() > scansWhileMoving);
+        assertEquals(0, saved(database, "Library"));
+        assertTrue(ScannerService.scanningActive.getValue());
+        controller.destroy();
     }
 }
