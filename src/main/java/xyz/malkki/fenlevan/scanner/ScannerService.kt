@@ -42,13 +42,13 @@ class ScannerService : Service() {
     lateinit var locationSource: LocationClient
     lateinit var sensorManager: SensorManager
 
-    /** The Wi-Fi scan source, made when first asked for. */
-    val scanSource: Lazy<c_2> = lazy { getWifiAccessPointSource() }
+    /** The Wi-Fi scan source, made when first asked for: one for the pipeline and the movement detector. */
+    val scanSource: Lazy<c_2> = lazy { PlatformScanSource(this, 1) }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var scanJob: Job? = null
 
-    fun getWifiAccessPointSource(): c_2 = PlatformScanSource(this, 1)
+    fun getWifiAccessPointSource(): c_2 = scanSource.value
 
     override fun onCreate() {
         super.onCreate()
