@@ -90,12 +90,14 @@ public class StatisticsScreenTest {
 
         String saved = "[[" + day("2024-02-29") + "=0.0, " + day("2024-03-01") + "=2.0, " + day("2024-03-02") + "=2.0, "
                 + day("2024-03-03") + "=3.0]]";
-        List<LayoutNode> charts = charts(open(), 0, saved);
+        String uploaded = "[[" + day("2024-03-01") + "=0.0, " + day("2024-03-02") + "=1.0, " + day("2024-03-03") + "=2.0]]";
+        LayoutNode screen = open();
+        charts(screen, 0, saved);
+        List<LayoutNode> charts = charts(screen, 1, uploaded);
 
         assertEquals(saved, series(charts.get(0)));
         assertEquals("2024-02-29, 2024-03-01, 2024-03-02, 2024-03-03", charts.get(0).text);
-        assertEquals("[[" + day("2024-03-01") + "=0.0, " + day("2024-03-02") + "=1.0, " + day("2024-03-03") + "=2.0]]",
-                series(charts.get(1)));
+        assertEquals(uploaded, series(charts.get(1)));
         assertEquals("2024-03-01, 2024-03-02, 2024-03-03", charts.get(1).text);
     }
 

@@ -97,7 +97,7 @@ class SettingsSectionsTest {
     @Test
     fun aPointPickedOnTheMapIsStored() {
         val screen = settings()
-        assertEquals("Not set", screen.find("Location").parent.children[1].text)
+        assertEquals("Not set", location(screen)!!.children[1].text)
         screen.find("Pick on map").click()
         assertFalse(screen.find("Confirm").parent.enabled)
         val map = (view(screen) as MapViewContainer).map
@@ -105,7 +105,7 @@ class SettingsSectionsTest {
         map.g(CameraPosition(LatLng(60.17, 24.94), 12.0, -1.0, -1.0, null))
         settle(screen) { screen.find("Confirm").parent.enabled }
         screen.find("Confirm").click()
-        settle(screen) { screen.find("Location").parent.children[1].text == "60.17000, 24.94000" }
+        settle(screen) { location(screen)!!.children[1].text == "60.17000, 24.94000" }
         assertEquals(60.17, read()[doublePreferencesKey("lat")])
         assertEquals(24.94, read()[doublePreferencesKey("lng")])
     }
@@ -117,6 +117,10 @@ class SettingsSectionsTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(app.core2.AppHelpers.BUG_REPORT_URL, started.dataString)
     }
+
+    /** The location setting's item; the movement detection's "Location" option comes before it. */
+    private fun location(node: LayoutNode): LayoutNode? =
+        if (node.type == "ListItem" && node.children.firstOrNull()?.text == "Location") node else node.children.firstNotNullOfOrNull { location(it) }
 
     private fun view(node: LayoutNode): Any? = if (node.type == "AndroidView") node.value else node.children.firstNotNullOfOrNull { view(it) }
 

@@ -105,6 +105,9 @@ public class ScanControlTest {
         ServiceState serviceState = new ServiceState();
         serviceState.setOperatorName("Operator", "Op", "24491");
         shadowOf(telephonyManager).setServiceState(serviceState);
+        shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
+                org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).buildSubscriptionInfo());
+        shadowOf(telephonyManager).setTelephonyManagerForSubscriptionId(1, telephonyManager);
         shadowOf(telephonyManager).setCallbackCellInfos(List.of(CellInfoLteBuilder.newBuilder()
                 .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("244").setMnc("91").setCi(12345).setTac(100).setPci(7).build())
                 .setTimeStampNanos(SystemClock.elapsedRealtimeNanos())
