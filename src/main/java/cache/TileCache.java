@@ -1,10 +1,8 @@
 package cache;
 
-import java.util.Collections;
-
 /**
- * The heat map tiles last built, by cell key.
+ * Where the heat map view model keeps what it built for the chosen source and days; the map's own
+ * tiles come from the visible area (ScanViewModel.heatMap).
  */
 public final class TileCache {
-    public final x4.B0_2 tiles = new x4.B0_2(Collections.emptyMap());
 }

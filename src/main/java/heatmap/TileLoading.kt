@@ -11,14 +11,13 @@ fun createHeatMap(samples: List<Sample>, precision: Int): Map<String, HeatMapTil
 /** The heat map tiles of a source's samples. */
 fun HeatMapViewModel.toItems(samples: List<Sample>): Map<String, HeatMapTile> = createHeatMap(samples, SignalHub.PRECISION)
 
-/** Where the built tiles go: the tile cache, with the load state that their number gives. */
+/** Where the built tiles go: the load state that their number gives. */
 val HeatMapViewModel.repository: TileRepository
     get() = TileRepository(this)
 
 class TileRepository(private val viewModel: HeatMapViewModel) {
     @Suppress("UNCHECKED_CAST")
     suspend fun insertReports(tiles: Map<String, HeatMapTile>) {
-        viewModel.tileCache.tiles.value = tiles
         (ResultStateUpdate(viewModel, null) as suspend (Any?) -> Any?)(tiles.values.toList())
     }
 }

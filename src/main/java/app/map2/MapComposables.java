@@ -73,13 +73,12 @@ public final class MapComposables {
     }
 
     /**
-     * The map of the heat map tiles of the chosen source and days; its camera follows the map's
-     * view model.
+     * The map, with the heat map of the reports in its visible area at the cell size of its zoom
+     * (ScanViewModel.heatMap, fed by the camera); its camera follows the map's view model.
      */
     public static void MapLayer(int changed, X.s_2 composer) {
         composer.a0(1887126312);
         ScanViewModel map = (ScanViewModel) inject(ScanViewModel.class, composer);
-        HeatMapViewModel heatMap = (HeatMapViewModel) inject(HeatMapViewModel.class, composer);
         c0_2 client = remember(composer, null);
         c0_2 style = remember(composer, MapTileSource.Companion.defaultSource().getUrlTemplate());
         c0_2 following = remember(composer, Boolean.FALSE);
@@ -89,7 +88,7 @@ public final class MapComposables {
         X.c1_2 latestReport = X.b_2.l(map.getLatestReportPosition(), null, null, composer, 0, 2);
         X.c1_2 coverageUrl = X.b_2.l(map.getSourceUrl(), null, null, composer, 0, 2);
         X.c1_2 coverageLayers = X.b_2.l(map.getLoadedItems(), java.util.Collections.emptyList(), null, composer, 0, 2);
-        X.c1_2 tiles = X.b_2.l(heatMap.tileCache.tiles, heatMap.tileCache.tiles.getValue(), null, composer, 0, 2);
+        X.c1_2 tiles = X.b_2.l(map.getHeatMap(), java.util.Collections.emptyMap(), null, composer, 0, 2);
         e1.c_2 density = (e1.c_2) composer.j(I0.s0_2.h);
         androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(S1.e_2.a)).h();
         Object factory = composer.L();

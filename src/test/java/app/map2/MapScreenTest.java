@@ -15,6 +15,8 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.N_2;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
@@ -70,10 +72,10 @@ public class MapScreenTest {
         return null;
     }
 
-    /** The fill colour of a cell that holds this many samples. */
-    static String heat(int samples) {
-        double size = GeoMath.HALF_WORLD / Math.pow(3, 10);
-        return AppHelpers.argbToRgbaString(o1.a_2.b(new HeatMapTile("", new java.util.ArrayList<>(), (float) Math.min(1, samples * 4 / size)).color));
+    /** The fill colour of the cell of this key when it holds this many reports. */
+    static String heat(String key, int reports) {
+        double size = GeoMath.HALF_WORLD / Math.pow(3, GeoMath.parseCell(key).code.length() + 1);
+        return AppHelpers.argbToRgbaString(o1.a_2.b(new HeatMapTile("", new java.util.ArrayList<>(), (float) Math.min(1, reports * 4 / size)).color));
     }
 
     static LayoutNode find(LayoutNode node, String type) {
@@ -95,7 +97,7 @@ public class MapScreenTest {
     }
 
     @Test
-    public void mapHoldsTheHeatMapOfTheChosenSourceAndDays() throws InterruptedException {
+    public void mapHoldsTheHeatMapOfTheVisibleAreaAtItsZoom() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReportDatabase database = ((StumblerApplication) activity.getApplication()).databaseProvider.current().getDatabase().getValue();
         LayoutNode screen = MainActivityTest.screen(activity);
@@ -105,23 +107,25 @@ public class MapScreenTest {
         save(database, 100, 60.17001, 24.94101, 2, 1);
         save(database, 100, 60.17002, 24.94102, 2, 1);
         save(database, 100, 60.17003, 24.94103, 2, 1);
-        save(database, 102, 60.20, 24.90, 1, 0);
-        String street = GeoMath.formatCellKey(60.17, 24.941, 7);
-        String away = GeoMath.formatCellKey(60.20, 24.90, 7);
+        save(database, 102, 60.175, 24.95, 1, 0);
+        save(database, 102, 61.5, 26.0, 1, 0);
+        MapViewContainer view = (MapViewContainer) find(screen, "AndroidView").value;
+        view.map.g(new CameraPosition(new LatLng(60.17, 24.941), 12.0, -1.0, -1.0, null));
+        String street = GeoMath.formatCellKey(60.17, 24.941, 9);
+        String near = GeoMath.formatCellKey(60.175, 24.95, 9);
+        settle(screen, () -> Map.of(street, heat(street, 3), near, heat(near, 1)).equals(tiles(screen)));
+        view.map.g(new CameraPosition(null, 8.0, -1.0, -1.0, null));
+        String wide = GeoMath.formatCellKey(60.17, 24.941, 7), wideNear = GeoMath.formatCellKey(60.175, 24.95, 7);
+        settle(screen, () -> Map.of(wide, heat(wide, 3), wideNear, heat(wideNear, 1)).equals(tiles(screen)));
 
         screen.find("Cells").click();
-        settle(screen, () -> Map.of(street, heat(3)).equals(tiles(screen)));
-        settle(screen, () -> screen.find("Wi-Fis: 7") != null && screen.find("Cells: 3") != null && screen.find("Beacons: 0") != null);
-        screen.find("Wi-Fis").click();
-        settle(screen, () -> Map.of(street, heat(6), away, heat(1)).equals(tiles(screen)));
-
+        settle(screen, () -> screen.find("Wi-Fis: 8") != null && screen.find("Cells: 3") != null && screen.find("Beacons: 0") != null);
         screen.find("All days").click();
         settle(screen, () -> screen.find("Reports from") != null);
         LayoutNode picker = find(screen, "DateRangePicker");
         picker.change(new S3.k_2(100 * DAY, 100 * DAY));
         settle(screen, () -> "1970-04-11 – 1970-04-11".equals(find(screen, "DateRangePickerHeadline").text));
         screen.find("Show").click();
-        settle(screen, () -> Map.of(street, heat(6)).equals(tiles(screen)));
-        assertEquals(null, screen.find("Reports from"));
+        settle(screen, () -> screen.find("Reports from") == null && screen.find("Days 1970-04-11 to 1970-04-11") != null);
     }
 }
