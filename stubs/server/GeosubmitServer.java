@@ -1,8 +1,13 @@
 // Stands in for a geosubmit server: listens on this machine, accepts the geosubmit JSON POSTed at
-// its path with 200 and keeps each upload it received. Run on its own, it also prints them:
+// its path with 200 and keeps each upload it received; a geolocate request at /v1/geolocate gets the
+// mean position of the uploaded reports that saw any of its Wi-Fis, cells or beacons, or 404 (not
+// found) when none did. Run on its own, it also prints the uploads:
 //   java -cp target/classes server.GeosubmitServer [port, 8000] [path, /v2/geosubmit]
 package server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -10,7 +15,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class GeosubmitServer implements AutoCloseable {
@@ -40,7 +48,51 @@ public final class GeosubmitServer implements AutoCloseable {
                 out.write(answer);
             }
         });
+        server.createContext("/v1/geolocate", exchange -> {
+            Set<String> wanted = stations(JsonParser.parseString(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+            double latitude = 0, longitude = 0, accuracy = 0;
+            int found = 0;
+            for (Upload upload : received) {
+                for (JsonElement item : JsonParser.parseString(upload.body()).getAsJsonObject().getAsJsonArray("items")) {
+                    Set<String> seen = stations(item.getAsJsonObject());
+                    seen.retainAll(wanted);
+                    if (seen.isEmpty()) continue;
+                    JsonObject position = item.getAsJsonObject().getAsJsonObject("position");
+                    latitude += position.get("latitude").getAsDouble();
+                    longitude += position.get("longitude").getAsDouble();
+                    accuracy += position.has("accuracy") ? position.get("accuracy").getAsDouble() : 100;
+                    found++;
+                }
+            }
+            String answer = found == 0
+                    ? "{\"error\":{\"errors\":[{\"domain\":\"geolocation\",\"reason\":\"notFound\",\"message\":\"Not found\"}],\"code\":404,\"message\":\"Not found\"}}"
+                    : "{\"location\":{\"lat\":" + latitude / found + ",\"lng\":" + longitude / found + "},\"accuracy\":" + accuracy / found + "}";
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(found == 0 ? 404 : 200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
         server.start();
+    }
+
+    /** The Wi-Fis, beacons and cells that a report or a request names, each as one key. */
+    private static Set<String> stations(JsonObject report) {
+        Set<String> keys = new HashSet<>();
+        for (String[] kind : new String[][]{{"wifiAccessPoints", "macAddress"}, {"bluetoothBeacons", "macAddress"},
+                {"cellTowers", "radioType", "mobileCountryCode", "mobileNetworkCode", "locationAreaCode", "cellId"}}) {
+            if (!report.has(kind[0]) || !report.get(kind[0]).isJsonArray()) continue;
+            for (JsonElement station : report.getAsJsonArray(kind[0])) {
+                StringBuilder key = new StringBuilder(kind[0]);
+                for (int field = 1; field < kind.length; field++) {
+                    JsonElement value = station.getAsJsonObject().get(kind[field]);
+                    key.append('/').append(value == null || value.isJsonNull() ? "" : value.getAsString().toLowerCase(Locale.ROOT));
+                }
+                keys.add(key.toString());
+            }
+        }
+        return keys;
     }
 
     /** What the geosubmit_endpoint setting takes to upload here. */

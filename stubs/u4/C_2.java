@@ -1,5 +1,5 @@
-// Stands in for kotlinx's Job as a view model's callers name it.
+// Stands in for kotlinx's Deferred as the location view's callers name it.
 package u4;
 
-public interface C_2 {
+public interface C_2 extends kotlinx.coroutines.Deferred<Object> {
 }

@@ -26,6 +26,9 @@ class ReportProvider(private val databaseProvider: DatabaseProvider) {
     /** Up to [limit] reports not yet uploaded, in random order, so that a batch shows no track. */
     fun nextBatchReduced(limit: Int): List<ReportWithData> = load("r.uploaded = 0 ORDER BY RANDOM() LIMIT ?", limit)
 
+    /** The report of the id, or null when there is none (or it has no position). */
+    fun getReport(id: Long): ReportWithData? = load("r.id = ?", id).firstOrNull()
+
     private fun load(where: String, vararg args: Any): List<ReportWithData> {
         val db = databaseProvider.current().database.value.openHelper.e0()
         val reports = db.rows(

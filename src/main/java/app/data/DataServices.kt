@@ -4,7 +4,7 @@ import app.preferences.PreferenceRepository
 import app.reports.DatabaseManager
 
 /** The app's settings. */
-class SettingsRepository(val preferences: PreferenceRepository)
+typealias SettingsRepository = s6.c_2
 
 /** The saved scans, in the report database. */
 class ScanStore(val database: DatabaseManager)

@@ -49,6 +49,7 @@ open class DefinitionLambda(val id: Int) : (x5.a_2, Any?) -> Any {
             app.location.LocationSource(scope.get<Context>()),
         )
         23 -> HeatMapViewModel(scope.get<SignalHub>())
+        26 -> app.client.ClientLoader()
         25 -> sources.DataSource(scope.get<DatabaseManager>().getDatabase().instance.value)
         else -> HeatMapStateViewModel(
             SignalRepository(SignalFlowProvider(scope.get<SignalHub>())),

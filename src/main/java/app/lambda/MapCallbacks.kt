@@ -3,39 +3,41 @@ package app.lambda
 import X.c0_2
 import X.c1_2
 import app.map.config.MapStyleConfig
+import app.map.ui.MapTileSource
 import app.map.ui.MapViewContainer
 import app.mapdata.MapData
 import app.settings.OsmConfig
 import app.settings.PathStyleConfig
 import app.settings.ScaleOptions
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.J_2
 import org.maplibre.android.maps.p_2
 import org.maplibre.android.maps.w_2
 
 /**
- * Binds the map to the settings taken when the view was bound: its zoom range and its base style,
- * from an address (OsmConfig) or JSON (MapStyleConfig); the map is then kept in mapState.
+ * Draws the location, with its accuracy, into the map's circles taken when the view was bound; the
+ * circles are null until the style has loaded, and the location is drawn once.
  */
-class MapBindCallback private constructor(
-    private val scale: ScaleOptions,
-    private val styleAddress: String,
-    private val mapState: c0_2,
-) : J_2 {
-    constructor(scale: ScaleOptions, osm: OsmConfig, source: c1_2, data: MapData, mapState: c0_2) :
-        this(scale, osm.styleUrl, mapState)
+class MapBindCallback private constructor(private val circles: ScaleOptions, private val data: MapData?) : J_2 {
+    constructor(scale: ScaleOptions, osm: OsmConfig, source: c1_2, data: MapData, mapState: c0_2) : this(scale, data)
 
     constructor(path: PathStyleConfig, style: MapStyleConfig, scale: ScaleOptions, onMap: Function1<*, *>, mapState: c0_2) :
-        this(scale, style.styleJson, mapState)
+        this(scale, null)
 
     override fun a(map: w_2) {
-        map.d.k(scale.minZoom)
-        map.d.j(scale.maxZoom)
-        map.l(p_2().apply { d = styleAddress }, null)
-        mapState.value = map
+        val location = data as? j6.a_2 ?: return
+        val circles = circles ?: return
+        if (circles.c.j() == 0) {
+            MapLocationComposables.addAccuracyMarkers(circles, map.c, location.e.a.a(), location.accuracy, 0xFF2196F3.toInt())
+        }
     }
 }
 
-/** Keeps a newly made map view's map in mapState once it is ready. */
+/**
+ * Centres a newly made map view's map on the location and loads its style, whose circles and line
+ * manager then go into the states (LocationStyleCallback mode 0).
+ */
 class MapInitCallback(
     private val data: MapData,
     private val density: e1.c_2,
@@ -45,6 +47,8 @@ class MapInitCallback(
     private val mapState: c0_2,
 ) : J_2 {
     override fun a(map: w_2) {
-        mapState.value = map
+        val location = (data as j6.a_2).e.a.a()
+        map.g(CameraPosition(LatLng(location.a, location.b), 15.0, -1.0, -1.0, null))
+        map.l(p_2().apply { d = MapTileSource.defaultSource().urlTemplate }, LocationStyleCallback(layout, mapView, map, mapState))
     }
 }

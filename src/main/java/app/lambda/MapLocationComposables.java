@@ -40,6 +40,17 @@ public abstract class MapLocationComposables {
         timeout = s4.i.r(20, s4.e_2.SECONDS);
     }
 
+    /** The Kotlin function as the renamed Function1 that the view's callers take. */
+    private static h4.c_2 function(kotlin.jvm.functions.Function1<Object, Object> function) {
+        return function::invoke;
+    }
+
+    /** The Kotlin suspend function as the renamed Function2 that produceState takes. */
+    @SuppressWarnings("unchecked")
+    private static h4.e_2 suspending(Object function) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function)::invoke;
+    }
+
     /**
      * Dirty bits: 4 or 2 for a changed or unchanged currentLocation, 32 or 16 for
      * estimatedLocation. The body is skipped when (dirty & 0x13) == 18. For example, both
@@ -120,7 +131,7 @@ public abstract class MapLocationComposables {
             boolean settingsChanged = composer.h(userSettingsVM);
             Object blockEffect = composer.L();
             if (settingsChanged || blockEffect == emptyBlock) {
-                blockEffect = new UserSettingsProducer(userSettingsVM, null);
+                blockEffect = suspending(new LoadMapStateCoroutine(userSettingsVM));
                 composer.j0(blockEffect);
             }
 
@@ -149,7 +160,7 @@ public abstract class MapLocationComposables {
             boolean flagsChanged = composer.h(evaluatedMapVm) | composer.h(evaluatedUserVm);
             Object configLambda = composer.L();
             if (flagsChanged || configLambda == emptyBlock) {
-                configLambda = new MapInputsProducer(evaluatedMapVm, evaluatedUserVm, null);
+                configLambda = suspending(new FetchMapStateCoroutine(evaluatedMapVm, evaluatedUserVm));
                 composer.j0(configLambda);
             }
 
@@ -160,7 +171,7 @@ public abstract class MapLocationComposables {
             boolean authFlagsChanged = composer.f(finalAuthState) | composer.h(geoPermissionsState);
             Object authLambda = composer.L();
             if (authFlagsChanged || authLambda == emptyBlock) {
-                authLambda = new EstimatedLocationProducer(finalAuthState, geoPermissionsState, null);
+                authLambda = suspending(new LoadStyleCoroutine(finalAuthState, geoPermissionsState));
                 composer.j0(authLambda);
             }
 
@@ -217,21 +228,21 @@ public abstract class MapLocationComposables {
                 boolean androidViewUpdate = composer.f(targetLogicBlock) | composer.h(geoPermissionsState) | composer.f(screenDensity) | composer.f(saunaTempState);
                 Object viewInstantiationLambda = composer.L();
                 if (androidViewUpdate || viewInstantiationLambda == emptyBlock) {
-                    viewInstantiationLambda = new MapUiOptions(targetLogicBlock, geoPermissionsState, screenDensity, saunaTempState, preservedCamera, displayZoomLevel);
+                    viewInstantiationLambda = function(new MapLambda(targetLogicBlock, geoPermissionsState, screenDensity, saunaTempState, preservedCamera, displayZoomLevel));
                     composer.j0(viewInstantiationLambda);
                 }
 
                 Object onCreateConfig = composer.L();
                 if (onCreateConfig == emptyBlock) {
                     // Created once and never rebuilt, because it captures no inputs.
-                    onCreateConfig = new MapViewCallback(3);
+                    onCreateConfig = function(new MultiplexLambda(3));
                     composer.j0(onCreateConfig);
                 }
 
                 boolean androidViewStateFlag = composer.h(themeLifecycle) | composer.f(saunaTempState) | composer.f(cameraModeLiveState) | composer.h(geoPermissionsState);
                 Object viewInflateLambda = composer.L();
                 if (androidViewStateFlag || viewInflateLambda == emptyBlock) {
-                    viewInflateLambda = new MapUiOptions(themeLifecycle, preservedCamera, displayZoomLevel, cameraModeLiveState, geoPermissionsState, saunaTempState);
+                    viewInflateLambda = function(new MapLambda(themeLifecycle, preservedCamera, displayZoomLevel, cameraModeLiveState, geoPermissionsState, saunaTempState));
                     composer.j0(viewInflateLambda);
                 }
 

@@ -139,8 +139,8 @@ class MultiplexLambda(val id: Int) : (Any?) -> Any? {
                     null
                 }
             20 -> {
-                // This registers eight singletons, each built by DefinitionLambda 14 to 21 in the
-                // listed order.
+                // This registers nine singletons, each built by DefinitionLambda 14 to 21 and 26 (the HTTP
+                // client, once made) in the listed order.
                 val module = arg2 as r5.a_2
                 val definition = DefinitionLambda(14)
                 val scopeQualifier = v5.a_2.e
@@ -153,6 +153,7 @@ class MultiplexLambda(val id: Int) : (Any?) -> Any? {
                 module.a(p5.d_2(n5.a_2(scopeQualifier, ScanResultStore::class, null, DefinitionLambda(19), kind)))
                 module.a(p5.d_2(n5.a_2(scopeQualifier, ConfigStore::class, null, DefinitionLambda(20), kind)))
                 module.a(p5.d_2(n5.a_2(scopeQualifier, ExportRepository::class, null, DefinitionLambda(21), kind)))
+                module.a(p5.d_2(n5.a_2(scopeQualifier, u4.C_2::class, null, DefinitionLambda(26), kind)))
                 Unit
             }
 

@@ -43,10 +43,10 @@ public final class Screens {
         if (scope != null) scope.d = new ModifierContent(modifier, changed, 1);
     }
 
-    /** A saved report: when it was made, and a button that deletes it. */
+    /** A saved report: when it was made, which opens it, and a button that deletes it. */
     public static void ReportItem(j0.r_2 modifier, Report report, h4.c_2 onOpen, h4.c_2 onDelete, Object extra, X.s_2 composer, int changed) {
         composer.a0(-740437532);
-        text(Instant.ofEpochMilli(report.timestamp).toString(), composer);
+        new app.map.TextButtonLambda(new LongValueDispatcher(onOpen, report, 1), Instant.ofEpochMilli(report.timestamp).toString(), 0).c(composer, 0);
         new app.map.TextButtonLambda(new LongValueDispatcher(onDelete, report, 0), c3.f_2.E(R.string.report_delete, composer), 0).c(composer, 0);
         composer.s();
     }

@@ -59,6 +59,27 @@ public final class ResultKt {
             composer.endGroup();
         }
         composer.endGroup();
+        Object openedId = opened.getValue();
+        if (openedId != null) {
+            composer.Z(3);
+            // The opened report's location and what it saw, read again when another report opens
+            Object shown = composer.L();
+            if (shown == X.n_2.a || !openedId.equals(((Object[]) shown)[0])) {
+                entities.ReportWithData report = new reports.ReportProvider(((xyz.malkki.fenlevan.StumblerApplication) ((android.content.Context)
+                        composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext())
+                        .databaseProvider).getReport((Long) openedId);
+                shown = new Object[]{openedId, report == null ? null : j6.a_2.of(report)};
+                composer.j0(shown);
+            }
+            if (((Object[]) shown)[1] != null) {
+                app.lambda.MapLocationComposables.showLocationContent((j6.a_2) ((Object[]) shown)[1], j0.o_2.a, null, null, composer, 0);
+            }
+            U.z2_2.i(() -> {
+                opened.setValue(null);
+                return S3.z_2.a;
+            }, null, true, null, null, null, new HelpContents(R.string.close), composer, 0, 510);
+            composer.q(false);
+        }
         if (deleting.getValue() != null) {
             composer.Z(1);
             h4.a_2 cancel = () -> {

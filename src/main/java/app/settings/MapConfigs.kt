@@ -1,10 +1,10 @@
 package app.settings
 
-/** The map's base style address. */
-class OsmConfig(val styleUrl: String)
+/** A location map's line manager, null until its style has loaded (LocationStyleCallback mode 0). */
+typealias OsmConfig = U5.t_2?
 
-/** How far the map zooms out and in. */
-class ScaleOptions(val minZoom: Double, val maxZoom: Double)
+/** A location map's circles, null until its style has loaded (LocationStyleCallback mode 0). */
+typealias ScaleOptions = U5.h_2?
 
 /** The colour and width that paths are drawn with on the map. */
 class PathStyleConfig(val color: String, val width: Double)

@@ -1,6 +1,8 @@
 package app.util
 
-/** Writes ids as the map's layers name them. */
+import location.MacAddress
+
+/** Writes ids as a lookup names them: a MAC address held as a long in its text form. */
 object IdFormat {
-    fun asString(id: Long): String = id.toString()
+    fun asString(id: Long): String = MacAddress.format(id)
 }

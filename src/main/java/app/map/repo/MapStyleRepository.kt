@@ -2,11 +2,8 @@ package app.map.repo
 
 import app.map.state.MapStyle
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Holds the map's base style. */
-class MapStyleRepository(style: MapStyle?) {
-    private val styles = MutableStateFlow(style)
-
-    fun styleStates(): Flow<MapStyle?> = styles
+/** Where locations are looked up: the geosubmit configuration as it changes. */
+interface MapStyleRepository {
+    fun styleStates(): Flow<MapStyle?>
 }

@@ -40,8 +40,12 @@ data class IconLayerSpec(
     val filter: String?,
 )
 
-/** The layers a map style is built with. */
+/**
+ * What a location lookup asks about: Wi-Fi access points (areas: MAC address as id, signal strength
+ * as minZoom), cell towers (icons: radio as kind, country and network codes as source and anchor,
+ * area code as size, cell id as icon, signal strength as color) and beacons (lines, as areas).
+ */
 data class StyleSpec(val areas: List<AreaLayerSpec>, val icons: List<IconLayerSpec>, val lines: List<LineLayerSpec>)
 
-/** A built map style, as MapLibre style JSON. */
-class StyleResult(val json: String)
+/** What a location lookup answers: the estimated location. */
+typealias StyleResult = F6.o_2

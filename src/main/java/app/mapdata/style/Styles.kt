@@ -1,17 +1,18 @@
 package app.mapdata.style
 
-/** How an area is drawn, from the zoom level on. */
+/** A Wi-Fi access point seen: its MAC address as a long (id) and its signal strength (zoom). */
 class AreaStyle(val id: Long, val zoom: Double?)
 
-/** How a line is drawn, from the zoom level on. */
+/** A Bluetooth beacon seen: its MAC address as a long (id) and its signal strength (zoom). */
 class LineStyle(val id: Long, val zoom: Double?)
 
-/** What an icon shows. */
-enum class IconKind { MARKER, ARROW }
+/** A cell tower's radio type. */
+typealias IconKind = scan.RadioType
 
 /**
- * How an icon is drawn: source and anchor are numbers written as text, pathIcon the icon's path
- * (icons without one are not drawn), mapSize its size on the map.
+ * A cell tower seen: its radio (kind), country (source) and network (anchor) codes as text, its
+ * area code (mapSize), its cell id as text (pathIcon; a cell without one is not looked up) and its
+ * signal strength (color).
  */
 class IconStyle(
     val kind: IconKind,
