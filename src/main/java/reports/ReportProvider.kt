@@ -40,6 +40,9 @@ class ReportProvider(private val databaseProvider: DatabaseProvider) {
     fun nextBatchReduced(limit: Int): List<ReportWithData> =
         byIds(CommonFunctions.performSuspending(reportDao().database, ReportDatabaseTask(limit, 2), true, false) as List<Long>)
 
+    /** The report of the id, or null when there is none (or it has no position). */
+    fun getReport(id: Long): ReportWithData? = byIds(listOf(id)).firstOrNull()
+
     private fun byIds(ids: List<Long>): List<ReportWithData> {
         if (ids.isEmpty()) return emptyList()
         val sql = StringBuilder("SELECT * FROM Report WHERE id IN (").also { Placeholders.append(ids.size, it) }.append(")").toString()
