@@ -6,7 +6,6 @@ import app.preferences.PreferenceRepository
 import app.preferences.PreferencesReader
 import flowutil.WrappedFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
@@ -14,7 +13,8 @@ import kotlinx.coroutines.flow.map
  * at the geosubmit configuration (MappingCollector kind 3), null while no endpoint is stored.
  */
 open class c_2(repository: PreferenceRepository) : settings.Settings(repository), MapStyleRepository {
-    fun b(): L6.j_2 = L6.j_2(flowOf(this), 0)
+    /** The map style's address, the tile source setting's (MappingCollector kind 18), which the location view's map waits for. */
+    fun b(): L6.j_2 = L6.j_2(WrappedFlow(readerFlow(), 18), 0)
 
     @Suppress("UNCHECKED_CAST")
     override fun styleStates(): Flow<MapStyle?> =

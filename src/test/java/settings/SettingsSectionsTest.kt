@@ -96,11 +96,14 @@ class SettingsSectionsTest {
 
     @Test
     fun aPointPickedOnTheMapIsStored() {
+        runBlocking { store.edit { it[stringPreferencesKey("map_tile_source")] = "CUSTOM"; it[stringPreferencesKey("custom_map_tile_source_url")] = "http://127.0.0.1/style.json" } }
         val screen = settings()
         assertEquals("Not set", location(screen)!!.children[1].text)
         screen.find("Pick on map").click()
         assertFalse(screen.find("Confirm").parent.enabled)
+        settle(screen) { view(screen) != null }
         val map = (view(screen) as MapViewContainer).map
+        assertEquals("http://127.0.0.1/style.json", map.e()!!.uri)
         settle(screen) { map.e.f.isNotEmpty() }
         map.g(CameraPosition(LatLng(60.17, 24.94), 12.0, -1.0, -1.0, null))
         settle(screen) { screen.find("Confirm").parent.enabled }

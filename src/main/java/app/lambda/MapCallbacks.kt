@@ -3,7 +3,6 @@ package app.lambda
 import X.c0_2
 import X.c1_2
 import app.map.config.MapStyleConfig
-import app.map.ui.MapTileSource
 import app.map.ui.MapViewContainer
 import app.mapdata.MapData
 import app.settings.OsmConfig
@@ -35,8 +34,8 @@ class MapBindCallback private constructor(private val circles: ScaleOptions, pri
 }
 
 /**
- * Centres a newly made map view's map on the location and loads its style, whose circles and line
- * manager then go into the states (LocationStyleCallback mode 0).
+ * Centres a newly made map view's map on the location and loads its style (overlays: the tile source's
+ * address, s6.c_2.b), whose circles and line manager then go into the states (LocationStyleCallback mode 0).
  */
 class MapInitCallback(
     private val data: MapData,
@@ -49,6 +48,6 @@ class MapInitCallback(
     override fun a(map: w_2) {
         val location = (data as j6.a_2).e.a.a()
         map.g(CameraPosition(LatLng(location.a, location.b), 15.0, -1.0, -1.0, null))
-        map.l(p_2().apply { d = MapTileSource.defaultSource().urlTemplate }, LocationStyleCallback(layout, mapView, map, mapState))
+        map.l(p_2().apply { d = overlays.value as String }, LocationStyleCallback(layout, mapView, map, mapState))
     }
 }

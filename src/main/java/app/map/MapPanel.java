@@ -3,7 +3,6 @@ package app.map;
 import X.c0_2;
 import X.k0_2;
 
-import app.map.ui.MapTileSource;
 import geo.GeoPoint;
 
 /**
@@ -20,7 +19,7 @@ public final class MapPanel {
     }
 
     /**
-     * The map starts at start, or at no position when there is none, and tells onCenterChanged
+     * The map, in the style of the tile source setting, starts at start, or at no position when there is none, and tells onCenterChanged
      * the camera's centre each time the camera stops somewhere new.
      */
     public static void show(j0.r_2 modifier, GeoPoint start, h4.c_2 onCenterChanged, X.s_2 composer, int changed) {
@@ -28,7 +27,9 @@ public final class MapPanel {
         c0_2 client = remember(composer, null);
         c0_2 location = remember(composer, start != null ? start : GeoPoint.UNSET);
         c0_2 center = remember(composer, null);
-        c0_2 style = remember(composer, MapTileSource.Companion.defaultSource().getUrlTemplate());
+        c0_2 style = remember(composer, null);
+        heatmap.ScanViewModel map = (heatmap.ScanViewModel) I.c_2.j(heatmap.ScanViewModel.class, null, null, null, composer);
+        Object address = X.b_2.l(map.getMapStyle(), null, null, composer, 0, 2).getValue();
         c0_2 circles = remember(composer, null);
         c0_2 circle = remember(composer, null);
         c0_2 reported = remember(composer, null);
@@ -38,7 +39,13 @@ public final class MapPanel {
             factory = new MapViewFactory(client, location, density, center, style, circles, circle);
             composer.j0(factory);
         }
-        androidx.compose.ui.viewinterop.a_2.a((h4.c_2) factory, modifier, null, view -> S3.z_2.a, composer, 0);
+        // The map is made once the tile source's address is read (ScanViewModel.mapStyle).
+        if (address != null) {
+            composer.Z(1);
+            style.setValue(address);
+            androidx.compose.ui.viewinterop.a_2.a((h4.c_2) factory, modifier, null, view -> S3.z_2.a, composer, 0);
+            composer.q(false);
+        }
         Object picked = center.getValue();
         if (picked != null && !picked.equals(reported.getValue())) {
             composer.afterPass(() -> {

@@ -84,7 +84,7 @@ public final class ResultKt {
                 composer.j0(shown);
             }
             if (((Object[]) shown)[1] != null) {
-                app.lambda.MapLocationComposables.showLocationContent((j6.a_2) ((Object[]) shown)[1], j0.o_2.a, null, null, composer, 0);
+                Y6.l_2.e((j6.a_2) ((Object[]) shown)[1], composer, 0);
             }
             U.z2_2.i(() -> {
                 opened.setValue(null);

@@ -28,7 +28,7 @@ class EstimatedLocationTest {
         val database = app.databaseProvider.current().database.value
         val screen = MainActivityTest.screen(activity)
         GeosubmitServer(0, "/v2/geosubmit", false).use { server ->
-            runBlocking { app.settings.edit { it[stringPreferencesKey("geosubmit_endpoint")] = server.endpoint() } }
+            runBlocking { app.settings.edit { it[stringPreferencesKey("geosubmit_endpoint")] = server.endpoint(); it[stringPreferencesKey("map_tile_source")] = "CUSTOM"; it[stringPreferencesKey("custom_map_tile_source_url")] = "http://127.0.0.1/style.json" } }
             MapScreenTest.save(database, 100, 60.17, 24.94, 1, 0)
             MapScreenTest.save(database, 100, 60.18, 24.96, 1, 0)
             runBlocking {
@@ -46,6 +46,7 @@ class EstimatedLocationTest {
             MapScreenTest.settle(screen) { screen.find("${Math.round(distance)} m to the estimated location") != null }
             val view = MapScreenTest.find(screen, "AndroidView").value as MapViewContainer
             assertEquals(60.20, view.map.b().target.latitude, 1e-9)
+            assertEquals("http://127.0.0.1/style.json", view.map.e().uri)
             assertEquals(2, view.map.e().sources.values.first { it.id.startsWith("circle-source") }.let { it as org.maplibre.android.style.sources.GeoJsonSource }.features.size())
 
             screen.find("Close")!!.click()
