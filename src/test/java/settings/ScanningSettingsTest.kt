@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xyz.malkki.fenlevan.MainActivity
 import xyz.malkki.fenlevan.MainActivityTest
+import xyz.malkki.fenlevan.MainActivityTest.settle
 import xyz.malkki.fenlevan.StumblerApplication
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,13 +63,4 @@ class ScanningSettingsTest {
     }
 
     private fun read(store: androidx.datastore.core.DataStore<Preferences>) = runBlocking { store.data.first() }
-
-    private fun settle(screen: LayoutNode, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Not settled:\n" + screen.tree() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 }

@@ -23,6 +23,7 @@ import app.scan.tasks.MultiActionCallback
 import app.scanner.ScannerIntents
 import battery.BatteryOptimizationCheck
 import bluetooth.BeaconSample
+import app.fenlevan.lambda.SettingsItems.remember
 import kotlinx.coroutines.launch
 import location.MacAddress
 import observation.EmitterObservation
@@ -168,15 +169,5 @@ object ScanControl {
         composer.startGroup(label)
         U.z2_2.i({ onClick(); S3.z_2.a }, null, true, null, null, null, app.components.HelpContents(label), composer, 0, 506)
         composer.endGroup()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: X.s_2, calculation: () -> T): T {
-        var value = composer.L()
-        if (value === X.n_2.a) {
-            value = calculation()
-            composer.j0(value)
-        }
-        return value as T
     }
 }

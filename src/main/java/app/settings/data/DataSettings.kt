@@ -34,6 +34,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import app.fenlevan.lambda.SettingsItems.remember
+import app.fenlevan.lambda.SettingsItems.context
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import upload.ReportUploadWorker
@@ -239,16 +241,4 @@ object DataSettings {
     }
 
     private fun databases(composer: X.s_2) = I.c_2.j(DatabaseManager::class.java, null, null, null, composer) as DatabaseManager
-
-    private fun context(composer: X.s_2) = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: X.s_2, calculation: () -> T): T {
-        var value = composer.L()
-        if (value === X.n_2.a) {
-            value = calculation()
-            composer.j0(value)
-        }
-        return value as T
-    }
 }
