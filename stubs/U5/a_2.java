@@ -9,4 +9,9 @@ public class a_2 {
     public a_2(JsonObject properties) {
         this.a = properties;
     }
+
+    /** setGeometry: its manager's source shows it once updated. */
+    public void setGeometry(org.maplibre.geojson.Point geometry) {
+        a.addProperty("geometry", geometry.toJson());
+    }
 }

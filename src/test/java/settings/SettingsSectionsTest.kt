@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -105,8 +106,12 @@ class SettingsSectionsTest {
         val map = (view(screen) as MapViewContainer).map
         assertEquals("http://127.0.0.1/style.json", map.e()!!.uri)
         settle(screen) { map.e.f.isNotEmpty() }
+        // the centre's circle follows the camera
+        val circle = { (map.e()!!.sources.values.single { it.id.startsWith("circle") } as GeoJsonSource).features[0].asJsonObject["geometry"].toString() }
+        assertEquals("""{"type":"Point","coordinates":[0.0,0.0]}""", circle())
         map.g(CameraPosition(LatLng(60.17, 24.94), 12.0, -1.0, -1.0, null))
         settle(screen) { screen.find("Confirm").parent.enabled }
+        assertEquals("""{"type":"Point","coordinates":[24.94,60.17]}""", circle())
         screen.find("Confirm").click()
         settle(screen) { location(screen)!!.children[1].text == "60.17000, 24.94000" }
         assertEquals(60.17, read()[doublePreferencesKey("lat")])

@@ -13,18 +13,36 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.J_2
 import org.maplibre.android.maps.p_2
 import org.maplibre.android.maps.w_2
+import org.maplibre.geojson.Point
 
 /**
  * Draws the location, with its accuracy, into the map's circles taken when the view was bound; the
- * circles are null until the style has loaded, and the location is drawn once.
+ * circles are null until the style has loaded, and the location is drawn once. On the point-picking
+ * map it moves the circle to the centre taken when the view was bound and tells onCenterChanged.
  */
-class MapBindCallback private constructor(private val circles: ScaleOptions, private val data: MapData?) : J_2 {
-    constructor(scale: ScaleOptions, osm: OsmConfig, source: c1_2, data: MapData, mapState: c0_2) : this(scale, data)
+class MapBindCallback private constructor(
+    private val circles: ScaleOptions,
+    private val data: MapData?,
+    private val centre: PathStyleConfig,
+    private val circle: MapStyleConfig,
+    private val onCenterChanged: Function1<Any?, *>?,
+) : J_2 {
+    constructor(scale: ScaleOptions, osm: OsmConfig, source: c1_2, data: MapData, mapState: c0_2) : this(scale, data, null, null, null)
 
+    @Suppress("UNCHECKED_CAST")
     constructor(path: PathStyleConfig, style: MapStyleConfig, scale: ScaleOptions, onMap: Function1<*, *>, mapState: c0_2) :
-        this(scale, null)
+        this(scale, null, path, style, onMap as Function1<Any?, *>)
 
     override fun a(map: w_2) {
+        if (onCenterChanged != null) {
+            val centre = centre ?: return
+            if (circle != null && circles != null) {
+                circle.setGeometry(Point.fromLngLat(centre.longitude, centre.latitude))
+                circles.g()
+            }
+            onCenterChanged.invoke(centre)
+            return
+        }
         val location = data as? j6.a_2 ?: return
         val circles = circles ?: return
         if (circles.c.j() == 0) {

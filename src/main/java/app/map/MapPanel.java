@@ -19,8 +19,8 @@ public final class MapPanel {
     }
 
     /**
-     * The map, in the style of the tile source setting, starts at start, or at no position when there is none, and tells onCenterChanged
-     * the camera's centre each time the camera stops somewhere new.
+     * The map, in the style of the tile source setting, starts at start, or at no position when there is none; its circle follows
+     * the camera's centre, which onCenterChanged is told each time the camera stops.
      */
     public static void show(j0.r_2 modifier, GeoPoint start, h4.c_2 onCenterChanged, X.s_2 composer, int changed) {
         composer.Z(-1412845731);
@@ -32,7 +32,6 @@ public final class MapPanel {
         Object address = X.b_2.l(map.getMapStyle(), null, null, composer, 0, 2).getValue();
         c0_2 circles = remember(composer, null);
         c0_2 circle = remember(composer, null);
-        c0_2 reported = remember(composer, null);
         e1.c_2 density = (e1.c_2) composer.j(I0.s0_2.h);
         Object factory = composer.L();
         if (factory == X.n_2.a) {
@@ -43,15 +42,11 @@ public final class MapPanel {
         if (address != null) {
             composer.Z(1);
             style.setValue(address);
-            androidx.compose.ui.viewinterop.a_2.a((h4.c_2) factory, modifier, null, view -> S3.z_2.a, composer, 0);
+            androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(S1.e_2.a)).h();
+            // The update moves the circle to the centre and tells onCenterChanged (MapBindCallback).
+            androidx.compose.ui.viewinterop.a_2.a((h4.c_2) factory, modifier, new app.lambda.MultiplexLambda(3),
+                    new app.lambda.MapLambda(lifecycle, circle, center, circles, onCenterChanged, style), composer, 0);
             composer.q(false);
-        }
-        Object picked = center.getValue();
-        if (picked != null && !picked.equals(reported.getValue())) {
-            composer.afterPass(() -> {
-                reported.setValue(picked);
-                onCenterChanged.f(picked);
-            });
         }
         composer.q(false);
     }

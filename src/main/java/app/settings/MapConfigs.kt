@@ -6,8 +6,8 @@ typealias OsmConfig = U5.t_2?
 /** A location map's circles, null until its style has loaded (LocationStyleCallback mode 0). */
 typealias ScaleOptions = U5.h_2?
 
-/** The colour and width that paths are drawn with on the map. */
-class PathStyleConfig(val color: String, val width: Double)
+/** The point-picking map's centre, null until its camera has stopped (CameraIdleListener kind 0). */
+typealias PathStyleConfig = geo.GeoPoint?
 
 /** The settings of a map screen: its base style address and zoom range. */
 class MapSettings(val osm: OsmConfig, val scale: ScaleOptions)

@@ -1,4 +1,4 @@
 package app.map.config
 
-/** The map's base style, as MapLibre style JSON. */
-class MapStyleConfig(val styleJson: String)
+/** The point-picking map's circle at its centre, null until its style has loaded (StyleLoadedCallback). */
+typealias MapStyleConfig = U5.a_2?
