@@ -52,6 +52,7 @@ import H0.LayoutNode;
 import xyz.malkki.fenlevan.MainActivity;
 import xyz.malkki.fenlevan.MainActivityTest;
 import xyz.malkki.fenlevan.scanner.ScannerService;
+import xyz.malkki.fenlevan.scanner.ScannerServiceTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanControlTest {
@@ -101,17 +102,7 @@ public class ScanControlTest {
 
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        TelephonyManager telephonyManager = app.getSystemService(TelephonyManager.class);
-        ServiceState serviceState = new ServiceState();
-        serviceState.setOperatorName("Operator", "Op", "24491");
-        shadowOf(telephonyManager).setServiceState(serviceState);
-        shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
-                org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).buildSubscriptionInfo());
-        shadowOf(telephonyManager).setTelephonyManagerForSubscriptionId(1, telephonyManager);
-        shadowOf(telephonyManager).setCallbackCellInfos(List.of(CellInfoLteBuilder.newBuilder()
-                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("244").setMnc("91").setCi(12345).setTac(100).setPci(7).build())
-                .setTimeStampNanos(SystemClock.elapsedRealtimeNanos())
-                .build()));
+        ScannerServiceTest.feedCell(app);
         ServiceController<ScannerService> service = Robolectric.buildService(ScannerService.class, started).create().startCommand(0, 1);
         settle(screen, () -> screen.find("Stop scanning") != null);
         screen.find(TILE_PROMPT).parent.find("Add tile").click();
@@ -119,13 +110,7 @@ public class ScanControlTest {
 
         // Each report replaces the latest scan, so each emitter is fed and seen in turn.
         scanUntil(screen, locationManager, "LTE 244-91 100 12345", "Satellites: 1 / 2, Wi-Fis: 0, Cells: 1, Beacons: 0");
-        ScanResult wifi = new ScanResult();
-        wifi.BSSID = "00:11:22:33:44:55";
-        wifi.SSID = "Cafe";
-        wifi.level = -60;
-        wifi.frequency = 2437;
-        wifi.timestamp = SystemClock.elapsedRealtime() * 1000;
-        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Collections.singletonList(wifi));
+        ScannerServiceTest.feedWifi(app);
         scanUntil(screen, locationManager, "Cafe 00:11:22:33:44:55 -60 dBm", "Wi-Fis: 1");
         BeaconManager.getInstanceForApplication(app).didRange(List.of(new Beacon("AA:BB:CC:DD:EE:FF", 0x0215,
                 Identifier.parse("2f234454-cf6d-4a0f-adf2-f4911ba9ffa6"), Identifier.parse("1"), Identifier.parse("2"), -70,

@@ -75,14 +75,8 @@ public class ScannerServiceTest {
         return location;
     }
 
-    @Test
-    public void scanningSavesReportsWithTheirPositionAndStoppingEndsIt() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.BLUETOOTH_SCAN);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-
+    /** Wi-Fi scans find the access point "Cafe" 00:11:22:33:44:55 at -60 dBm. */
+    public static void feedWifi(android.app.Application app) {
         ScanResult wifi = new ScanResult();
         wifi.BSSID = "00:11:22:33:44:55";
         wifi.SSID = "Cafe";
@@ -90,7 +84,10 @@ public class ScannerServiceTest {
         wifi.frequency = 2437;
         wifi.timestamp = SystemClock.elapsedRealtime() * 1000;
         shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Collections.singletonList(wifi));
+    }
 
+    /** The phone's active SIM (subscription 1) sees the LTE cell 244-91, area 100, cell 12345. */
+    public static void feedCell(android.app.Application app) {
         TelephonyManager telephonyManager = app.getSystemService(TelephonyManager.class);
         ServiceState serviceState = new ServiceState();
         serviceState.setOperatorName("Operator", "Op", "24491");
@@ -102,6 +99,19 @@ public class ScannerServiceTest {
                 .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("244").setMnc("91").setCi(12345).setTac(100).setPci(7).build())
                 .setTimeStampNanos(SystemClock.elapsedRealtimeNanos())
                 .build()));
+    }
+
+    @Test
+    public void scanningSavesReportsWithTheirPositionAndStoppingEndsIt() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        feedWifi(app);
+
+        feedCell(app);
 
         ServiceController<ScannerService> controller = Robolectric.buildService(ScannerService.class).create().startCommand(0, 1);
         await(ScannerService.scanningActive::getValue);
