@@ -72,9 +72,9 @@ public class ReportDao {
         return (Flow) T3.w_2.t(database, false, new String[]{"PositionEntity", "Report"}, new app.report.ReportQueryDispatcher(12));
     }
 
-    /** The days (in the device's time zone) that have reports, read again after each change. */
+    /** The set of days (in the device's time zone) that have reports, read again after each change. */
     public Flow<Object> getReportDates() {
-        return T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(11));
+        return new app.scan.TransformingFlow(T3.w_2.t(database, false, new String[]{"Report"}, new app.report.ReportQueryDispatcher(11)), 9);
     }
 
     /** The positions of the reports within the bounds. */

@@ -30,7 +30,7 @@ public final class TitleContent implements h4.e_2 {
         picker.text = selectable == null ? null : selectable.toString();
         picker.onValueChange = range -> {
             S3.k_2 days = (S3.k_2) range;
-            if (selectable != null && !(selectable.contains(day((Long) days.a)) && selectable.contains(day((Long) days.b)))) return S3.z_2.a;
+            if (selectable != null && !(selectable.contains(day((Long) days.a)) && (days.b == null || selectable.contains(day((Long) days.b))))) return S3.z_2.a;
             state.e((Long) days.a, (Long) days.b);
             return S3.z_2.a;
         };

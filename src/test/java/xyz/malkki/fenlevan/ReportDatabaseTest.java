@@ -98,4 +98,18 @@ public class ReportDatabaseTest {
         screen.find(days).change(new S3.k_2(first.toEpochDay() * 86_400_000L, first.plusDays(2).toEpochDay() * 86_400_000L));
         MainActivityTest.settle(screen, () -> screen.find(days).value != null);
     }
+
+    @Test
+    public void withReportsOnOneDayThePickedDayIsTheWholeRange() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReportDatabase database = ((StumblerApplication) activity.getApplication()).databaseProvider.current().getDatabase().getValue();
+        LocalDate day = LocalDate.of(2024, 3, 1);
+        MainActivityTest.save(database, day);
+        LayoutNode screen = MainActivityTest.screen(activity);
+
+        screen.find("All days").click();
+        MainActivityTest.settle(screen, () -> screen.find("[2024-03-01]") != null);
+        screen.find("[2024-03-01]").change(new S3.k_2(day.toEpochDay() * 86_400_000L, null));
+        MainActivityTest.settle(screen, () -> screen.find("2024-03-01 – 2024-03-01") != null);
+    }
 }
