@@ -2,7 +2,8 @@
 // its path with 200 and keeps each upload it received; a geolocate request at /v1/geolocate gets the
 // mean position of the uploaded reports that saw any of its Wi-Fis, cells or beacons, or 404 (not
 // found) when none did. Run on its own, it also prints the uploads:
-//   java -cp target/classes server.GeosubmitServer [port, 8000] [path, /v2/geosubmit]
+//   mvn -q compile org.codehaus.mojo:exec-maven-plugin:3.6.4:java -Dexec.mainClass=server.GeosubmitServer
+//       -Dexec.args="[port, 8000] [path, /v2/geosubmit]"
 package server;
 
 import com.google.gson.JsonElement;
