@@ -8,11 +8,11 @@ public final class ListItemKt {
         H0.LayoutNode node = composer.startNode("ListItem");
         if (modifier != null) modifier.applyTo(node);
         W3_2.b(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.startGroup("supporting");
         if (supporting != null) {
-            composer.startGroup("supporting");
             W3_2.b(supporting, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            composer.endGroup();
         }
+        composer.endGroup();
         if (trailing != null) trailing.invoke(composer, 0);
         composer.endGroup();
     }

@@ -38,6 +38,9 @@ public final class a_2 {
                     c3.f_2.E(R.string.import_database_confirm, composer), c3.f_2.E(R.string.cancel, composer),
                     new MultiLambda(20, showDialog, launcher), new app.components.DismissAction(showDialog, 0), composer, 0);
             composer.q(false);
+        } else {
+            composer.Z(2);
+            composer.q(false);
         }
         X.u0_2 restart = composer.s();
         if (restart != null) restart.d = new app.exchange.SwitchedLambda(6, importer);

@@ -17,8 +17,10 @@ object n_2 {
             composer.j0(texts)
         }
         val text = X.b_2.l(texts, null, null, composer, 0, 0).value as String?
+        composer.Z(1)
         if (text != null) {
             U.W3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
         }
+        composer.q(false)
     }
 }

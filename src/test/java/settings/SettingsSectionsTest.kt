@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.camera.CameraPosition
@@ -70,6 +71,17 @@ class SettingsSectionsTest {
         assertEquals(true, screen.find("Custom").parent.checked)
         assertEquals("https://coverage.example/tiles.json", screen.find("Coverage TileJSON URL").value)
         assertEquals(false, screen.find("Show coverage layer").parent.checked)
+    }
+
+    @Test
+    fun aClickBeforeTheStoredTileSourceArrivesIsStoredAndWhatIsBelowTheCustomFieldIsKept() {
+        runBlocking { store.edit { it[stringPreferencesKey("map_tile_source")] = "CUSTOM" } }
+        val screen = settings()
+        assertNull(screen.find("Custom tile URL"))
+        val coverage = screen.find("Show coverage layer")
+        coverage.click()
+        settle(screen) { screen.find("Custom tile URL") != null && read()[booleanPreferencesKey("coverage_layer_enabled")] == false }
+        assertSame(coverage, screen.find("Show coverage layer"))
     }
 
     @Test

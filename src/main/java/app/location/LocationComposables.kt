@@ -40,8 +40,8 @@ object LocationComposables {
         val scope = X.EffectsKt.rememberCoroutineScope(composer)
         val open = SettingsItems.remember(composer) { X.b_2.s(false) }
         SettingsItems.TextButton(c3.f_2.E(R.string.pick_location, composer), composer) { open.value = true }
+        composer.startGroup("dialog")
         if (open.value == true) {
-            composer.startGroup("dialog")
             val picked = SettingsItems.remember(composer) { X.b_2.s(S3.k_2(GeoPoint.UNSET, null)) }
             composer.startNode("Dialog")
             ContentLambda(c3.f_2.E(R.string.pick_location, composer), picked, h4.c_2 { point ->
@@ -57,7 +57,7 @@ object LocationComposables {
                 S3.z_2.a
             }, c3.f_2.E(R.string.cancel, composer), c3.f_2.E(R.string.confirm, composer), 0).c(composer, 0)
             composer.endGroup()
-            composer.endGroup()
         }
+        composer.endGroup()
     }
 }

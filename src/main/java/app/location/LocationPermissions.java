@@ -22,6 +22,9 @@ public final class LocationPermissions {
             app.fenlevan.lambda.SettingsItems.Text(c3.f_2.E(R.string.location_permission_missing, composer), composer);
             LocationSettings.optionsItem(changed, composer);
             composer.q(false);
+        } else {
+            composer.Z(2);
+            composer.q(false);
         }
     }
 }

@@ -105,8 +105,10 @@ public final class LocationSettings {
             composer.j0(flow);
         }
         K1.b_2 stored = (K1.b_2) X.b_2.l(flow, null, null, composer, 0, 0).getValue();
+        composer.Z(1);
         if (stored != null && Boolean.TRUE.equals(stored.c(new K1.e_2(N2.p_2.SHOWN))) && sensorInfo.getValue() != null) {
             U.W3_2.b((String) sensorInfo.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
+        composer.q(false);
     }
 }

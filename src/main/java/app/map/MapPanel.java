@@ -47,6 +47,9 @@ public final class MapPanel {
             androidx.compose.ui.viewinterop.a_2.a((h4.c_2) factory, modifier, new app.lambda.MultiplexLambda(3),
                     new app.lambda.MapLambda(lifecycle, circle, center, circles, onCenterChanged, style), composer, 0);
             composer.q(false);
+        } else {
+            composer.Z(2);
+            composer.q(false);
         }
         composer.q(false);
     }

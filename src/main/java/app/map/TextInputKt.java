@@ -13,7 +13,9 @@ public abstract class TextInputKt {
         field.value = value;
         field.onValueChange = text -> onChange.f(text);
         composer.endGroup();
+        composer.Z(1);
         if (description != null) U.W3_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.q(false);
         X.u0_2 scope = composer.s();
         if (scope != null) scope.d = new app.chart.ContentLambda(title, value, description, onChange, changed, 4);
     }

@@ -192,10 +192,12 @@ public final class MapComposables {
         composer.a0(403255118);
         ScanViewModel map = (ScanViewModel) inject(ScanViewModel.class, composer);
         Object latest = X.b_2.l(map.getLatestReportPosition(), null, null, composer, 0, 2).getValue();
+        composer.Z(1);
         if (latest != null) {
             geo.GeoPoint point = (geo.GeoPoint) latest;
             text(c3.f_2.F(R.string.map_latest_report, new Object[]{point.latitude, point.longitude}, composer), composer);
         }
+        composer.q(false);
         restartWith(composer, new LambdaAdapter(13));
     }
 

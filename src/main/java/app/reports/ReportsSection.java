@@ -23,9 +23,11 @@ public final class ReportsSection {
             composer.j0(held);
         }
         Object[] summary = (Object[]) X.b_2.l(held, null, null, composer, 0, 0).getValue();
+        composer.Z(1);
         if (summary != null) {
             U.W3_2.b(c3.f_2.F(R.string.storage_summary, new Object[]{summary[0], Formatter.formatShortFileSize(context, (Long) summary[1])},
                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
+        composer.q(false);
     }
 }

@@ -83,13 +83,18 @@ public final class ResultKt {
                 shown = new Object[]{openedId, report == null ? null : j6.a_2.of(report)};
                 composer.j0(shown);
             }
+            composer.Z(4);
             if (((Object[]) shown)[1] != null) {
                 Y6.l_2.e((j6.a_2) ((Object[]) shown)[1], composer, 0);
             }
+            composer.q(false);
             U.z2_2.i(() -> {
                 opened.setValue(null);
                 return S3.z_2.a;
             }, null, true, null, null, null, new HelpContents(R.string.close), composer, 0, 510);
+            composer.q(false);
+        } else {
+            composer.Z(5);
             composer.q(false);
         }
         if (deleting.getValue() != null) {
@@ -100,6 +105,9 @@ public final class ResultKt {
             };
             app.map.MapPanel.showDialog(null, c3.f_2.E(R.string.report_delete_confirm, composer), c3.f_2.E(R.string.report_delete, composer),
                     c3.f_2.E(R.string.cancel, composer), new MultiActionRunner(0, viewModel, deleting), cancel, composer, 0);
+            composer.q(false);
+        } else {
+            composer.Z(2);
             composer.q(false);
         }
     }

@@ -54,6 +54,7 @@ object AppearanceSettings {
         val names = ContinuationBody(15, current.value, context)
         U.ListItemKt.ListItem(c3.f_2.E(R.string.language_title, composer), names.invoke(current.value) as String,
             HelpScreenLambda(expanded, 6, 0), SettingsItems.clickable { expanded.value = expanded.value != true }, composer)
+        composer.startGroup("languages")
         if (expanded.value == true) {
             for (locale in listOf(null) + declaredLocales(context)) {
                 val tag = locale?.toLanguageTag() ?: ""
@@ -66,6 +67,7 @@ object AppearanceSettings {
                 composer.endGroup()
             }
         }
+        composer.endGroup()
         composer.endGroup()
     }
 
@@ -111,10 +113,12 @@ object DisplaySettings {
             }, null, true, { c: Any?, _: Any? -> SettingsItems.Text(c3.f_2.E(label, c as X.s_2), c) }, 0L, 0L, composer, 0)
             composer.endGroup()
         }
+        composer.startGroup("custom")
         if (source == MapTileSource.CUSTOM) {
             SettingsItems.TextSetting(c3.f_2.E(R.string.custom_map_tile_source_url_title, composer), "custom_map_tile_source_url",
                 tiles?.second ?: "", composer)
         }
+        composer.endGroup()
         SettingsItems.ToggleSetting(c3.f_2.E(R.string.coverage_layer_title, composer), null, "coverage_layer_enabled", true,
             null, composer, 0, 0)
         val coverageUrl = SettingsItems.stored(composer, flow<Any?> { settings.readerFlow().collect(TransformingCollector(this, 6)) }, "")
@@ -133,9 +137,11 @@ object ScanningExtras {
         SettingsItems.Toggle(c3.f_2.E(R.string.passive_scan_title, composer), null, "passive_scan_enabled", false, null,
             composer) { settings, scope, on -> scope.launch { settings.edit { MultiplexLambda(if (on) 10 else 9).invoke(it) } } }
         AutoscanItem(composer)
+        composer.startGroup("throttling")
         if (Build.VERSION.SDK_INT >= 30) {
             ThrottlingItem(composer)
         }
+        composer.endGroup()
     }
 
     /**

@@ -118,10 +118,16 @@ object DataSettings {
                     S3.z_2.a
                 }, { received.value = null; S3.z_2.a }, composer, 0)
             composer.q(false)
+        } else {
+            composer.Z(3)
+            composer.q(false)
         }
         if (SettingsItems.stored(composer, flow<Any?> { settings.repository.dataFlow().collect(TransformingCollector(this, 1)) }, false) == true) {
             composer.Z(2)
             SettingsItems.Text(c3.f_2.E(R.string.mls_warning, composer), composer)
+            composer.q(false)
+        } else {
+            composer.Z(4)
             composer.q(false)
         }
     }
@@ -187,6 +193,9 @@ object DataSettings {
             app.map.DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.export_reports_title, composer), c3.f_2.E(R.string.export, composer),
                 X.b_2.l(remember(composer) { databases.getDatabase().instance.value.reportDao().getReportDates() }, null, null, composer, 0, 2),
                 ActionDispatcher(range, launcher, picking, 7), composer, 0)
+            composer.q(false)
+        } else {
+            composer.Z(2)
             composer.q(false)
         }
     }
