@@ -17,9 +17,6 @@ open class Settings(val repository: PreferenceRepository) {
 
     fun intFlow(key: String, defaultValue: Int): x4.i = PreferenceFlowsKt.intPreferenceFlow(repository, key, defaultValue)
 
-    /** The stored string, or null where there is none. */
-    fun stringFlow(key: String): Flow<String?> = x4.i.of(repository.dataFlow()).map { PreferencesReader(it as K1.b_2).getString(key) }
-
     /** The stored settings, as the app's readers read them. */
     fun readerFlow(): Flow<PreferencesReader> = x4.i.of(repository.dataFlow()).map { PreferencesReader(it as K1.b_2) }
 

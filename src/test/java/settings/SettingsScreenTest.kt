@@ -26,13 +26,14 @@ class SettingsScreenTest {
     fun settingsScreenShowsStoredValuesAndStoresChanges() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val store = (activity.application as StumblerApplication).settings
-        runBlocking { store.edit { it[intPreferencesKey("wifi_scan_distance")] = 75 } }
+        runBlocking { store.edit { it[intPreferencesKey("wifi_scan_distance")] = 75; it[stringPreferencesKey("movement_detector_type")] = "NONE" } }
         val screen = MainActivityTest.screen(activity)
 
         screen.find("Settings").click()
         settle(screen) { screen.find("Wi-Fi scan distance (m)")?.value == "75" }
         assertEquals("120", screen.find("Cell scan distance (m)").value)
         assertEquals(true, screen.find("Filter moving devices").parent.checked)
+        assertEquals(true, screen.find("None").parent.checked)
 
         screen.find("Wi-Fi scan distance (m)").change("80")
         screen.find("Cell scan distance (m)").change("150")

@@ -11,6 +11,7 @@ import app.help.HelpScreenLambda
 import app.lambda.MultiplexLambda
 import app.map.ui.MapTileSource
 import app.scan.TransformingCollector
+import flows.LambdaFlowCollector
 import java.util.Locale
 import localization.LocaleController
 import org.xmlpull.v1.XmlPullParser
@@ -212,7 +213,8 @@ object ScanningOptions {
         composer.startGroup("movement_detector_type")
         val settings = SettingsItems.settings(composer)
         val scope = X.EffectsKt.rememberCoroutineScope(composer)
-        val name = SettingsItems.stored(composer, settings.stringFlow("movement_detector_type"), null) as String?
+        val name = SettingsItems.stored(composer, flow<Any?> {
+            x4.i.of(settings.repository.dataFlow()).collect(LambdaFlowCollector(11, this, "movement_detector_type")) }, null) as String?
         val stored = (MovementDetectorType.entries.firstOrNull { it.name == name } ?: MovementDetectorType.LOCATION).ordinal
         val option = SettingsItems.remember(composer) { X.h0_2(stored) }
         val seen = SettingsItems.remember(composer) { intArrayOf(stored) }

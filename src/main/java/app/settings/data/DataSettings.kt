@@ -17,6 +17,7 @@ import app.scan.TransformingCollector
 import app.scan.tasks.MultiActionCallback
 import app.scan.tasks.StateUpdater
 import com.google.gson.Gson
+import flows.LambdaFlowCollector
 import geosubmit.RemoteConfig
 import app.qs.ReportUploadObserver
 import app.reports.DatabaseManager
@@ -55,7 +56,8 @@ object DataSettings {
         val keys = listOf("geosubmit_endpoint", "geosubmit_path", "geosubmit_api_key", "geolocate_path")
         val stored = keys.map { key ->
             composer.startGroup(key)
-            val value = SettingsItems.stored(composer, settings.stringFlow(key), null) as String?
+            val value = SettingsItems.stored(composer, flow<Any?> {
+                x4.i.of(settings.repository.dataFlow()).collect(LambdaFlowCollector(11, this, key)) }, null) as String?
             composer.endGroup()
             value
         }
