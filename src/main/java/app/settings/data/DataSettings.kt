@@ -129,22 +129,23 @@ object DataSettings {
     }
 
     /**
-     * Uploads the reports not yet uploaded; while the upload runs the button is off, and a toast
-     * tells how it ended (ResultCollector, with ReportUploadObserver kinds 1 and 2). Below it, how many
+     * Uploads the reports not yet uploaded; the button is on while all uploads are finished
+     * (MappingCollector kind 16), and a toast tells how the upload ended (ResultCollector, with
+     * ReportUploadObserver kinds 1 and 2, which clear the upload's state). Below it, how many
      * reports are not uploaded yet and when reports were last uploaded.
      */
     @JvmStatic
     fun UploadItem(composer: X.s_2) {
         val context = context(composer)
         val scope = X.EffectsKt.rememberCoroutineScope(composer)
-        val uploading = remember(composer) { X.b_2.s(null) }
-        button(R.string.upload_reports, uploading.value == null, composer) {
+        val works = WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(ReportUploadWorker.WORK_NAME)
+        val allFinished = SettingsItems.stored(composer, flow<Any?> { works.collect(MappingCollector(this, 16)) }, true) as Boolean
+        button(R.string.upload_reports, allFinished, composer) {
             ReportUploadWorker.enqueue(context)
-            uploading.value = ReportUploadWorker.WORK_NAME
             scope.launch {
-                val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(ReportUploadWorker.WORK_NAME)
-                    .map { it.firstOrNull() }.filterNotNull()
+                val infos = works.map { it.firstOrNull() }.filterNotNull()
                 val finished = flow<Any?> { infos.collect(MappingCollector(this, 23)) }.first()
+                val uploading = X.b_2.s(ReportUploadWorker.WORK_NAME)
                 @Suppress("UNCHECKED_CAST")
                 val toast = ResultCollector(h4.c_2 { ReportUploadObserver(context, uploading, 1).handle(it) },
                     h4.c_2 { ReportUploadObserver(context, uploading, 2).handle(it) }, null) as suspend (Any?) -> Any?

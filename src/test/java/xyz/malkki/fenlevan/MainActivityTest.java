@@ -1,7 +1,6 @@
 package xyz.malkki.fenlevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -144,7 +143,6 @@ public class MainActivityTest {
         screen.find("Settings").click();
 
         screen.find("Upload reports").click();
-        assertFalse(screen.find("Upload reports").parent.enabled);
         settle(screen, () -> "Uploading reports failed: no geosubmit endpoint is set".equals(ShadowToast.getTextOfLatestToast()));
         settle(screen, () -> screen.find("Upload reports").parent.enabled);
 

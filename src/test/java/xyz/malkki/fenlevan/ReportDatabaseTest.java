@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import H0.LayoutNode;
 import server.GeosubmitServer;
@@ -63,9 +64,14 @@ public class ReportDatabaseTest {
             assertNotNull(screen.find("Last upload: never"));
             screen.find("Geosubmit endpoint").change(server.endpoint());
             MainActivityTest.settle(screen, () -> { try { return server.endpoint().equals(stored(app)); } catch (InterruptedException e) { throw new AssertionError(e); } });
+            // The upload waits for the database while this holds it: the button is off until it ends.
+            database.getOpenHelper().e0().database.beginTransaction();
             screen.find("Upload reports").click();
+            MainActivityTest.settle(screen, () -> !screen.find("Upload reports").parent.enabled);
+            database.getOpenHelper().e0().database.endTransaction();
 
-            MainActivityTest.settle(screen, () -> screen.find("Reports not uploaded: 0") != null);
+            MainActivityTest.settle(screen, () -> screen.find("Upload reports").parent.enabled && screen.find("Reports not uploaded: 0") != null);
+            assertEquals("2 reports uploaded", ShadowToast.getTextOfLatestToast());
             assertEquals(2, count(database, "SELECT COUNT(*) FROM Report WHERE uploaded = 1"));
             assertNull(screen.find("Last upload: never"));
             assertEquals(1, server.received.size());
