@@ -3,7 +3,6 @@ package app.qs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -33,6 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.altbeacon.beacon.Beacon;
 import org.altbeacon.beacon.BeaconManager;
@@ -76,26 +76,31 @@ public class ScanControlTest {
         return screen;
     }
 
-    /** Clicks Start scanning and answers the permission request. */
-    ShadowActivity.PermissionsRequest askAndAnswer(Activity activity, LayoutNode screen, boolean grant) throws InterruptedException {
+    /** Clicks Start scanning and answers the permission request, granting the permissions that grant accepts. */
+    ShadowActivity.PermissionsRequest askAndAnswer(Activity activity, LayoutNode screen, Predicate<String> grant) throws InterruptedException {
         screen.find("Start scanning").click();
         settle(screen, () -> shadowOf(activity).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int result = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-        if (grant) shadowOf(app).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result, result});
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            boolean granted = grant.test(request.requestedPermissions[i]);
+            results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (granted) shadowOf(app).grantPermissions(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         shadowOf(Looper.getMainLooper()).idle();
         return request;
     }
 
     @Test
-    public void grantingLocationStartsScanningWhichShowsTheLatestScanUntilStopped() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.BLUETOOTH_SCAN);
+    public void grantingWhatScanningAsksForStartsScanningWhichShowsTheLatestScanUntilStopped() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode screen = start(activity);
-        ShadowActivity.PermissionsRequest request = askAndAnswer(activity, screen, true);
-        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        ShadowActivity.PermissionsRequest request = askAndAnswer(activity, screen, permission -> true);
+        assertEquals(Set.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS),
+                Set.of(request.requestedPermissions));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(ScannerService.class.getName(), started.getComponent().getClassName());
         assertFalse(started.getBooleanExtra("autostarted", true));
@@ -124,9 +129,24 @@ public class ScanControlTest {
     }
 
     @Test
+    public void grantingLocationAloneStartsScanningWithoutCells() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode screen = start(activity);
+        askAndAnswer(activity, screen, permission -> permission.contains("LOCATION"));
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ScannerServiceTest.feedCell(app);
+        ScannerServiceTest.feedWifi(app);
+        ServiceController<ScannerService> service = Robolectric.buildService(ScannerService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        scanUntil(screen, locationManager, "Cafe 00:11:22:33:44:55 -60 dBm", "Wi-Fis: 1, Cells: 0");
+        service.destroy();
+    }
+
+    @Test
     public void refusingLocationToastsAndStartsNothing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        askAndAnswer(activity, start(activity), false);
+        askAndAnswer(activity, start(activity), permission -> false);
         assertEquals("Permissions not granted", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedService());
     }
