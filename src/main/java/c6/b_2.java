@@ -43,15 +43,20 @@ public final class b_2 implements h4.f_2 {
                 if (state.getValue() != null) {
                     composer.Z(-1894360171);
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-                    h4.a_2 dismiss = () -> {
-                        state.setValue(null);
-                        return S3.z_2.a;
-                    };
-                    // Under the report's text, the app's file that its reader reads (Z6.n_2).
+                    // The app's dialog (ContentLambda2): its title, the report's text and, under it, the
+                    // app's file that its reader reads (Z6.n_2) in its content box, and its buttons.
                     k6.g_2 reader = (k6.g_2) I.c_2.j(storage.FileStore.class, null, null, null, composer);
-                    U.AlertDialogKt.AlertDialog(dismiss, (String) state.getValue(), new app.exchange.SwitchedLambda(13, reader),
+                    h4.e_2 content = (inner, innerFlags) -> {
+                        U.W3_2.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                                null, (s_2) inner, 0, 0, 0);
+                        return new app.exchange.SwitchedLambda(13, reader).c(inner, 1);
+                    };
+                    composer.startNode("Dialog");
+                    new app.map.ContentLambda2(c3.f_2.E(xyz.malkki.fenlevan.R.string.report_problem, composer),
                             new LocationDialogContent(state, X.EffectsKt.rememberCoroutineScope(composer),
-                                    (I0.n0_2) composer.j(I0.s0_2.LocalClipboard), context), composer);
+                                    (I0.n0_2) composer.j(I0.s0_2.LocalClipboard), context),
+                            null, f0.i.d(-1894360172, content, composer), 1).c(composer, 0);
+                    composer.endGroup();
                     composer.q(false);
                 } else {
                     composer.Z(-1894103322);

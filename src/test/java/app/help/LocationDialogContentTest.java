@@ -32,9 +32,11 @@ public class LocationDialogContentTest {
         screen.find("Help").click();
         screen.find("Report a problem").click();
 
-        LayoutNode dialog = screen.find("Copy").parent.parent.parent;
-        assertEquals("Dialog", dialog.type);
-        String report = dialog.children.get(0).text;
+        // The app's dialog (ContentLambda2): its title, then its content box above the buttons' row.
+        LayoutNode inner = screen.find("Copy").parent.parent.parent.parent;
+        assertEquals("Dialog", inner.parent.parent.parent.type);
+        assertEquals("Report a problem", inner.parent.children.get(0).text);
+        String report = inner.children.get(0).children.get(0).text;
         assertTrue(report, report.startsWith("Fenlevan\nAndroid "));
         assertNotNull(screen.find("Report bug"));
 
@@ -61,6 +63,8 @@ public class LocationDialogContentTest {
 
         java.nio.file.Files.writeString(log, "second line");
         MainActivityTest.settle(screen, () -> screen.find("second line") != null);
-        assertEquals("Dialog", screen.find("second line").parent.type);
+        LayoutNode box = screen.find("second line").parent;
+        assertEquals("Box", box.type);
+        assertTrue(box.children.get(0).text.startsWith("Fenlevan\n"));
     }
 }
