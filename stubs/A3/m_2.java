@@ -1,6 +1,6 @@
 // Stands in for the chart library's chart host (renamed): b is the host's box, a node "Chart"; c
-// hands the model to the chart and keeps it, with the bottom axis labels, in that node. It draws
-// nothing.
+// hands the model to the chart and keeps it, with the bottom axis labels as its text and the start
+// axis labels at each step as its content description, in that node. It draws nothing.
 package A3;
 
 public class m_2 {
@@ -20,5 +20,8 @@ public class m_2 {
         node.value = model;
         I3.j_2 bottomAxis = chart.i.a();
         node.text = bottomAxis == null ? null : String.join(", ", bottomAxis.labels(new H3.h_2(model)));
+        I3.j_2 startAxis = chart.i.c();
+        node.contentDescription = startAxis == null || startAxis.step == null ? null
+                : String.join(", ", startAxis.stepLabels(new H3.h_2(model), extras));
     }
 }

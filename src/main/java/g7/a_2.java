@@ -80,7 +80,8 @@ public final class a_2 {
         Object chart = composer.L();
         if (chart == X.n_2.a) {
             I3.j_2 days = new I3.j_2(new app.map2.DateAxisFormatter(DateTimeFormatter.ISO_LOCAL_DATE));
-            I3.j_2 counts = new I3.j_2((context, value) -> String.valueOf((long) value));
+            // The counts axis steps by a tenth of the largest count's power of ten (MultiplexLambda kind 28).
+            I3.j_2 counts = new I3.j_2((context, value) -> String.valueOf((long) value), new app.lambda.MultiplexLambda(28));
             chart = new H3.e_2(List.of(new K3.l_2()), new I3.h_2(counts, null, null, days));
             composer.j0(chart);
         }

@@ -2,6 +2,7 @@ package g7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -97,8 +98,21 @@ public class StatisticsScreenTest {
 
         assertEquals(saved, series(charts.get(0)));
         assertEquals("2024-02-29, 2024-03-01, 2024-03-02, 2024-03-03", charts.get(0).text);
+        // The count axis's step (MultiplexLambda kind 28): at least 1.
+        assertEquals("0, 1, 2, 3", charts.get(0).contentDescription);
         assertEquals(uploaded, series(charts.get(1)));
         assertEquals("2024-03-01, 2024-03-02, 2024-03-03", charts.get(1).text);
+    }
+
+    @Test
+    public void countAxisStepsByATenthOfTheLargestCountsPowerOfTen() throws InterruptedException {
+        ReportDatabase database = ((StumblerApplication) RuntimeEnvironment.getApplication()).databaseProvider.current()
+                .getDatabase().getValue();
+        for (int i = 0; i < 250; i++) database.reportDao().insert(new Report(0, at("2024-03-01", 9), false, null));
+
+        String saved = "[[" + day("2024-02-29") + "=0.0, " + day("2024-03-01") + "=250.0]]";
+        String labels = charts(open(), 0, saved).get(0).contentDescription;
+        assertTrue(labels, labels.startsWith("0, 10, 20, ") && labels.endsWith(", 240, 250"));
     }
 
     @Test
