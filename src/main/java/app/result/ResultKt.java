@@ -15,7 +15,8 @@ import xyz.malkki.fenlevan.db.ReportDatabase;
 
 /**
  * The body of the storage dialog, run by HelpScreenLambda's kind 1: the reports not uploaded yet
- * (ProviderLambda's paging source), newest first, with their counts, each with a button that deletes it once the user agrees (MultiActionRunner kind 0).
+ * (ProviderLambda's paging source), newest first, with their counts, each with a button that deletes it once the user agrees (MultiActionRunner kind 0), or its empty state
+ * (Screens.EmptyState) once it has loaded none.
  * throwOnFailure is Kotlin's, under this name too.
  */
 public final class ResultKt {
@@ -49,7 +50,9 @@ public final class ResultKt {
             });
             composer.j0(query);
         }
-        List<?> reports = (List<?>) X.b_2.l(query, Collections.emptyList(), null, composer, 0, 0).getValue();
+        // null until the first load, so that the empty state shows only for a list that is empty
+        List<?> loaded = (List<?>) X.b_2.l(query, null, null, composer, 0, 0).getValue();
+        List<?> reports = loaded == null ? Collections.emptyList() : loaded;
         Object held = composer.L();
         if (held == X.n_2.a) {
             held = new f2.c_2();
@@ -71,6 +74,14 @@ public final class ResultKt {
             composer.endGroup();
         }
         composer.endGroup();
+        if (loaded != null && loaded.isEmpty()) {
+            composer.Z(4);
+            app.map2.Screens.EmptyState(null, composer, 0);
+            composer.q(false);
+        } else {
+            composer.Z(5);
+            composer.q(false);
+        }
         Object openedId = opened.getValue();
         if (openedId != null) {
             composer.Z(3);

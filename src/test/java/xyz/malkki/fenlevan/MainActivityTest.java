@@ -204,6 +204,10 @@ public class MainActivityTest {
             assertTrue(cursor.moveToFirst());
             assertEquals(noon(day).toEpochMilli(), cursor.getLong(0));
         }
+        assertNull(screen.find("No reports"));
+        screen.find("Delete").click();
+        screen.find("Delete the report?").parent.find("Delete").click();
+        settle(screen, () -> screen.find("No reports") != null);
     }
 
     @Test
