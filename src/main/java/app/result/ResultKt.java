@@ -75,11 +75,11 @@ public final class ResultKt {
         }
         composer.endGroup();
         if (loaded != null && loaded.isEmpty()) {
-            composer.Z(4);
+            composer.Z(6);
             app.map2.Screens.EmptyState(null, composer, 0);
             composer.q(false);
         } else {
-            composer.Z(5);
+            composer.Z(7);
             composer.q(false);
         }
         Object openedId = opened.getValue();
