@@ -13,6 +13,6 @@ public class c_2 extends GnssStatus.Callback {
 
     @Override
     public void onSatelliteStatusChanged(GnssStatus status) {
-        if (b != null) b.a(status.getSatelliteCount());
+        if (b != null) b.a(status);
     }
 }

@@ -1,9 +1,13 @@
-// Stands in for AndroidX's GnssStatusCompat.Callback, and for a location listener's channel (a).
+// Stands in for AndroidX's GnssStatusCompat.Callback (a takes a status), and for a location listener's channel (a).
 package r6;
 
-public abstract class a_2 {
+public class a_2 {
     public w4.y_2 a;
 
-    public void a(int satelliteCount) {
+    public a_2(w4.y_2 channel) {
+        a = channel;
+    }
+
+    public void a(android.location.GnssStatus status) {
     }
 }
