@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import android.os.Build
 import app.core2.AppHelpers
+import app.map2.MultiActionRunner
 import app.preferences.booleanPreferenceFlow
 import app.scan.TransformingFlow
 import android.telephony.PhoneStateListener
@@ -87,7 +88,7 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
             if (Build.VERSION.SDK_INT >= 31) {
                 val callback = ServiceStateCallback(ProducerAdapter(this))
                 TelephonyCompat.registerCallback(telephonyManager, callback)
-                awaitClose { telephonyManager.unregisterTelephonyCallback(callback) }
+                awaitClose(MultiActionRunner(6, telephonyManager, callback)::invoke)
             } else {
                 // Below API 31 a phone state listener reports, on a looper thread of its own.
                 val listener = i4.w_2()

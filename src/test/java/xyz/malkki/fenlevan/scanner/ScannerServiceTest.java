@@ -2,6 +2,7 @@ package xyz.malkki.fenlevan.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
@@ -33,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.CellIdentityLteBuilder;
 import org.robolectric.shadows.CellInfoLteBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
@@ -101,8 +106,17 @@ public class ScannerServiceTest {
                 .build()));
     }
 
+    /** The GNSS status callbacks, sensor listeners, telephony callbacks and location listeners registered. */
+    private List<Integer> registered(LocationManager locationManager) {
+        return List.of(((List<?>) ReflectionHelpers.getField(shadowOf(locationManager), "gnssStatusTransports")).size(),
+                shadowOf(app.getSystemService(SensorManager.class)).getListeners().size(),
+                ((List<?>) ReflectionHelpers.getField(shadowOf(app.getSystemService(TelephonyManager.class)), "telephonyCallbackRegistrations")).size(),
+                shadowOf(locationManager).getLocationUpdateListeners().size());
+    }
+
     @Test
     public void scanningSavesReportsWithTheirPositionAndStoppingEndsIt() throws Exception {
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.BLUETOOTH_SCAN);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
@@ -141,7 +155,11 @@ public class ScannerServiceTest {
         }
         assertEquals(0, awaitCount(database, "SELECT COUNT(*) FROM Report r WHERE NOT EXISTS (SELECT 1 FROM PositionEntity p WHERE p.reportId = r.id)", 0));
 
+        // Each cell scan registers its telephony callback and removes it when it ends.
+        assertNotNull(shadowOf(app.getSystemService(TelephonyManager.class)).getLastTelephonyCallback());
+        assertEquals(List.of(1, 1, 0, 1), registered(locationManager));
         controller.destroy();
         await(() -> !ScannerService.scanningActive.getValue());
+        assertEquals(List.of(0, 0, 0, 0), registered(locationManager));
     }
 }
