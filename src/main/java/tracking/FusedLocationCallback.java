@@ -1,18 +1,21 @@
 package tracking;
 
-import android.location.Location;
+import com.google.android.gms.location.LocationResult;
+
+import app.profile.ProfileInstallAdapter;
 
 /**
- * Hands each location from Play services' fused location client to a callback.
+ * Play services' location callback: hands the locations of each result of the fused location
+ * client to its listener's channel.
  */
 public final class FusedLocationCallback {
-    public final h4.c_2 onLocation;
+    public final r6.a_2 listener;
 
-    public FusedLocationCallback(h4.c_2 onLocation) {
-        this.onLocation = onLocation;
+    public FusedLocationCallback(r6.a_2 listener) {
+        this.listener = listener;
     }
 
-    public void onLocation(Location location) {
-        onLocation.f(location);
+    public void onLocationResult(LocationResult result) {
+        new ProfileInstallAdapter(13, result).deliver(listener);
     }
 }

@@ -114,6 +114,29 @@ public class ScanSettingsTest {
         controller.destroy();
     }
 
+    /** Feeds an access point and two positions of the device moving; how many saved positions match the condition. */
+    private long move(String condition) throws InterruptedException {
+        ScannerServiceTest.feedWifi(app);
+        shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.17, 24.94));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.1701, 24.9401));
+        return ScannerServiceTest.awaitCount(((StumblerApplication) app).databaseProvider.current().getDatabase().getValue(),
+                "SELECT COUNT(*) FROM PositionEntity WHERE " + condition, 1);
+    }
+
+    @Test
+    public void withPlayServicesAvailableTheFusedClientGivesThePositions() throws Exception {
+        S2.d_2.available = true;
+        try {
+            ServiceController<ScannerService> controller = start();
+            assertEquals(1, move("source = 'fused'"));
+            controller.destroy();
+            ScannerServiceTest.await(() -> shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+        } finally {
+            S2.d_2.available = false;
+        }
+    }
+
     @Test
     public void reportsCarryTheLatestAirPressure() throws Exception {
         android.hardware.SensorManager sensorManager = app.getSystemService(android.hardware.SensorManager.class);
@@ -127,17 +150,7 @@ public class ScanSettingsTest {
                     .setSensor(pressure).setValues(new float[] {1012.5f}).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        android.net.wifi.ScanResult wifi = new android.net.wifi.ScanResult();
-        wifi.BSSID = "00:11:22:33:44:55";
-        wifi.SSID = "Cafe";
-        wifi.timestamp = android.os.SystemClock.elapsedRealtime() * 1000;
-        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(java.util.Collections.singletonList(wifi));
-        shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.17, 24.94));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(60.1701, 24.9401));
-        xyz.malkki.fenlevan.db.ReportDatabase database =
-                ((StumblerApplication) app).databaseProvider.current().getDatabase().getValue();
-        assertEquals(1, ScannerServiceTest.awaitCount(database, "SELECT COUNT(*) FROM PositionEntity WHERE pressure = 1012.5", 1));
+        assertEquals(1, move("pressure = 1012.5"));
         controller.destroy();
     }
 
