@@ -16,7 +16,6 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.PowerManager;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.ServiceState;
 import android.telephony.TelephonyManager;
@@ -198,7 +197,7 @@ public class ScanControlTest {
         Set<String> seen = new HashSet<>();
         for (int i = 0; i < 300 && seen.size() < texts.length; i++) {
             latitude += 0.0015;
-            shadowOf(locationManager).simulateLocation(location(latitude, 24.94));
+            shadowOf(locationManager).simulateLocation(ScannerServiceTest.location(latitude, 24.94));
             shadowOf(locationManager).simulateGnssStatus(new GnssStatus.Builder()
                     .addSatellite(GnssStatus.CONSTELLATION_GPS, 1, 30f, 40f, 90f, true, true, true, false, 0f, false, 0f)
                     .addSatellite(GnssStatus.CONSTELLATION_GPS, 2, 20f, 30f, 180f, true, true, false, false, 0f, false, 0f)
@@ -219,16 +218,5 @@ public class ScanControlTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    static android.location.Location location(double latitude, double longitude) {
-        android.location.Location location = new android.location.Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(8f);
-        location.setSpeed(10f);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        return location;
     }
 }

@@ -69,7 +69,7 @@ public class ScannerServiceTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    static Location location(double latitude, double longitude) {
+    public static Location location(double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
