@@ -13,4 +13,8 @@ public class KeyedMap {
     public void set(Object key, Object value) {
         map.put(key, value);
     }
+
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
 }

@@ -82,9 +82,12 @@ public final class BufferedCharWriter extends FilterWriter implements CharSink {
     @Override
     public void close() throws IOException {
         // The buffer must be emptied before the wrapped writer closes, or trailing characters are
-        // lost. If flushBuffer throws, the wrapped writer stays open.
-        flushBuffer();
-        super.close();
+        // lost. The wrapped writer is closed even when flushBuffer throws.
+        try {
+            flushBuffer();
+        } finally {
+            super.close();
+        }
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MacAddress {
         MacFormat macFormat = MacFormat.DEFAULT;
         Intrinsics.checkNotNullParameter("format", macFormat);
         long parseHex = HexCodec.parseHex(upperCase, 0, upperCase.length(), macFormat);
-        if (parseHex > 281474976710655L) {
+        if (Long.compareUnsigned(parseHex, 281474976710655L) > 0) {
             throw new IllegalArgumentException(Strings.plus("Invalid MAC address: ", format(parseHex)).toString());
         }
         return parseHex;

@@ -9,5 +9,5 @@ data class BluetoothDevice(
     @JvmField val name: String?,
     @JvmField val manufacturer: Int?,
     @JvmField val deviceClass: Int?,
-    @JvmField val txPower: Int,
+    @JvmField val txPower: Int?,
 ) : Emitter

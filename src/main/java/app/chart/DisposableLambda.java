@@ -29,7 +29,7 @@ public final class DisposableLambda implements h4.c_2 {
                 float consumed = scale.g() - oldValue;
                 // Part of the delta was not applied; hand the remainder on.
                 if (oldValue + delta != scale.g()) {
-                    state.pendingChanges.j(consumed - delta);
+                    state.pendingChanges.j(delta - consumed);
                     delta = consumed;
                 }
 

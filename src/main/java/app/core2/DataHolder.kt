@@ -756,12 +756,12 @@ class DataHolder : LayerHost, HolderContract, ResultCallback {
     }
 
     /**
-     * The list is written back only when entries remain.
+     * The key's list is taken out and written back only when entries remain.
      */
     fun removeCallback() {
         val map = primary as KeyedMap
         val key = secondary as String
-        val callbacks = map.get(key) as MutableList<Any?>?
+        val callbacks = map.remove(key) as MutableList<Any?>?
         callbacks?.remove(tertiary as () -> Any?)
         if (callbacks != null && !callbacks.isEmpty()) {
             map.set(key, callbacks)

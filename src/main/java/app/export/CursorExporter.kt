@@ -86,8 +86,8 @@ class CursorExporter(private val context: Context, private val source: ExportDat
                     }
                     .map { str ->
                         val removedApostrophes =
-                            if (str.isNotEmpty() && str.first() == '"' && str.last() == '"')
-                                str.substring(1, str.length)
+                            if (str.length > 1 && str.first() == '"' && str.last() == '"')
+                                str.substring(1, str.length - 1)
                             else str
 
                         // Values made only of NUL characters are written as empty cells

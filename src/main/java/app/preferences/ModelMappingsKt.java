@@ -140,17 +140,15 @@ public abstract class ModelMappingsKt {
         ArrayList bluetoothEntries = new ArrayList(T3.m_2.Y(bluetoothDtos, 10));
         for (BluetoothDeviceEntity bluetoothDto : (Iterable<BluetoothDeviceEntity>) bluetoothDtos) {
             long address = MacAddress.parse(bluetoothDto.address);
+            // A transmit power that was not reported stays null.
             Integer txPower = bluetoothDto.txPower;
-            i4.k_2.b(txPower);
-            // Unboxing throws NullPointerException when txPower is null.
-            int txPowerValue = txPower;
             BluetoothDevice bluetoothEntity = new BluetoothDevice(
                     address,
                     bluetoothDto.signalStrength,
                     bluetoothDto.name,
                     bluetoothDto.manufacturer,
                     bluetoothDto.deviceClass,
-                    txPowerValue
+                    txPower
             );
             bluetoothEntries.add(new MeasuredItem(bluetoothDto.id, bluetoothEntity, bluetoothDto.timestamp));
         }

@@ -25,10 +25,8 @@ public final class SpanParcelWriter {
     public long readPackedLong() {
         int i = o_2.k;
         long value = this.parcel.readLong();
-        long flags = value & 63;
-        // When the low 6 bits are 16 or more, they are incremented. For example, low bits 20 read
-        // as 21, while low bits 5 stay 5.
-        return flags < 16 ? value : (value & (-64)) | (flags + 1);
+        // The long is read back as it was written, its low 6 bits (the colour space) included.
+        return value;
     }
 
     /**
