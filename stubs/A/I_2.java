@@ -1,6 +1,8 @@
 // Stands in for Compose's placement block of one placeable (renamed).
 package A;
 
+import kotlin.Unit;
+
 public class I_2 implements h4.c_2 {
     public final F0.d0_2 placeable;
 
@@ -10,6 +12,6 @@ public class I_2 implements h4.c_2 {
 
     @Override
     public Object f(Object scope) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // is instead a predicate: whether a value is the one it holds.
 package A;
 
+import kotlin.Unit;
+
 public final class x_2 implements h4.c_2 {
     public final int kind;
     public final Object target;
@@ -14,6 +16,6 @@ public final class x_2 implements h4.c_2 {
     @Override
     public Object f(Object builder) {
         if (kind == 23) return builder == target;
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

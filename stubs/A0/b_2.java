@@ -1,6 +1,8 @@
 // Stands in for a Compose lambda over a host or a pair of semantics keys (renamed); it keeps them.
 package A0;
 
+import kotlin.Unit;
+
 public final class b_2 implements h4.a_2 {
     public final Object first;
     public final Object second;
@@ -16,6 +18,6 @@ public final class b_2 implements h4.a_2 {
 
     @Override
     public Object invoke() {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

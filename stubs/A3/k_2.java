@@ -2,6 +2,8 @@
 // the end of the new content.
 package A3;
 
+import kotlin.Unit;
+
 public final class k_2 implements h4.e_2 {
     public final N_2 scrollState;
 
@@ -12,6 +14,6 @@ public final class k_2 implements h4.e_2 {
     @Override
     public Object c(Object scope, Object continuation) {
         scrollState.b(scrollState.f.g());
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

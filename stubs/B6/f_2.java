@@ -2,6 +2,8 @@
 // list.
 package B6;
 
+import kotlin.Unit;
+
 public final class f_2 implements h4.e_2 {
     final h0.v_2 values;
 
@@ -12,6 +14,6 @@ public final class f_2 implements h4.e_2 {
     @Override
     public Object c(Object value, Object continuation) {
         values.add(value);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // entries keeps by key.
 package F;
 
+import kotlin.Unit;
+
 public class J0 implements h4.f_2 {
     public final java.util.Map<Object, Object> entries;
     public final g0.c_2 holder;
@@ -26,9 +28,9 @@ public class J0 implements h4.f_2 {
         entries.put(navEntry.key, registry);
         holder.provide(navEntry.key, (c, flags) -> {
             navEntry.show((X.s_2) c);
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         registry.lifecycle.setCurrentState(androidx.lifecycle.p_2.RESUMED);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

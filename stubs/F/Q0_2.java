@@ -2,6 +2,8 @@
 // runs with a view model store of the entry's own, which the view model keeps by key.
 package F;
 
+import kotlin.Unit;
+
 public class Q0_2 implements h4.f_2 {
     public final X1.a_2 viewModel;
 
@@ -16,8 +18,8 @@ public class Q0_2 implements h4.f_2 {
                 key -> new androidx.lifecycle.d0_2());
         X.b_2.a(V1.a_2.LOCAL.a(new androidx.lifecycle.e0_2(store)), (c, flags) -> {
             navEntry.show((X.s_2) c);
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, (X.s_2) o, 0);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's text field tap gesture block (renamed): it runs to the end of the scope.
 package F;
 
+import kotlin.Unit;
+
 public class S implements h4.e_2 {
     public final B0.z_2 scope;
     public final v0_2 observer;
@@ -14,6 +16,6 @@ public class S implements h4.e_2 {
 
     @Override
     public Object c(Object receiver, Object continuation) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

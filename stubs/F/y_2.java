@@ -2,6 +2,8 @@
 // progress.
 package F;
 
+import kotlin.Unit;
+
 public final class y_2 implements h4.e_2 {
     final r.d0_2 state;
 
@@ -12,6 +14,6 @@ public final class y_2 implements h4.e_2 {
     @Override
     public Object c(Object value, Object velocity) {
         state.h.h((Float) value);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

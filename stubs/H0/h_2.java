@@ -2,6 +2,8 @@
 // which names the node's layout; the others keep nothing a run reads, except the modifier.
 package H0;
 
+import kotlin.Unit;
+
 public final class h_2 implements h4.e_2 {
     final int kind;
 
@@ -13,6 +15,6 @@ public final class h_2 implements h4.e_2 {
     public Object c(Object node, Object value) {
         if (kind == 0) ((LayoutNode) node).type = String.valueOf(value);
         if (kind == 1) ((j0.r_2) value).applyTo((LayoutNode) node);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package K1;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 
 public final class g_2 extends Y3.i implements h4.e_2 {
     private final h4.e_2 transform;
@@ -17,7 +18,7 @@ public final class g_2 extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object preferences, Object continuation) {
-        return ((g_2) n((W3.c_2) continuation, preferences)).p(S3.z_2.a);
+        return ((g_2) n((W3.c_2) continuation, preferences)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for a Compose node positioned at an offset from its layout.
 package M;
 
+import kotlin.Unit;
+
 public class e_2 {
     public long offset;
 
@@ -14,6 +16,6 @@ public class e_2 {
     // onDetach
     public Object v0() {
         attached = false;
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

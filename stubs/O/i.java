@@ -3,6 +3,8 @@
 // value).
 package O;
 
+import kotlin.Unit;
+
 public class i {
     public final Mapping z = offset -> offset;
     public boolean y = true;
@@ -17,6 +19,6 @@ public class i {
 
     /** The field's input: v takes a new value. */
     public static final class Input {
-        public h4.c_2 v = value -> S3.z_2.a;
+        public h4.c_2 v = value -> Unit.INSTANCE;
     }
 }

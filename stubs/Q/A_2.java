@@ -1,6 +1,8 @@
 // Stands in for Compose's text selection gesture block (renamed): it runs to the end of the scope.
 package Q;
 
+import kotlin.Unit;
+
 public class A_2 implements h4.e_2 {
     public final B0.i owner;
     public final B.l0_2 observer;
@@ -14,6 +16,6 @@ public class A_2 implements h4.e_2 {
 
     @Override
     public Object c(Object receiver, Object continuation) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

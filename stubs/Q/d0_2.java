@@ -1,6 +1,8 @@
 // Stands in for the coroutine that a launched suspend block runs in: it calls the block.
 package Q;
 
+import kotlin.Unit;
+
 public final class d0_2 extends Y3.i implements h4.e_2 {
     final h4.c_2 block;
     int label;
@@ -12,7 +14,7 @@ public final class d0_2 extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((d0_2) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((d0_2) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class d0_2 extends Y3.i implements h4.e_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

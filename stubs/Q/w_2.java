@@ -1,6 +1,8 @@
 // Stands in for a Compose click handler (renamed) that sets the state to the option.
 package Q;
 
+import kotlin.Unit;
+
 public class w_2 implements h4.a_2 {
     final int option;
     final X.h0_2 state;
@@ -13,6 +15,6 @@ public class w_2 implements h4.a_2 {
     @Override
     public Object invoke() {
         state.h(option);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

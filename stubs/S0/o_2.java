@@ -1,6 +1,8 @@
 // Stands in for Compose's border drawn from its cached bitmap (renamed).
 package S0;
 
+import kotlin.Unit;
+
 public class o_2 implements h4.c_2 {
     final p0.b_2 bounds;
     final kotlin.jvm.internal.Ref.ObjectRef<?> bitmap;
@@ -13,6 +15,6 @@ public class o_2 implements h4.c_2 {
     @Override
     public Object f(Object scope) {
         ((s0.d_2) scope).drawn.add("border bitmap at " + bounds.a + "," + bounds.b);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // produceState (t, u) and currentValueOf (v).
 package X;
 
+import kotlin.Unit;
+
 public final class b_2 {
     // updateChangedFlags
     public static int B(int flags) {
@@ -66,7 +68,7 @@ public final class b_2 {
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> source.collect((value, frame) -> {
                         state.setValue(value);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, continuation));
         }
 
@@ -106,8 +108,8 @@ public final class b_2 {
             composer.afterPass(() -> {
                 if (launched.job != null) launched.job.cancel(null);
                 @SuppressWarnings("unchecked")
-                kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
+                kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> body =
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block;
                 launched.job = kotlinx.coroutines.BuildersKt.launch(launched.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, body);
             });

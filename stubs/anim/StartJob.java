@@ -1,6 +1,8 @@
 // Stands in for the start of a transition's animation (invented name).
 package anim;
 
+import kotlin.Unit;
+
 public final class StartJob implements h4.e_2 {
     public final TransitionModel model;
 
@@ -10,6 +12,6 @@ public final class StartJob implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object continuation) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Navigation 3's report of a transition's state (renamed): it keeps the target.
 package b2;
 
+import kotlin.Unit;
+
 public class f_2 implements h4.e_2 {
     public final r.v0_2 transition;
     public final X.c0_2 state;
@@ -13,6 +15,6 @@ public class f_2 implements h4.e_2 {
     @Override
     public Object c(Object scope, Object continuation) {
         state.setValue(transition.d.getValue());
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

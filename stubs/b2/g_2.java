@@ -1,6 +1,8 @@
 // Stands in for Navigation 3's content of a scene kept for its saved state (renamed).
 package b2;
 
+import kotlin.Unit;
+
 public class g_2 implements h4.e_2 {
     public final r_2 scene;
 
@@ -10,6 +12,6 @@ public class g_2 implements h4.e_2 {
 
     @Override
     public Object c(Object composer, Object changed) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the progress and the pending replacement.
 package b2;
 
+import kotlin.Unit;
+
 public class h_2 implements h4.e_2 {
     public final X.g0_2 progress;
     public final X.c0_2 replacing;
@@ -15,6 +17,6 @@ public class h_2 implements h4.e_2 {
     public Object c(Object scope, Object continuation) {
         progress.h(0.0f);
         replacing.setValue(Boolean.FALSE);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

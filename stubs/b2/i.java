@@ -2,6 +2,8 @@
 // transition's target.
 package b2;
 
+import kotlin.Unit;
+
 public class i implements h4.e_2 {
     public final h0.s_2 keys;
     public final r.v0_2 transition;
@@ -15,6 +17,6 @@ public class i implements h4.e_2 {
     public Object c(Object scope, Object continuation) {
         Object target = transition.d.getValue();
         if (!keys.contains(target)) keys.add(target);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

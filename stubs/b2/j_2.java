@@ -2,6 +2,8 @@
 // target.
 package b2;
 
+import kotlin.Unit;
+
 public class j_2 implements h4.e_2 {
     public final r.d0_2 state;
     public final Object key;
@@ -14,6 +16,6 @@ public class j_2 implements h4.e_2 {
     @Override
     public Object c(Object scope, Object continuation) {
         state.c.setValue(key);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

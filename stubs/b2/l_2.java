@@ -1,6 +1,8 @@
 // Stands in for Navigation 3's move to a new scene (renamed): it sets the transition's target.
 package b2;
 
+import kotlin.Unit;
+
 public class l_2 implements h4.e_2 {
     public final r.d0_2 state;
     public final Object key;
@@ -13,6 +15,6 @@ public class l_2 implements h4.e_2 {
     @Override
     public Object c(Object scope, Object continuation) {
         state.c.setValue(key);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

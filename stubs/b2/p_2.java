@@ -2,6 +2,8 @@
 // the target are dropped.
 package b2;
 
+import kotlin.Unit;
+
 public class p_2 implements h4.e_2 {
     public final r.v0_2 transition;
     public final h0.v_2 scenes;
@@ -18,6 +20,6 @@ public class p_2 implements h4.e_2 {
         Object target = transition.d.getValue();
         scenes.keySet().removeIf(key -> !key.equals(target));
         keys.removeIf(key -> !key.equals(target));
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's border drawn as a rectangle (renamed).
 package t;
 
+import kotlin.Unit;
+
 public class x_2 implements h4.c_2 {
     final Object brush;
     final long topLeft;
@@ -17,6 +19,6 @@ public class x_2 implements h4.c_2 {
     @Override
     public Object f(Object scope) {
         ((s0.d_2) scope).drawn.add("border rect topLeft=" + canvas.DrawContext.unpack(topLeft) + " size=" + canvas.DrawContext.unpack(size));
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

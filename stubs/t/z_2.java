@@ -1,6 +1,8 @@
 // Stands in for Compose's border drawn as a round rectangle (renamed).
 package t;
 
+import kotlin.Unit;
+
 public class z_2 implements h4.c_2 {
     final long cornerRadius;
     final float width;
@@ -13,6 +15,6 @@ public class z_2 implements h4.c_2 {
     @Override
     public Object f(Object scope) {
         ((s0.d_2) scope).drawn.add("border roundRect radius=" + canvas.DrawContext.unpack(cornerRadius) + " width=" + width);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the delta on the node.
 package v;
 
+import kotlin.Unit;
+
 public final class E0_2 extends Y3.i implements h4.e_2 {
     final G0_2 node;
     final float x;
@@ -16,7 +18,7 @@ public final class E0_2 extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((E0_2) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((E0_2) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class E0_2 extends Y3.i implements h4.e_2 {
     public Object p(Object result) {
         Z4.g_2.V(result);
         node.scrolled.add(k4.a_2.d(x, y));
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

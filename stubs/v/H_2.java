@@ -2,6 +2,8 @@
 // channel into its events.
 package v;
 
+import kotlin.Unit;
+
 public final class H_2 extends Y3.i implements h4.e_2 {
     final I_2 node;
     int label;
@@ -13,7 +15,7 @@ public final class H_2 extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((H_2) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((H_2) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

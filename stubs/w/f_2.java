@@ -2,6 +2,8 @@
 // the source emits an interaction.
 package w;
 
+import kotlin.Unit;
+
 public final class f_2 extends Y3.i implements h4.e_2 {
     private final j_2 source;
     private final X.c0_2 state;
@@ -15,7 +17,7 @@ public final class f_2 extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object continuation) {
-        return ((f_2) n((W3.c_2) continuation, scope)).p(S3.z_2.a);
+        return ((f_2) n((W3.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,10 +32,10 @@ public final class f_2 extends Y3.i implements h4.e_2 {
             label = 1;
             kotlinx.coroutines.flow.FlowCollector<Object> collector = (interaction, continuation) -> {
                 state.setValue(Boolean.TRUE);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             };
             return source.c().collect(collector, this);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a keyed section's blocking step (invented name): it runs the update.
 package app.chart;
 
+import kotlin.Unit;
+
 public final class CreateSpecStep implements h4.e_2 {
     public final h4.a_2 onUpdate;
 
@@ -11,6 +13,6 @@ public final class CreateSpecStep implements h4.e_2 {
     @Override
     public Object c(Object scope, Object continuation) {
         onUpdate.invoke();
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

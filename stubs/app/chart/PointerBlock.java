@@ -2,6 +2,8 @@
 // scope's zoom and pan to the zoom and scroll callbacks; nothing else arrives without a device.
 package app.chart;
 
+import kotlin.Unit;
+
 public final class PointerBlock implements h4.e_2 {
     public final int kind;
     public final h4.c_2 onScroll;
@@ -15,6 +17,6 @@ public final class PointerBlock implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object continuation) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

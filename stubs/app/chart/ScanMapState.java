@@ -3,6 +3,8 @@
 // scrolls by a relative scroll. job, running and errorMessage are its auto-scroll work.
 package app.chart;
 
+import kotlin.Unit;
+
 public class ScanMapState {
     public final X.g0_2 scale;
     public final X.g0_2 maxScroll = new X.g0_2(0.0f);
@@ -33,7 +35,7 @@ public class ScanMapState {
 
     public Object updateMapCamera(Object scroll, Object animationSpec, W3.c_2 continuation) {
         if (scroll instanceof H3.j_2) setZoomLevel(scale.g() + ((H3.j_2) scroll).a);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The scroll deltas that were not consumed. */

@@ -2,6 +2,8 @@
 // without a device.
 package app.chart;
 
+import kotlin.Unit;
+
 public final class ScanResultCollector implements h4.e_2 {
     public final ScanMapState scrollState;
     public final h4.e_2 block;
@@ -15,6 +17,6 @@ public final class ScanResultCollector implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object continuation) {
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

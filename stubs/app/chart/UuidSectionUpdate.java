@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of ComposeUtil.ObservedUuidSection (invented name).
 package app.chart;
 
+import kotlin.Unit;
+
 public final class UuidSectionUpdate implements h4.e_2 {
     public final java.util.UUID uuid;
     public final boolean active;
@@ -19,6 +21,6 @@ public final class UuidSectionUpdate implements h4.e_2 {
     @Override
     public Object c(Object composer, Object changedFlags) {
         ComposeUtil.ObservedUuidSection(uuid, active, synchronous, onUpdate, (X.s_2) composer, changed | 1);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.suspend;
 
 import app.continuation.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
@@ -14,7 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) completion;
         Continuation adapted = completion instanceof Continuation ? (Continuation) completion : new Continuation() {
             @Override

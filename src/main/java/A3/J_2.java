@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /**
  * The icon of a navigation bar item (kind 25): its image, described by its label.
  */
@@ -18,6 +20,6 @@ public final class J_2 implements h4.e_2 {
     public Object c(Object o, Object o2) {
         X.s_2 composer = (X.s_2) o;
         U.F1_2.a(v0.a_2.c((v0.f_2) icon, composer), c3.f_2.E((Integer) label, composer), null, 0L, composer, 0, 12);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package N2;
 
+import kotlin.Unit;
+
 /**
  * The click of the sensor information button: it records, through the remote config reader, that
  * the sensor information was looked at, so that it is not pointed out again.
@@ -22,7 +24,7 @@ public final class p_2 implements h4.a_2 {
     @Override
     public Object invoke() {
         u4.z_2.z(scope, null, null, (h4.e_2) (receiver, continuation) -> reader.collectFlag(SHOWN,
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
-        return S3.z_2.a;
+                (kotlin.coroutines.Continuation<? super Unit>) continuation), 3);
+        return Unit.INSTANCE;
     }
 }

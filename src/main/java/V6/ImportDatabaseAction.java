@@ -2,6 +2,7 @@ package V6;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Imports the database that the user picked, off the main thread.
@@ -29,7 +30,7 @@ public final class ImportDatabaseAction implements h4.e_2 {
                     } catch (java.io.IOException e) {
                         throw new java.io.UncheckedIOException(e);
                     }
-                    return S3.z_2.a;
+                    return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -10,6 +10,7 @@ import app.chart.MultiLambda;
 import app.components.HelpContents;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /**
  * The database import: a button that asks first, in the app's confirm dialog, and a file picker once the user
@@ -30,7 +31,7 @@ public final class a_2 {
                 new MultiCaseFunction(scope, context, importer.repository, importer.settingsRepository, 3), composer);
         U.z2_2.i(() -> {
             showDialog.setValue(Boolean.TRUE);
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, new HelpContents(R.string.import_database), composer, 0, 510);
         if ((Boolean) showDialog.getValue()) {
             composer.Z(1);

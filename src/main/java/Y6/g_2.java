@@ -1,6 +1,7 @@
 package Y6;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /** The label of one option of the movement detector choice (SwitchedLambda kind 11), by its index. */
 public final class g_2 implements h4.e_2 {
@@ -17,6 +18,6 @@ public final class g_2 implements h4.e_2 {
     public Object c(Object composer, Object changed) {
         U.W3_2.b(c3.f_2.E(LABELS[option], (X.s_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null,
                 (X.s_2) composer, 0, 0, 0);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package battery;
 
 import app.scan.RemoteConfigReader;
+import kotlin.Unit;
 
 /**
  * The coroutine that records that the battery optimization check was made, so that it is not
@@ -18,7 +19,7 @@ public class BatteryOptimizationCheck extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((BatteryOptimizationCheck) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((BatteryOptimizationCheck) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public class BatteryOptimizationCheck extends Y3.i implements h4.e_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

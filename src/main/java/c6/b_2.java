@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.help.HelpScreenLambda;
 import app.help.LocationDialogContent;
+import kotlin.Unit;
 
 /**
  * The content of each route, called with the route, the composer and its flags: d is the help
@@ -95,6 +96,6 @@ public final class b_2 implements h4.f_2 {
             default:
                 break;
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import X.s_2;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /**
  * The app's root composable. Kind 0 is the scaffold, whose body (DispatchLambda kind 6) shows the
@@ -41,6 +42,6 @@ public final class c_2 implements h4.e_2 {
                 U.NavigationBarKt.NavigationBar(
                         f0.i.d(-1226734330, new app.ui.compose.SwitchLambda(1, items, backStack), composer), composer);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

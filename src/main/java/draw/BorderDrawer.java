@@ -2,7 +2,7 @@ package draw;
 
 import layoutnode.DrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.BorderStroke;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Unit;
 
 /**
  * The statistics screen: the reports saved, the reports uploaded and the stations seen, each as a
@@ -62,7 +63,7 @@ public final class a_2 {
             composer.startGroup(kind);
             h4.a_2 select = () -> {
                 state.select(kind);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             };
             U.z2_2.i(select, null, state.source.getValue() != kind, null, null, null,
                     (h4.f_2) (scope, inner, flags) -> new app.exchange.SwitchedLambda(22, kind).c(inner, 1), composer, 0, 0);

@@ -1,6 +1,6 @@
 package heatmap;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import grid.GeoMath;
 import grid.GeoPoint;
@@ -41,7 +41,7 @@ public final class HeatMapTileBuilder extends Y3.i implements h4.e_2 {
     public final Object c(final Object value, final Object continuation) {
         final S3.k_2 input = (S3.k_2) value;
         // Builds a fresh instance for this input and runs p on it at once.
-        return ((HeatMapTileBuilder) this.n((W3.c_2) continuation, input)).p(z_2.a);
+        return ((HeatMapTileBuilder) this.n((W3.c_2) continuation, input)).p(Unit.INSTANCE);
     }
 
     @Override

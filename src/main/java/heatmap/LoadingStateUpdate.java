@@ -1,6 +1,6 @@
 package heatmap;
 
-import S3.z_2;
+import kotlin.Unit;
 
 public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
 
@@ -14,7 +14,7 @@ public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
     @Override
     public final Object c(Object signalSource, Object obj) {
         final LoadingStateUpdate continuation2 = (LoadingStateUpdate) n((W3.c_2) obj, (SignalSource) signalSource);
-        final z_2 unit = z_2.a;
+        final Unit unit = Unit.INSTANCE;
         continuation2.p(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
         // sets the outcome.
         viewModel.loadState.m(LoadState.LOADING);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package heatmap;
 
+import kotlin.Unit;
+
 /**
  * Deletes a saved report (ReportDeleterKt.deleteReport) in the view model's scope.
  */
@@ -16,7 +18,7 @@ public final class ReportDeleter extends Y3.i implements h4.e_2 {
 
     @Override
     public final Object c(Object scope, Object completion) {
-        return ((ReportDeleter) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((ReportDeleter) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ReportDeleter extends Y3.i implements h4.e_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

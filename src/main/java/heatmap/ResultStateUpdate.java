@@ -1,6 +1,6 @@
 package heatmap;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ResultStateUpdate extends Y3.i implements h4.e_2 {
     @Override
 	public final Object c(Object obj, Object obj2) {
         ResultStateUpdate continuation2 = (ResultStateUpdate) n((W3.c_2) obj2, (List) obj);
-        final z_2 unit = z_2.a;
+        final Unit unit = Unit.INSTANCE;
         continuation2.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ResultStateUpdate extends Y3.i implements h4.e_2 {
         // An empty tile list means NO_DATA, and any non-empty list means LOADED. A null list
         // throws NullPointerException.
         viewModel.loadState.m(list.isEmpty() ? LoadState.NO_DATA : LoadState.LOADED);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

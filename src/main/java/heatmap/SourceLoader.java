@@ -2,6 +2,7 @@ package heatmap;
 
 import app.reports.ReportLoader;
 import signals.SignalHub;
+import kotlin.Unit;
 
 /**
  * Keeps the view model's tiles and load state in step with the chosen source and date range, for as
@@ -20,7 +21,7 @@ public final class SourceLoader extends Y3.i implements h4.e_2 {
 
     @Override
     public final Object c(Object scope, Object completion) {
-        return ((SourceLoader) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((SourceLoader) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SourceLoader extends Y3.i implements h4.e_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Unit;
 
 /**
  * The chart of the reports saved, by day: its model producer a gets one entry a day, the number of
@@ -41,7 +42,7 @@ public class j_2 implements X.s_2.Forgettable {
         kotlinx.coroutines.flow.Flow<Object> counts = T3.w_2.t(database, false, new String[]{"Report"}, this::counts);
         job = FlowKt.launchIn(FlowKt.onEach(new flowutil.WrappedFlow(counts, RUNNING_TOTALS), (h4.e_2) (totals, continuation) -> {
             show((List<kotlin.Pair<Long, Long>>) totals);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), scope);
     }
 
@@ -74,7 +75,7 @@ public class j_2 implements X.s_2.Forgettable {
         a.runTransaction(transaction -> {
             J3.b_2 model = (J3.b_2) transaction;
             model.lineSeries(new app.chart.ActionDispatcher(days, counts, model, 14));
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,7 +1,7 @@
 package providers;
 
 import S3.k_2;
-import S3.z_2;
+import kotlin.Unit;
 
 import Y3.i;
 
@@ -27,7 +27,7 @@ public final class PairContinuation extends i implements f_2 {
         PairContinuation lambda = new PairContinuation(3, (W3.c_2) continuation);
         lambda.flag = booleanValue;
         lambda.number = intValue;
-        return lambda.p(z_2.a);
+        return lambda.p(Unit.INSTANCE);
     }
 
     @Override

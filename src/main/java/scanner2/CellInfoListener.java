@@ -1,6 +1,6 @@
 package scanner2;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import T3.CellObservationUtils;
 

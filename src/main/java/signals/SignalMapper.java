@@ -4,6 +4,7 @@ import java.util.Map;
 
 import heatmap.SignalSource;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Emits one part of a map of signal counts by source: kind 3 the Wi-Fi count, 2 the cell count, 0
@@ -25,7 +26,7 @@ public final class SignalMapper extends Y3.i implements h4.f_2 {
         SignalMapper mapper = new SignalMapper(3, (W3.c_2) completion, kind);
         mapper.collector = collector;
         mapper.counts = counts;
-        return mapper.p(S3.z_2.a);
+        return mapper.p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SignalMapper extends Y3.i implements h4.f_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

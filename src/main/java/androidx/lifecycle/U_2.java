@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 
 import animation.AnimationQueue;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import builders.Databases;
 import bundling.Bundles;
 import callbacks.Callback;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A button's action that calls back with no value (kind 5: the choice is cancelled).
  */
@@ -15,6 +17,6 @@ public final class ActionLambda implements h4.a_2 {
     @Override
     public Object invoke() {
         callback.f(null);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Dismissing a date range picker: the callback gets no range (kind 6).
  */
@@ -15,6 +17,6 @@ public final class SelectionHandler implements h4.a_2 {
     @Override
     public Object invoke() {
         onDatesSelected.f(null);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import Q.f0_2;
 
 import X.c0_2;
 
-import S3.Unit;
+import kotlin.Unit;
 import S3.k_2;
 
 import T3.CollectionsKt__IterablesKt;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements h4.c_2 {
 						message.initCause(null);
 						continuation.f(message);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 17: {
 					String sql = (String) first;
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					} finally {
 						statement.close();
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 14: {
 					ArrayList xValues = (ArrayList) first;
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					Intrinsics.e("value", maxValue);
 					// The largest y value is stored under HeatMapViewModel.tileCacheConfig.
 					stats.a.put(HeatMapViewModel.tileCacheConfig, maxValue);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 13: {
 					f2.c_2 state = (f2.c_2) first;
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					B0.B_2 action = new B0.B_2(24, multiplex, state);
 					LazyItemRenderer renderer = new LazyItemRenderer(state, visibleState, scrollState);
 					A.g_2.b(lazyScope, itemCount, action, new f0.d_2(-246198519, renderer, true), 4);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					g0.c_2 cache = (g0.c_2) first;
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					// The result reports whether this package is exempt from battery
 					// optimizations.
 					checker.n(null, manager.isIgnoringBatteryOptimizations(context.getPackageName()));
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 10: {
 					b.x_2 registrar = (b.x_2) first;
@@ -367,7 +367,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					h4.e_2 function = (h4.e_2) second;
 					c0_2 state = (c0_2) third;
 					u4.z_2.z(scope, null, null, new StateCallbackTask(function, input, state, null), 3);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 8: {
 					Context context = (Context) first;
@@ -379,7 +379,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					if (Intrinsics.a(AppHelpers.isWifiScanThrottled(context), Boolean.FALSE)) {
 						u4.z_2.z(scope, null, null, new RepositoryUpdateTask(repository, null), 3);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 7: {
 					c0_2 rangeState = (c0_2) first;
@@ -409,7 +409,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					} else {
 						enabledState.setValue(Boolean.FALSE);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					B0.i owner = (B0.i) first;
@@ -433,7 +433,7 @@ public final class ActionDispatcher implements h4.c_2 {
 						// Setting holder.e tells the caller the event was used.
 						holder.e = true;
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					f0_2 pendingSlot;
@@ -975,7 +975,7 @@ public final class ActionDispatcher implements h4.c_2 {
 							// Any action without a branch here fails instead of being ignored.
 							throw new D5.b_2(0);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					M2.c_2 builder = (M2.c_2) first;
@@ -987,7 +987,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					// The callback sees the new state before the handler does.
 					if (callback != null) callback.a(null, state);
 					handler.f(state);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 3: {
 					s_2 holder = (s_2) first;
@@ -1108,9 +1108,9 @@ public final class ActionDispatcher implements h4.c_2 {
 							throw error;
 						}
 						if (needsClip) canvas.k();
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					h4.c_2 handler = (h4.c_2) first;
@@ -1124,7 +1124,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					S0.h_2 newState = event.a;
 					lastText.setValue(newState.f);
 					if (!same) handler.f(newState.f);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				case 0: {
 					H3.o_2 boundA = (H3.o_2) first;
@@ -1170,7 +1170,7 @@ public final class ActionDispatcher implements h4.c_2 {
 								!Float.isNaN(e1.q_2.c(velocity)) ? e1.q_2.c(velocity) : 0.0F);
 						channel.n(new t_2(finalVelocity));
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {

@@ -18,6 +18,7 @@ import java.util.Set;
 import r.A0_2;
 import r.d0_2;
 import r.v0_2;
+import kotlin.Unit;
 
 /** Composable lambda bodies; {@code kind} selects which one runs. */
 public final class ChartHostLambda implements h4.f_2 {
@@ -73,7 +74,7 @@ public final class ChartHostLambda implements h4.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        S3.z_2 unit = S3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 $this$CartesianChartHostBox = (androidx.compose.foundation.layout.a_2) obj;

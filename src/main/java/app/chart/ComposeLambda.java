@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Holds every ChartHost argument so the same call can be replayed with a new composer.
  */
@@ -42,6 +44,6 @@ public final class ComposeLambda implements h4.e_2 {
         // X.b_2.B, is used instead.
         int changed = X.b_2.B(flags | 1);
         ChartHostKt.ChartHost(stateHolder, callbacks, colors, modifier, content, shapes, enabled, interactionSource, composer, changed);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

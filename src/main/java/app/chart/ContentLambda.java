@@ -15,6 +15,7 @@ import X.c1_2;
 import X.g0_2;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class ContentLambda implements h4.e_2 {
     public final int mode;
@@ -126,7 +127,7 @@ public final class ContentLambda implements h4.e_2 {
                     composer.T();
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j6.a_2 viewModel = (j6.a_2) this.first;
@@ -160,6 +161,6 @@ public final class ContentLambda implements h4.e_2 {
             }
         }
 
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

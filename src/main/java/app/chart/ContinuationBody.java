@@ -45,6 +45,7 @@ import flows.MutableFlow;
 
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
+import kotlin.Unit;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -123,7 +124,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 if (!support.Checks.same(previous, current)) {
                     onChange.invoke(current);
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List entries = (List) this.receiver;
@@ -141,7 +142,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                                 offsetProvider != null ? ((units.Offset) offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.Observer observer = (state.Observer) this.receiver;
@@ -213,7 +214,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // The rebuilt text replaces the holder's styled output on each call. It is built
                 // from the holder's source text, so restyling does not pile up.
                 styleHolder.currentStyle = builder.build();
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LinkScope linkScope = (LinkScope) this.receiver;
@@ -296,7 +297,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                     layerScope.setShape(shape);
                     layerScope.setClip(true);
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List fixedEntries = (List) this.receiver;
@@ -321,7 +322,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                                 offsetProvider != null ? ((units.Offset) offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 menu.MenuModel menuModel = (menu.MenuModel) this.receiver;
@@ -351,7 +352,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                         dropdownScope.entries.add(dropdown.DividerEntry.INSTANCE);
                     }
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 functions.NullaryFunction onClick = (functions.NullaryFunction) this.receiver;
@@ -361,10 +362,10 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // A null close check means the menu closes. The item's click always runs before
                 // the menu closes.
                 if (!(shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true)) {
-                    return core.VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 menuHandle.close();
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 http.Connection connection = (http.Connection) this.receiver;
@@ -376,7 +377,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 synchronized (connection) {
                     completion.complete();
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 state.Recorder recorder = (state.Recorder) this.receiver;
@@ -386,7 +387,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 if (sink != null) {
                     sink.accept(obj);
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Scheduler scheduler = (Scheduler) this.receiver;
@@ -419,7 +420,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                     // stored. Readers who see ShutDown under the same lock also see the cause.
                     scheduler.stateFlow.update(SchedulerState.ShutDown);
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 functions.NullaryFunction shouldClear = (functions.NullaryFunction) this.receiver;
@@ -432,7 +433,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                         removed.a();
                     }
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Locale appLocale = (Locale) this.receiver;
@@ -457,7 +458,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // The int is read when this runs, not when the lambda was made, so the latest
                 // value is stored under the key.
                 preferences.set(new prefs.PreferenceKey(keyName), Integer.valueOf(intValue));
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Map entries = (LinkedHashMap) this.receiver;
@@ -474,7 +475,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                     entry.savedBundle = bundle;
                     entry.lifecycle.setCurrentState(androidx.lifecycle.p_2.DESTROYED);
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.receiver;
@@ -560,7 +561,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 definitions.Module lastModule = new definitions.Module();
                 lastModuleLambda.invoke(lastModule);
                 app.addModule(lastModule);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 navhost.NavigatorState navigatorState = (navhost.NavigatorState) this.receiver;
@@ -577,7 +578,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // The flow is true only when none of the required permissions is missing. The
                 // result map itself is not read.
                 permissionFlow.updateState(null, platform.ContextUtils.missingPermissions(context, Arrays.copyOf(required, required.length)).isEmpty());
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MutableFlow scanFlow = (MutableFlow) this.receiver;
@@ -585,7 +586,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 support.Checks.requireArgument("<unused var>", (events.Event) obj);
                 // Every event re-reads scan availability. The event's content is not used.
                 scanFlow.updateState(null, wifiManager.isScanAlwaysAvailable());
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 anim.AnimationHost host = (anim.AnimationHost) this.receiver;
@@ -637,7 +638,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // The content is drawn first, so the path is painted over it.
                 drawContext.drawContent();
                 drawing.DrawOps.drawPath(drawContext, pathHolder, brush, 0.0f, null, 60);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 graphics.Outline outline = (graphics.Outline) this.receiver;
@@ -645,7 +646,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 nodes.DrawContext drawContext = (nodes.DrawContext) obj;
                 drawContext.drawContent();
                 drawing.DrawOps.drawPath(drawContext, outline.path, brush, 0.0f, null, 60);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

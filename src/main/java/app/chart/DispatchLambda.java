@@ -10,7 +10,7 @@ import F0.d0_2;
 
 import Q.Z_2;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import X.k0_2;
 import X.q0_2;
@@ -84,7 +84,7 @@ public final class DispatchLambda implements f_2 {
                         ((K3.l_2) it.next()).d(null, ranges, extraStore);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C3.b_2 controller = (C3.b_2) this._invokeParamField;
@@ -106,7 +106,7 @@ public final class DispatchLambda implements f_2 {
                 }
                 // A new state value is published on every call, even when the id is unchanged.
                 state.setValue(new C3.a_2(model, controller.e, ranges, extraStore));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable cause = (Throwable) obj;
@@ -116,11 +116,11 @@ public final class DispatchLambda implements f_2 {
                 // context are not used.
                 D4.c_2.l.set((D4.c_2) this._invokeParamField, null);
                 ((D4.c_2) this._invokeParamField).b(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((D4.h_2) this._invokeParamField).d();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 P0_2 node = (P0_2) this._invokeParamField;
                 F0.Q_2 scope = (F0.Q_2) obj;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements f_2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 A.x_2 target = (A.x_2) this._invokeParamField;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements f_2 {
                 W3.h_2 context = (W3.h_2) obj3;
                 // Only the throwable is forwarded; the second argument and context are ignored.
                 target.f(throwable);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0_2 l0_2Var = (l0_2) this._invokeParamField;
@@ -317,7 +317,7 @@ public final class DispatchLambda implements f_2 {
                 // Only the current position is forwarded; change and delta are not used.
                 long position = current.c;
                 l0_2Var.f.c(position);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

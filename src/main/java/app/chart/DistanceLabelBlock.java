@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Runs the distance label again with the arguments it was first given (kind 16).
  */
@@ -19,6 +21,6 @@ public final class DistanceLabelBlock implements h4.e_2 {
     @Override
     public Object c(Object composer, Object changedArg) {
         app.lambda.MapLocationComposables.showDistanceLabel(currentLocation, estimatedLocation, (X.s_2) composer, X.b_2.B(changed | 1));
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

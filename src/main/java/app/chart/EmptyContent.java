@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class EmptyContent implements h4.f_2 {
    public static final EmptyContent INSTANCE = new EmptyContent();
 
@@ -13,6 +15,6 @@ public final class EmptyContent implements h4.f_2 {
          composer.T();
       }
 
-      return S3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import h4.Function0;
 import h4.c_2;
@@ -25,7 +25,7 @@ public final class InvokingFunction implements c_2 {
         switch (this.type) {
             case 0:
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return (p0.a_2) function0.invoke();
             default:

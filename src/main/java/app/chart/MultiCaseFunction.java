@@ -50,7 +50,7 @@ import u4.CoroutineScope;
 
 import V6.ImportDatabaseAction;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import a2.Entry;
 import a2.Filter;

@@ -45,6 +45,7 @@ import app.presets.LocationPreset;
 import app.scan.RemoteConfigReader;
 
 import xyz.malkki.fenlevan.MainActivity;
+import kotlin.Unit;
 
 /**
  * One callback class for many lambdas: kind selects the body, and first and second hold that
@@ -114,7 +115,7 @@ public final class MultiLambda implements h4.a_2 {
                     }
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 X0.w_2 newValue = (X0.w_2) this.first;
@@ -126,7 +127,7 @@ public final class MultiLambda implements h4.a_2 {
                     state.setValue(newValue);
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U0_2 linkScope = (U0_2) this.first;
@@ -187,7 +188,7 @@ public final class MultiLambda implements h4.a_2 {
                     }
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J4.w_2 enumSerializer = (J4.w_2) this.first;
@@ -212,7 +213,7 @@ public final class MultiLambda implements h4.a_2 {
                 h4.a_2 producer = (h4.a_2) this.second;
                 // The producer runs synchronously, and its result replaces whatever holder.e held.
                 holder.e = producer.invoke();
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 M.e_2 node = (M.e_2) this.first;
@@ -224,7 +225,7 @@ public final class MultiLambda implements h4.a_2 {
                 I.b_2 node = (I.b_2) this.first;
                 I.h_2 request = (I.h_2) this.second;
                 ((I.e_2) node).d.f(request);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H4.g_2 descriptor = (H4.g_2) this.first;
@@ -284,7 +285,7 @@ public final class MultiLambda implements h4.a_2 {
                 // UNDISPATCHED starts the block on the calling thread before launch returns, and
                 // it keeps running there until its first suspension.
                 u4.z_2.z(scope, null, u4.y_2.UNDISPATCHED, new d0_2(null, (h4.c_2) block), 1);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Z_2 manager = (Z_2) this.first;
@@ -379,13 +380,13 @@ public final class MultiLambda implements h4.a_2 {
                 u4.w_2 scope = (u4.w_2) this.first;
                 RemoteConfigReader reader = (RemoteConfigReader) this.second;
                 u4.z_2.z(scope, null, null, new S6.l_2(reader, null), 3);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h4.c_2 callback = (h4.c_2) this.first;
                 String text = (String) this.second;
                 callback.f(text);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context = (Context) this.first;
@@ -393,7 +394,7 @@ public final class MultiLambda implements h4.a_2 {
                 Object urlValue = url.getValue();
                 i4.k_2.b(urlValue);
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppHelpers.buildBugReportUrl((String) urlValue))));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 V4.q_2 connection = (V4.q_2) this.first;
@@ -417,7 +418,7 @@ public final class MultiLambda implements h4.a_2 {
                     }
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 V4.p_2 reader = (V4.p_2) this.first;
@@ -476,26 +477,26 @@ public final class MultiLambda implements h4.a_2 {
                     }
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 V4.q_2 connection = (V4.q_2) this.first;
                 i4.w_2 settings = (i4.w_2) this.second;
                 connection.e.a(connection, (V4.C_2) settings.e);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c0_2 setShowImportDialog = (c0_2) this.first;
                 c.h_2 launcher = (c.h_2) this.second;
                 setShowImportDialog.setValue(Boolean.FALSE);
                 launcher.t0("*/*");
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c0_2 selectedPreset = (c0_2) this.first;
                 LocationPreset preset = (LocationPreset) this.second;
                 selectedPreset.setValue(preset);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 X.s_2 composer = (X.s_2) this.first;
@@ -503,7 +504,7 @@ public final class MultiLambda implements h4.a_2 {
                 // Throws NullPointerException on a null reference before the composer is touched.
                 reference.getClass();
                 composer.C(null, reference.f, reference.a, true);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 app.collections.L_2 elements = (app.collections.L_2) this.first;
@@ -546,18 +547,18 @@ public final class MultiLambda implements h4.a_2 {
                     }
                 }
 
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((h4.e_2) this.first).c(((c0_2) this.second).getValue(), Boolean.TRUE);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             case 25: {
                 h0.s_2 backStack = (h0.s_2) this.first;
                 a2.n_2 route = (a2.n_2) this.second;
                 int stability = MainActivity.$stable;
                 T3.l_2.t0(backStack);
                 backStack.add(route);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 h4.c_2 onRangeSelected = (h4.c_2) this.first;
@@ -580,21 +581,21 @@ public final class MultiLambda implements h4.a_2 {
                 }
 
                 onRangeSelected.f(range);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String url = (String) this.first;
                 Context context = (Context) this.second;
                 // Unlike kind 5, a missing handler throws ActivityNotFoundException to the caller.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((Context) this.first).unregisterReceiver((U2.t_2) this.second);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Context) this.first).unregisterReceiver((K2.d_2) this.second);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import W3.Continuation;
 import W3.h_2;
@@ -31,7 +31,7 @@ public final class ObserveSuspendBlock extends SuspendLambda implements e_2 {
         // Each call builds a fresh block bound to the given continuation and runs it at once with
         // Unit. n ignores the scope argument.
         ObserveSuspendBlock block = (ObserveSuspendBlock) n((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ObserveSuspendBlock extends SuspendLambda implements e_2 {
         Intrinsics.b(context);
         // Type 0 wrapping makes the handler discard whatever the callback returns.
         z_2.r(context).P(new InvokingFunction(0, onCompletion));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

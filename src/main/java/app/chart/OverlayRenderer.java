@@ -38,6 +38,7 @@ import app.map.ui.MapViewContainer;
 import geo.GeoPoint;
 import heatmap.HeatMapTile;
 import heatmap.ScanViewModel;
+import kotlin.Unit;
 
 // Variant 0 draws a chart onto a Compose canvas; variant 1 binds a map view and syncs its heat-map fills.
 public final class OverlayRenderer implements h4.c_2 {
@@ -409,7 +410,7 @@ public final class OverlayRenderer implements h4.c_2 {
                         context.reset();
                     }
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.boundsOrLifecycle;
@@ -507,7 +508,7 @@ public final class OverlayRenderer implements h4.c_2 {
                         fillManager.a(fillOptions);
                     }
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.chart;
 import B0.S;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
    public final ScanMapState scope;
@@ -29,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       if (result == X3.a_2.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return S3.z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -10,6 +10,7 @@ import I0.V0_2;
 import Q.Z_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind selects which types id and callback must have; a mismatch throws ClassCastException.
@@ -34,7 +35,7 @@ public final class PointerHandlerFactory implements PointerInputEventHandler {
             PointerBlock pointerBlock = new PointerBlock(0, first, second);
             Object result = r4.a_2.c(pointerScope, new E3.e_2(pointerBlock, null), continuation);
             Object suspended = X3.a_2.COROUTINE_SUSPENDED;
-            Object unit = S3.z_2.a;
+            Object unit = Unit.INSTANCE;
             // Only COROUTINE_SUSPENDED is passed through; any other result becomes Unit.
             if (result != suspended) {
                result = unit;
@@ -46,7 +47,7 @@ public final class PointerHandlerFactory implements PointerInputEventHandler {
             v0_2 first = (v0_2) this.id;
             Z_2 second = (Z_2) this.callback;
             Object result = u4.z_2.j(new S(pointerScope, first, second, null), continuation);
-            return result != X3.a_2.COROUTINE_SUSPENDED ? S3.z_2.a : result;
+            return result != X3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          default: {
             B0.S node = (B0.S) pointerScope;
@@ -56,7 +57,7 @@ public final class PointerHandlerFactory implements PointerInputEventHandler {
             B0.i first = (B0.i) this.id;
             v0_2 second = (v0_2) this.callback;
             Object result = r4.a_2.c(pointerScope, new Q.A_2(first, viewport, second, null), continuation);
-            return result != X3.a_2.COROUTINE_SUSPENDED ? S3.z_2.a : result;
+            return result != X3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
       }
    }

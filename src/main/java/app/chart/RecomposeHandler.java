@@ -1,6 +1,7 @@
 package app.chart;
 
 import A3.m_2;
+import kotlin.Unit;
 
 // Re-invokes one of several composables with updated change flags, chosen by the variant.
 public final class RecomposeHandler implements h4.e_2 {
@@ -44,6 +45,6 @@ public final class RecomposeHandler implements h4.e_2 {
                 E2.w_2.c(this.modifier, this.content, composer, updatedChanged);
                 break;
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import A3.B_2;
 import A3.N_2;
 import A3.P_2;
 import A3.m_2;
+import kotlin.Unit;
 
 // Variant 0 re-invokes the chart host content; variant 1 reacts to animation progress values.
 public final class ValueChangeHandler implements h4.e_2 {
@@ -51,7 +52,7 @@ public final class ValueChangeHandler implements h4.e_2 {
                 ((Integer) obj2).getClass();
                 // The stored chart arguments are passed back to m_2.c with the supplied composer.
                 m_2.c((H3.e_2) this.chartOrActiveFlag, (J3.a_2) this.modelOrStartedFlag, (N_2) this.scrollStateOrScope, (P_2) this.zoomStateOrFinishJob, (J3.o_2) this.layerOrBlock, (J3.a_2) this.otherModelOrStartJob, (O3.d_2) this.extrasOrHolder, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only the first value is used; the second is just type-checked.
                 float progress = ((Float) obj).floatValue();
@@ -70,7 +71,7 @@ public final class ValueChangeHandler implements h4.e_2 {
                 } else if (activeFlag.e && progress == 1.0f) {
                     ((i4.w_2) this.zoomStateOrFinishJob).e = u4.z_2.z((u4.w_2) this.scrollStateOrScope, u4.K_2.a, null, new B_2((i4.w_2) this.otherModelOrStartJob, (h4.f_2) this.layerOrBlock, (M3.h_2) this.extrasOrHolder, progress, (i4.s_2) this.modelOrStartedFlag, null), 2);
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import X.c0_2;
+import kotlin.Unit;
 
 /**
  * Hides what state shows: it sets the state to false.
@@ -17,6 +18,6 @@ public final class DismissAction implements h4.a_2 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

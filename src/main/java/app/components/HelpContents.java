@@ -1,6 +1,7 @@
 package app.components;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /**
  * The label of a button: called with the button's row scope, the composer and its flags, it shows
@@ -21,6 +22,6 @@ public final class HelpContents implements h4.f_2 {
     public Object b(Object scope, Object o, Object flags) {
         X.s_2 composer = (X.s_2) o;
         U.W3_2.b(c3.f_2.E(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

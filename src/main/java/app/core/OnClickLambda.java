@@ -1,6 +1,7 @@
 package app.core;
 
 import X.c0_2;
+import kotlin.Unit;
 
 /**
  * Sets the flag in state: kind 29 opens what it shows, 21 and 27 close it.
@@ -17,6 +18,6 @@ public final class OnClickLambda implements h4.a_2 {
     @Override
     public Object invoke() {
         state.setValue(kind == 29);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

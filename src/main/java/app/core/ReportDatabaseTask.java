@@ -5,6 +5,7 @@ import A.E_2;
 import app.preferences.MutablePreferencesWriter;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The kind field selects the operation. For kind 1, value is a maximum age in days; for the query
@@ -68,7 +69,7 @@ public final class ReportDatabaseTask implements h4.c_2 {
             }
          }
          // Kinds 0 and 1 return this value. Only the query branch returns a list.
-         return S3.z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // sneakyThrow throws by itself. The throw keyword here only satisfies Java's flow rules.
          throw sneakyThrow(thrown);

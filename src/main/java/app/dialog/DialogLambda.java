@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /**
  * Confirms a dialog's choice (kind 1): the callback gets the point that the state's pair starts with.
  */
@@ -17,6 +19,6 @@ public final class DialogLambda implements h4.a_2 {
     @Override
     public Object invoke() {
         callback.f(((S3.k_2) state.getValue()).e);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

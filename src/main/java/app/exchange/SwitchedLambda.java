@@ -31,6 +31,7 @@ import v.G0_2;
 import xyz.malkki.fenlevan.MainActivity;
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
+import kotlin.Unit;
 
 /**
  * One function object whose body is picked by switchIndex; captured holds the single value each
@@ -64,27 +65,27 @@ public final class SwitchedLambda implements h4.e_2 {
                 // The cast of second above only requires a non-null Integer; its value is not
                 // forwarded, and the flags passed on are fixed.
                 I_2.c(target, composer, X.b_2.B(7));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.Z_2 target = (Q.Z_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 F.e0_2.j(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0_2 target = (v0_2) this.captured;
                 B0.v_2 scope = (B0.v_2) first;
                 target.e(((p0.a_2) second).a);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U0_2 target = (U0_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 target.a(X.b_2.B(1), composer);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F0.A_2 mode = (F0.A_2) this.captured;
@@ -128,14 +129,14 @@ public final class SwitchedLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t6.A_2 target = (t6.A_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 V6.a_2.e(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f0.j_2 scope = (f0.j_2) this.captured;
@@ -161,7 +162,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 if (second instanceof X.u0_2) {
                     ((X.u0_2) second).d();
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 C0_2 recomposer = (C0_2) this.captured;
@@ -234,9 +235,9 @@ public final class SwitchedLambda implements h4.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((u4.i) continuation).h(S3.z_2.a);
+                    ((u4.i) continuation).h(Unit.INSTANCE);
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w4.B_2 observer = (w4.j_2) this.captured;
@@ -263,7 +264,7 @@ public final class SwitchedLambda implements h4.e_2 {
                                             // that passes the filter; later elements are not
                                             // examined.
                                             observer.n(set);
-                                            return S3.z_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -278,27 +279,27 @@ public final class SwitchedLambda implements h4.e_2 {
                             group++;
                         }
                     }
-                    return S3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable items = (Iterable) set;
                 // An empty collection returns without calling n.
                 if (items instanceof Collection && ((Collection) items).isEmpty()) {
-                    return S3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (Object element : items) {
                     if (!(element instanceof h0.C_2) || ((h0.C_2) element).e(4)) {
                         observer.n(set);
-                        return S3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 C6.a_2 target = (C6.a_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 Y6.l_2.a(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 X.h0_2 state = (X.h0_2) this.captured;
@@ -325,21 +326,21 @@ public final class SwitchedLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 j6.a_2 target = (j6.a_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 Y6.l_2.e(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 k6.g_2 target = (k6.g_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 Z6.n_2.c(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a2.o_2 registry = (a2.o_2) this.captured;
@@ -389,7 +390,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Path path = (Path) this.captured;
@@ -438,7 +439,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 h4.e_2 inner = (h4.e_2) this.captured;
@@ -467,21 +468,21 @@ public final class SwitchedLambda implements h4.e_2 {
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 g7.a_2.b(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 i7.m_2 target = (i7.m_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 g7.a_2.j(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 i7.v_2 target = (i7.v_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 g7.a_2.o(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 i7.t_2 source = (i7.t_2) this.captured;
@@ -518,14 +519,14 @@ public final class SwitchedLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J3.m_2 target = (J3.m_2) this.captured;
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 g7.a_2.n(target, composer, X.b_2.B(1));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 h0.x_2 observer = (h0.x_2) this.captured;
@@ -558,7 +559,7 @@ public final class SwitchedLambda implements h4.e_2 {
                             if (observer.c()) {
                                 observer.a.f(new androidx.lifecycle.U_2(8, observer));
                             }
-                            return S3.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -568,7 +569,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 X.s_2 composer = (X.s_2) first;
                 ((Integer) second).getClass();
                 target.a(X.b_2.B(1), composer);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List delimiters = (List) this.captured;

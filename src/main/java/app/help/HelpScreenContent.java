@@ -13,6 +13,7 @@ import app.components.HelpContents;
 import kotlin.jvm.functions.Function1;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /**
  * The help screen: its troubleshooting section, until dismissed, its storage section, whose button
@@ -85,7 +86,7 @@ public final class HelpScreenContent {
         }
         h4.a_2 report = () -> {
             onReport.invoke(reportText(context));
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         };
         U.z2_2.i(report, null, true, null, null, null, new HelpContents(R.string.report_problem), composer, 805306368, 510);
         composer.q(true);

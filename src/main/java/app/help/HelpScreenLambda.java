@@ -10,7 +10,7 @@ import I2.l_2;
 
 import S0.O_2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.F1_2;
 import U.L2_2;
@@ -87,7 +87,7 @@ public final class HelpScreenLambda implements h4.e_2 {
         int kind = this.kind;
         o_2 modifier = o_2.a;
         W_2 empty = n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -6,7 +6,7 @@ import I0.n0_2;
 
 import app.navigation.NavigatorLambda;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.z2_2;
 
@@ -84,6 +84,6 @@ public final class LocationDialogContent implements h4.f_2 {
         } else {
             composer.T();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

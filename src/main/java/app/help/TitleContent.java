@@ -1,5 +1,7 @@
 package app.help;
 
+import kotlin.Unit;
+
 /**
  * The content of a date range picker (kind 1): its title and the picker, with its headline, whose
  * value is the picked first and last day and which takes a new pair of them; its text is the
@@ -30,12 +32,12 @@ public final class TitleContent implements h4.e_2 {
         picker.text = selectable == null ? null : selectable.toString();
         picker.onValueChange = range -> {
             S3.k_2 days = (S3.k_2) range;
-            if (selectable != null && !(selectable.contains(day((Long) days.a)) && (days.b == null || selectable.contains(day((Long) days.b))))) return S3.z_2.a;
+            if (selectable != null && !(selectable.contains(day((Long) days.a)) && (days.b == null || selectable.contains(day((Long) days.b))))) return Unit.INSTANCE;
             state.e((Long) days.a, (Long) days.b);
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         };
         c.endGroup();
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static java.time.LocalDate day(long utcMillis) {

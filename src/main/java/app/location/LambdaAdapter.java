@@ -1,6 +1,6 @@
 package app.location;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import W3.h_2;
 
@@ -59,25 +59,25 @@ public final class LambdaAdapter implements h4.e_2 {
 		return switch (this.caseId) {
 			case 0 -> {
 				LocationComposables.LocationScreen(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 1 -> {
 				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
 				LocationPermissions.PermissionScreen(X.b_2.B(1), composer);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 2 -> {
 				s_2 composer2 = (s_2) obj;
 				((Integer) obj2).getClass();
 				LocationComposables.LocationSetting(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 3 -> {
 				s_2 composer3 = (s_2) obj;
 				((Integer) obj2).getClass();
 				LocationComposables.LocationDialog(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 4 -> {
 				g0.a_2 scope = (g0.a_2) obj;
@@ -139,7 +139,7 @@ public final class LambdaAdapter implements h4.e_2 {
 				} else {
 					composer5.T();
 				}
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 7 -> {
 
@@ -156,7 +156,7 @@ public final class LambdaAdapter implements h4.e_2 {
 				} else {
 					composer6.T();
 				}
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 8 -> {
 				s_2 composer7 = (s_2) obj;
@@ -183,37 +183,37 @@ public final class LambdaAdapter implements h4.e_2 {
 				} else {
 					composer7.T();
 				}
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 9 -> {
 				s_2 composer8 = (s_2) obj;
 				((Integer) obj2).getClass();
 				MapComposables.MapScreen(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 10 -> {
 				s_2 composer9 = (s_2) obj;
 				((Integer) obj2).getClass();
 				MapComposables.MapLayer(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 11 -> {
 				s_2 composer10 = (s_2) obj;
 				((Integer) obj2).getClass();
 				MapComposables.MapControls(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 12 -> {
 				s_2 composer11 = (s_2) obj;
 				((Integer) obj2).getClass();
 				MapComposables.MapAttribution(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 13 -> {
 				s_2 composer12 = (s_2) obj;
 				((Integer) obj2).getClass();
 				MapComposables.MapMarker(X.b_2.B(1), (s_2) obj);
-				yield z_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 14 -> {
 				List a = (List) obj;

@@ -54,7 +54,7 @@ object LocationComposables {
                         }
                     }
                 }
-                S3.z_2.a
+                Unit
             }, c3.f_2.E(R.string.cancel, composer), c3.f_2.E(R.string.confirm, composer), 0).c(composer, 0)
             composer.endGroup()
         }

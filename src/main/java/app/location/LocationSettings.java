@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /**
  * The troubleshooting items: each opens what keeps scans from working, through the activity's
@@ -93,7 +94,7 @@ public final class LocationSettings {
                 text.append(text.length() == 0 ? "" : "\n").append(sensor.getName()).append(" (").append(sensor.getStringType()).append(')');
             }
             ((X.s0_2) scope).setValue(text.toString());
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         app.preferences.PreferenceRepository preferences = (app.preferences.PreferenceRepository) I.c_2.j(
                 app.preferences.PreferenceRepository.class, null, null, null, composer);

@@ -1,6 +1,6 @@
 package app.location;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -35,6 +35,6 @@ public final class SettingsLauncher implements h4.a_2 {
                 this.launcher.t0 (intent2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

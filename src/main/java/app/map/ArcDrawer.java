@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import X.c1_2;
 
@@ -36,7 +36,7 @@ public final class ArcDrawer implements h4.c_2 {
             // The progress value scales a 270-degree sweep. For example, 0.5 sweeps 135 degrees
             // over the full track.
             s0.d_2.p(drawScope, new J_2(j2), ((Number) valueHolder.getValue()).floatValue() * 270.0f, new s0.h_2(f, 0.0f, 1, 0, 26));
-            return z_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Applying the negated insets in finally restores the transform even if drawing
             // throws.

@@ -2,7 +2,7 @@ package app.map;
 
 import F0.O_2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.N2_2;
 import U.W3_2;
@@ -77,7 +77,7 @@ public final class ContentLambda implements h4.e_2 {
                 X.s_2 c = (X.s_2) arg1;
                 int changed = (Integer) arg2;
 
-                z_2 droppedUnit = z_2.a;
+                Unit droppedUnit = Unit.INSTANCE;
                 if (c.Q(changed & 1, (changed & 3) != 2)) {
                     float payloadSize = 400;
 
@@ -103,7 +103,7 @@ public final class ContentLambda implements h4.e_2 {
                 X.s_2 c = (X.s_2) arg1;
                 int changed = (Integer) arg2;
 
-                z_2 droppedUnit = z_2.a;
+                Unit droppedUnit = Unit.INSTANCE;
                 if (!c.Q(changed & 1, (changed & 3) != 2)) {
                     c.T();
                     return droppedUnit;
@@ -248,7 +248,7 @@ public final class ContentLambda implements h4.e_2 {
                 ((Integer) arg2).intValue();
 
                 MapScreen.show(title, description, this.onClick, onClick, stateHolder, composer, X.b_2.B(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

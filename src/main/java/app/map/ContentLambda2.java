@@ -2,7 +2,7 @@ package app.map;
 
 import S0.O_2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.N2_2;
 import U.W3_2;
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements h4.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchCase) {
             case 0: {
                 X.s_2 composer = (X.s_2) obj;

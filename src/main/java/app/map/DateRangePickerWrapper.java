@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 public final class DateRangePickerWrapper implements h4.e_2 {
     public final j0.r_2 modifier;
@@ -26,6 +26,6 @@ public final class DateRangePickerWrapper implements h4.e_2 {
         // cast.
         int updateChangedFlags = X.b_2.B(7);
         MapContentsKt.ProgressArc(this.modifier, this.strokeWidth, this.trackColor, this.progressColor, composer, updateChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

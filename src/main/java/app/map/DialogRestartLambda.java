@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MapPanel.showDialog with the captured arguments. The incoming changed value is
@@ -32,6 +32,6 @@ public final class DialogRestartLambda implements h4.e_2 {
         // Bit 1 is set on the stored flags before X.b_2.B; for example, changed 6 becomes 7.
         int updatedChanged = X.b_2.B(changed | 1);
         MapPanel.showDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class ListToArrayAction implements h4.a_2 {
             case 0:
                 // toArray throws ArrayStoreException if any element is not a String.
                 this.launcher.t0(this.items.toArray(new String[0]));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.t0(this.items.toArray(new String[0]));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

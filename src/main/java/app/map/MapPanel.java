@@ -4,6 +4,7 @@ import X.c0_2;
 import X.k0_2;
 
 import geo.GeoPoint;
+import kotlin.Unit;
 
 /**
  * A map to pick a point on, and a dialog that asks to confirm something.
@@ -60,7 +61,7 @@ public final class MapPanel {
         U.AlertDialogKt.AlertDialog(onDismiss, title != null ? title + "\n" + message : message, (h4.f_2) (scope, c, flags) -> {
             new TextButtonLambda(onDismiss, dismissText, 0).c(c, 0);
             new TextButtonLambda(onConfirm, confirmText, 1).c(c, 0);
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

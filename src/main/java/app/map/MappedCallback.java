@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class MappedCallback implements h4.c_2 {
                 Map map = (Map) obj;
                 i4.k_2.e("permissions", map);
                 handler2.f(map);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h0.f_2 snapshot = (h0.f_2) handler2.f((h0.k_2) obj);
                 // The read and reassignment of h0.n_2.d happen under h0.n_2.c's monitor, so two
@@ -35,7 +35,7 @@ public final class MappedCallback implements h4.c_2 {
                 v2.c_2 it2 = (v2.c_2) obj;
                 i4.k_2.e("it", it2);
                 handler2.f(new h2.b_2(it2));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException on a null value before the delegate is
                 // called.

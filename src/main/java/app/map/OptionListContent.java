@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -35,13 +35,13 @@ public final class OptionListContent implements h4.e_2 {
                 // back into OptionList.
                 updateChangedFlags = X.b_2.B(this.changed | 1);
                 MapContentsKt.OptionList(this.items, this.labels, this.onChange, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 X.s_2 composer2 = (X.s_2) obj;
                 ((Integer) obj2).intValue();
                 updateChangedFlags = X.b_2.B(this.changed | 1);
                 MapContentsKt.OptionList(this.items, this.labels, this.onChange, composer2, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

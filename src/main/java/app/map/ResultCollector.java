@@ -3,7 +3,7 @@ package app.map;
 import D2.N_2;
 import D2.O_2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend lambda. Each call goes through n, which creates a fresh instance that
@@ -23,7 +23,7 @@ public final class ResultCollector extends Y3.i implements h4.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ResultCollector resultCollector = (ResultCollector) n((W3.c_2) obj2, (O_2) obj);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         resultCollector.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ResultCollector extends Y3.i implements h4.e_2 {
         } else if (resultState == N_2.FAILED) {
             this.onFailure.f(requestResult);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

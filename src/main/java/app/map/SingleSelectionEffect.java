@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.e1_2;
 
@@ -25,7 +25,7 @@ public final class SingleSelectionEffect extends Y3.i implements h4.e_2 {
     public final Object c(Object scope, Object completion) {
         u4.w_2 coroutineScope = (u4.w_2) scope;
         SingleSelectionEffect effect = (SingleSelectionEffect) n((W3.c_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SingleSelectionEffect extends Y3.i implements h4.e_2 {
                 picker.e(picker.c(), picker.c());
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.z2_2;
 
@@ -33,7 +33,7 @@ public final class TextButtonLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch.
             default: {
@@ -45,7 +45,7 @@ public final class TextButtonLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import X.s_2;
 
@@ -27,6 +27,6 @@ public final class ContentRenderer implements h4.e_2 {
         // argument, and the second argument is not used.
         int updatedFlags = X.b_2.B(this.flags | 1);
         Screens.HeatMapContent(this.modifier, this.state, this.alpha, (s_2) obj, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

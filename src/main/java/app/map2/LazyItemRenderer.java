@@ -1,6 +1,6 @@
 package app.map2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import U.z2_2;
 
@@ -172,6 +172,6 @@ public final class LazyItemRenderer implements h4.g_2 {
         } else {
             composer.T();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

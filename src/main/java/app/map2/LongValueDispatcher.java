@@ -1,6 +1,6 @@
 package app.map2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import reports.Report;
 
@@ -22,10 +22,10 @@ public final class LongValueDispatcher implements h4.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.f(this.report.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.f(this.report.id);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import heatmap.SignalSource;
 import heatmap.SourceTypeMapping;
 import signals.SignalHub;
 import xyz.malkki.fenlevan.R;
+import kotlin.Unit;
 
 /**
  * The map screen, the app's start screen: the saved reports as a heat map of the chosen signal
@@ -123,7 +124,7 @@ public final class MapComposables {
                 asking.setValue(Boolean.TRUE);
                 ask.invoke();
             }
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                 new HelpScreenLambda(following, 9, (byte) 0).c(c, 0), composer, 0, 0);
     }
@@ -148,7 +149,7 @@ public final class MapComposables {
         c0_2 picking = remember(composer, Boolean.FALSE);
         new TextButtonLambda(() -> {
             picking.setValue(Boolean.TRUE);
-            return S3.z_2.a;
+            return Unit.INSTANCE;
         }, days, 1).c(composer, 0);
         if ((Boolean) picking.getValue()) {
             composer.Z(1);
@@ -163,7 +164,7 @@ public final class MapComposables {
                         picking.setValue(Boolean.FALSE);
                         if (picked != null) hub.dateRange.setValue(new S3.k_2(((LocalDate) ((o4.d_2) picked).b()).toEpochDay() * DAY_MILLIS,
                                 ((LocalDate) ((o4.d_2) picked).c()).toEpochDay() * DAY_MILLIS));
-                        return S3.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             composer.q(false);
         } else {

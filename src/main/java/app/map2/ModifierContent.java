@@ -1,6 +1,6 @@
 package app.map2;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import X.s_2;
 
@@ -29,15 +29,15 @@ public final class ModifierContent implements h4.e_2 {
             case 0:
                 int iB = X.b_2.B(1);
                 Screens.ReportPlaceholder(this.modifier, composer, iB);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int iB2 = X.b_2.B(1);
                 Screens.EmptyState(this.modifier, composer, iB2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int iB3 = X.b_2.B(1);
                 m_2.a(this.modifier, composer, iB3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

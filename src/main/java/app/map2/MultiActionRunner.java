@@ -54,6 +54,7 @@ import tracking.PlatformLocationListener;
 import u4.z_2;
 
 import x4.B0_2;
+import kotlin.Unit;
 
 /**
  * Each kind runs one action; the casts require the constructor to get matching target and argument
@@ -84,7 +85,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 viewModel.getClass();
                 z_2.z(T_2.h(viewModel), null, null, new ReportDeleter(viewModel, id, null), 3);
                 reportId.setValue(null);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1_2 original = (c1_2) this.target;
@@ -94,7 +95,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 // The booleanValue call above makes a null value throw instead of being copied
                 // across.
                 translated.setValue((Boolean) value2);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 HeatMapViewModel heatMapViewModel = (HeatMapViewModel) this.target;
@@ -103,7 +104,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 B0_2 selectedSource = heatMapViewModel.selectedSource;
                 selectedSource.getClass();
                 selectedSource.n(null, signalSource);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.b_2 b_2Var = (i0.b_2) this.target;
@@ -191,17 +192,17 @@ public final class MultiActionRunner implements h4.a_2 {
                 n_2 holder = (n_2) this.target;
                 SensorListener sensorListener = (SensorListener) this.argument;
                 ((SensorManager) holder.f).unregisterListener(sensorListener);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((WifiManager) this.target).unregisterScanResultsCallback(WifiCompat.asScanResultsCallback((WifiResultsCallback) this.argument));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((TelephonyManager) this.target).unregisterTelephonyCallback(TelephonyCompat.asTelephonyCallback((ServiceStateCallback) this.argument));
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((w4.n_2) this.target).n(this.argument);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 // A null callback, or an empty class name for the listener key, throws before any
                 // request is made.
@@ -219,7 +220,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 l3.g_2 continuation = new l3.g_2(resultTask);
                 task.b.i(continuation);
                 task.j();
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LocationManager locationManager = (LocationManager) this.target;
@@ -265,12 +266,12 @@ public final class MultiActionRunner implements h4.a_2 {
                 t.v_2 node = (t.v_2) this.target;
                 M_2 layoutScope = (M_2) this.argument;
                 node.A = node.v.a(layoutScope.e.d(), layoutScope.getLayoutDirection(), layoutScope);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((w_2) this.target).e = H0.f_2.i((S) this.argument, b0_2.a);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ class NavigatorLambda(
         navigator.launch {
             dismissHandler.a(I0.m0_2(ClipData.newPlainText(context.getString(R.string.app_name), text)))
         }
-        return S3.z_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import kotlin.Unit;
+
 /**
  * Passes on the boolean preference of the given name from each preferences value, or the default
  * where it is not stored.
@@ -32,6 +34,6 @@ public final class BooleanPreferenceCollector implements x4.j_2 {
                 return X3.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import S3.z_2;
+import kotlin.Unit;
 import dataflow.MappedFlow;
 
 /**
@@ -31,6 +31,6 @@ public final class BooleanPreferenceFlow implements x4.i {
         if (result == X3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

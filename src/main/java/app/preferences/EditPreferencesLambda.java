@@ -1,6 +1,6 @@
 package app.preferences;
 
-import S3.z_2;
+import kotlin.Unit;
 
 /**
  * Lambda used by PreferenceRepository.edit; hands the mutable preferences
@@ -34,7 +34,7 @@ public final class EditPreferencesLambda extends Y3.i implements h4.e_2 {
     public final Object c(Object preferences, Object continuation) {
         // Each call runs on a fresh copy made by n, so concurrent edits never share the value
         // field.
-        return ((EditPreferencesLambda) n((W3.c_2) continuation, (K1.b_2) preferences)).p(z_2.a);
+        return ((EditPreferencesLambda) n((W3.c_2) continuation, (K1.b_2) preferences)).p(Unit.INSTANCE);
     }
 
     /**
@@ -61,6 +61,6 @@ public final class EditPreferencesLambda extends Y3.i implements h4.e_2 {
         // preferences held in value.
         collector.f(writer);
         // Always returns unit; whatever the collector does is visible only through the writer.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

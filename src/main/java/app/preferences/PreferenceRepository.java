@@ -1,6 +1,6 @@
 package app.preferences;
 
-import S3.z_2;
+import kotlin.Unit;
 import dataflow.MappedFlow;
 
 /**
@@ -27,7 +27,7 @@ public final class PreferenceRepository {
         if (result == X3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.processing;
 
 import app.preferences.PreferenceFlowsKt;
 import app.preferences.PreferenceRepository;
+import kotlin.Unit;
 
 /**
  * Reads the set of excluded Wi-Fi network names (wifi_filter_list), empty where none is stored.
@@ -17,7 +18,7 @@ public final class ProcessorSettingsBlock extends Y3.i implements h4.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((ProcessorSettingsBlock) n((W3.c_2) continuation, scope)).p(S3.z_2.a);
+        return ((ProcessorSettingsBlock) n((W3.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.functions.Function0;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.tiles.TileRequester;
 

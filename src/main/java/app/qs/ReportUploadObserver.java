@@ -2,7 +2,7 @@ package app.qs;
 
 import app.work.WorkInfo;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState;
 

@@ -116,7 +116,7 @@ object ScanControl {
                     batteryLauncher.t0(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName)))
                 }
                 button(R.string.cancel, inner) { skip.invoke() }
-                S3.z_2.a
+                Unit
             }, composer)
         }
         composer.endGroup()
@@ -137,7 +137,7 @@ object ScanControl {
                         packageManager.getServiceInfo(component, 0), packageManager, context, markShown).invoke()
                 }
                 button(R.string.dismiss, inner) { dismiss.invoke() }
-                S3.z_2.a
+                Unit
             }, composer)
         }
         composer.endGroup()
@@ -161,13 +161,13 @@ object ScanControl {
     private fun function(body: () -> Any?) = object : Function0 {
         override fun invoke(): Any {
             body()
-            return app.lang.Unit.INSTANCE
+            return Unit
         }
     }
 
     private fun button(label: Int, composer: X.s_2, onClick: () -> Unit) {
         composer.startGroup(label)
-        U.z2_2.i({ onClick(); S3.z_2.a }, null, true, null, null, null, app.components.HelpContents(label), composer, 0, 506)
+        U.z2_2.i({ onClick(); Unit }, null, true, null, null, null, app.components.HelpContents(label), composer, 0, 506)
         composer.endGroup()
     }
 }

@@ -1,6 +1,6 @@
 package app.qs;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState;
 

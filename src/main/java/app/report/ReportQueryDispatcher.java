@@ -18,7 +18,7 @@ import contexts.ContextElement;
 
 import converters.Converters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherElement;
 

@@ -12,6 +12,7 @@ import heatmap.HeatMapStateViewModel;
 
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Unit;
 
 /**
  * The body of the storage dialog, run by HelpScreenLambda's kind 1: the reports not uploaded yet
@@ -101,7 +102,7 @@ public final class ResultKt {
             composer.q(false);
             U.z2_2.i(() -> {
                 opened.setValue(null);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new HelpContents(R.string.close), composer, 0, 510);
             composer.q(false);
         } else {
@@ -112,7 +113,7 @@ public final class ResultKt {
             composer.Z(1);
             h4.a_2 cancel = () -> {
                 deleting.setValue(null);
-                return S3.z_2.a;
+                return Unit.INSTANCE;
             };
             app.map.MapPanel.showDialog(null, c3.f_2.E(R.string.report_delete_confirm, composer), c3.f_2.E(R.string.report_delete, composer),
                     c3.f_2.E(R.string.cancel, composer), new MultiActionRunner(0, viewModel, deleting), cancel, composer, 0);

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.preferences.PreferenceFlowsKt;
 import app.preferences.PreferenceRepository;
+import kotlin.Unit;
 
 /**
  * Reads the prefer_fused_location setting, true where it is not stored.
@@ -17,7 +18,7 @@ public final class IsEnabledBlock extends Y3.i implements h4.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((IsEnabledBlock) n((W3.c_2) continuation, scope)).p(S3.z_2.a);
+        return ((IsEnabledBlock) n((W3.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override

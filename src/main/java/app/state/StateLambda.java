@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * Keeps a point that a map gives (kind 12) as the first of the state's pair; the second stays.
  */
@@ -16,6 +18,6 @@ public final class StateLambda implements h4.c_2 {
     public Object f(Object point) {
         S3.k_2 pair = (S3.k_2) state.getValue();
         state.setValue(new S3.k_2(point, pair.f));
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

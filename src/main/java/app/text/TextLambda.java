@@ -1,6 +1,6 @@
 package app.text;
 
-import S3.z_2;
+import kotlin.Unit;
 
 /**
  * The content of a button: its label as text. The kind tells the buttons apart.
@@ -17,6 +17,6 @@ public final class TextLambda implements h4.f_2 {
     @Override
     public final Object b(Object rowScope, Object composer, Object changed) {
         U.W3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (X.s_2) composer, 0, 0, 65534);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

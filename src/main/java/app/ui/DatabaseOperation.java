@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.util.WeakHashMap;
 
 import widgets.FlingTarget;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by {@code kind}; {@code first} and {@code second}
@@ -57,7 +58,7 @@ public final class DatabaseOperation implements Handler2
             int operation = kind;
             int index = 0;
             int parameterIndex = 1;
-            results.UnitResult done = results.UnitResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (operation)

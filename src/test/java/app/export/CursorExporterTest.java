@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CursorExporterTest {
@@ -45,7 +46,7 @@ public class CursorExporterTest {
     private Map<String, String> export(long startMillis, long endMillis) throws Exception {
         CursorExporter exporter = (CursorExporter) context.koin.b(i4.x_2.a(CursorExporter.class), null, null);
         u4.z_2.D(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> exporter.exportToUri(Uri.fromFile(zip),
-                Instant.ofEpochMilli(startMillis), Instant.ofEpochMilli(endMillis), (Continuation<? super kotlin.Unit>) continuation));
+                Instant.ofEpochMilli(startMillis), Instant.ofEpochMilli(endMillis), (Continuation<? super Unit>) continuation));
         Map<String, String> entries = new LinkedHashMap<>();
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {

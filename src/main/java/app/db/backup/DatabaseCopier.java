@@ -1,6 +1,6 @@
 package app.db.backup;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import Y3.i;
 
@@ -42,7 +42,7 @@ public final class DatabaseCopier extends i implements e_2 {
     @Override
     public final Object c(Object object, Object object2) {
         w_2 coroutineScope = (w_2) object;
-        return ((DatabaseCopier) n((c_2) object2, coroutineScope)).p(z_2.a);
+        return ((DatabaseCopier) n((c_2) object2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.db.backup;
 
-import S3.z_2;
+import kotlin.Unit;
 
 import Y3.i;
 
@@ -37,7 +37,7 @@ public final class DatabaseVacuum extends i implements e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
-        return ((DatabaseVacuum) n((c_2) obj2, coroutineScope)).p(z_2.a);
+        return ((DatabaseVacuum) n((c_2) obj2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.fenlevan.lambda;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The coroutine that runs contextTaskAlt once the background location permission is granted.
@@ -20,7 +21,7 @@ public final class ContextTaskCoroutineAlt extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((ContextTaskCoroutineAlt) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((ContextTaskCoroutineAlt) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ContextTaskCoroutineAlt extends Y3.i implements h4.e_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.fenlevan.lambda;
 
+import kotlin.Unit;
+
 /**
  * Stops ignoring Wi-Fi scan throttling in the settings, once throttling is off.
  */
@@ -14,7 +16,7 @@ public final class RepositoryUpdateTask extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((RepositoryUpdateTask) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((RepositoryUpdateTask) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class RepositoryUpdateTask extends Y3.i implements h4.e_2 {
         } else {
             Z4.g_2.V(result);
         }
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ object DisplaySettings {
             val label = if (option == MapTileSource.CUSTOM) R.string.map_tile_source_custom else R.string.map_tile_source_openstreetmap
             U.A3_2.b(option == source, {
                 scope.launch { settings.edit { it.putString("map_tile_source", option.name) } }
-                S3.z_2.a
+                Unit
             }, null, true, { c: Any?, _: Any? -> SettingsItems.Text(c3.f_2.E(label, c as X.s_2), c) }, 0L, 0L, composer, 0)
             composer.endGroup()
         }
@@ -336,7 +336,7 @@ object SettingsItems {
 
     @JvmStatic
     fun TextButton(label: String, composer: X.s_2, onClick: () -> Any?) {
-        U.z2_2.i({ onClick(); S3.z_2.a }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? -> Text(label, c as X.s_2) },
+        U.z2_2.i({ onClick(); Unit }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? -> Text(label, c as X.s_2) },
             composer, 0, 510)
     }
 
@@ -349,7 +349,7 @@ object SettingsItems {
     @JvmStatic
     fun clickable(onClick: () -> Unit) = object : j0.r_2 {
         override fun applyTo(node: H0.LayoutNode) {
-            node.onClick = { onClick(); S3.z_2.a }
+            node.onClick = { onClick(); Unit }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.fenlevan.lambda;
 
+import kotlin.Unit;
+
 /**
  * Runs a suspend function on a value and keeps its result in a state.
  */
@@ -18,7 +20,7 @@ public final class StateCallbackTask extends Y3.i implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object completion) {
-        return ((StateCallbackTask) n((W3.c_2) completion, scope)).p(S3.z_2.a);
+        return ((StateCallbackTask) n((W3.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class StateCallbackTask extends Y3.i implements h4.e_2 {
             Z4.g_2.V(result);
         }
         state.setValue(result);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

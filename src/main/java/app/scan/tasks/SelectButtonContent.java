@@ -1,5 +1,7 @@
 package app.scan.tasks;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of a date range picker (kind 9): enabled once a first and a last day are
  * picked, it hands them on as a range of dates (MultiLambda kind 26).
@@ -22,6 +24,6 @@ public final class SelectButtonContent implements h4.e_2 {
         boolean picked = state.c() != null && state.b() != null;
         U.z2_2.i(new app.chart.MultiLambda(26, onDatesSelected, state), null, picked, null, null, null,
                 new app.text.TextLambda(0, label), (X.s_2) composer, 0, 506);
-        return S3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -117,8 +117,8 @@ object DataSettings {
             app.map.MapPanel.showDialog(c3.f_2.E(R.string.import_configuration_confirm, composer), "${endpoint.value}${path.value}",
                 c3.f_2.E(R.string.apply, composer), c3.f_2.E(R.string.cancel, composer), {
                     scope.launch { settings.edit { StateUpdater(received, 6).f(it) }; received.value = null }
-                    S3.z_2.a
-                }, { received.value = null; S3.z_2.a }, composer, 0)
+                    Unit
+                }, { received.value = null; Unit }, composer, 0)
             composer.q(false)
         } else {
             composer.Z(3)
@@ -248,7 +248,7 @@ object DataSettings {
 
     private fun button(label: Int, enabled: Boolean, composer: X.s_2, onClick: () -> Unit) {
         composer.startGroup(label)
-        U.z2_2.i({ onClick(); S3.z_2.a }, null, enabled, null, null, null, app.components.HelpContents(label), composer, 0, 506)
+        U.z2_2.i({ onClick(); Unit }, null, enabled, null, null, null, app.components.HelpContents(label), composer, 0, 506)
         composer.endGroup()
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 import xyz.malkki.fenlevan.StumblerApplication;
+import kotlin.Unit;
 
 /** The scanning settings change the scans that ScannerService runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class ScanSettingsTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(((StumblerApplication) app).getSettings(), (preferences, c) -> {
                     preferences.set(key, value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, continuation));
     }
 
