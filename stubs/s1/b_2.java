@@ -1,10 +1,12 @@
 // Stands in for the saved state library's savedState() (renamed): a Bundle of the pairs.
 package s1;
 
+import kotlin.Pair;
+
 public final class b_2 {
-    public static android.os.Bundle a(S3.k_2[] pairs) {
-        basics.Pair[] converted = new basics.Pair[pairs.length];
-        for (int index = 0; index < pairs.length; index++) converted[index] = new basics.Pair(pairs[index].a, pairs[index].b);
+    public static android.os.Bundle a(Pair[] pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) converted[index] = new Pair(pairs[index].getFirst(), pairs[index].getSecond());
         return bundling.Bundles.bundleOf(converted);
     }
 }

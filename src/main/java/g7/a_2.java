@@ -11,6 +11,7 @@ import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The statistics screen: the reports saved, the reports uploaded and the stations seen, each as a
@@ -95,7 +96,7 @@ public final class a_2 {
         if (scroll == X.n_2.a) {
             H3.MapSource end = (context, dimensions, bounds, maxScroll) -> maxScroll;
             scroll = new app.chart.MultiCaseFunction(end, new H3.j_2(0.0f), new F0.MapRenderer() {
-            }, app.chart.ComposeUtil.cache, 0).f(new S3.k_2(0.0f, false));
+            }, app.chart.ComposeUtil.cache, 0).f(new Pair(0.0f, false));
             composer.j0(scroll);
         }
         app.chart.ChartHostKt.ChartHost((H3.e_2) chart, producer, j0.o_2.a, (app.chart.ScanMapState) scroll,

@@ -18,6 +18,7 @@ import measurement.Sample;
 import app.collections.A_2;
 import app.collections.F_2;
 import app.collections.T_2;
+import kotlin.Pair;
 
 /**
  * Turns a list of samples and a precision into a map from cell key to HeatMapTile. Each call gets
@@ -39,18 +40,18 @@ public final class HeatMapTileBuilder extends Y3.i implements h4.e_2 {
 
     @Override
     public final Object c(final Object value, final Object continuation) {
-        final S3.k_2 input = (S3.k_2) value;
+        final Pair input = (Pair) value;
         // Builds a fresh instance for this input and runs p on it at once.
         return ((HeatMapTileBuilder) this.n((W3.c_2) continuation, input)).p(Unit.INSTANCE);
     }
 
     @Override
 	public final Object p(Object result) {
-        final S3.k_2 input = (S3.k_2) this.L$0;
+        final Pair input = (Pair) this.L$0;
         Z4.g_2.V(result);
         // The input holds the samples in e and the cell precision in f.
-        final List samples = (List) input.e;
-        final int precision = ((Number) input.f).intValue();
+        final List samples = (List) input.getFirst();
+        final int precision = ((Number) input.getSecond()).intValue();
         final int initialCount = HeatMapConstants.initialCount;
         final int sampleCount = samples.size();
 

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.Client
+import geo.GeoPoint
 import app.client.loadItems
 import app.location.LocationSource
 import app.permissions.checkPermissionCompat
@@ -92,7 +93,7 @@ class ScanViewModel(
     @JvmField val accuracyLimit = x4.B0_2(12.0)
 
     // Corners of the visible map area, only the latest value is kept
-    @JvmField val visibleReports = Channel<S3.k_2>(Channel.CONFLATED)
+    @JvmField val visibleReports = Channel<Pair<GeoPoint, GeoPoint>>(Channel.CONFLATED)
 
     /**
      * Collection starts as soon as the view model is created. There is no replay, so late

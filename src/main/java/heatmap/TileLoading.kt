@@ -6,7 +6,7 @@ import signals.SignalHub
 /** Heat map tiles of the samples, by cell key, at the precision. */
 @Suppress("UNCHECKED_CAST")
 fun createHeatMap(samples: List<Sample>, precision: Int): Map<String, HeatMapTile> =
-    HeatMapTileBuilder(2, null).c(S3.k_2(samples, precision), null) as Map<String, HeatMapTile>
+    HeatMapTileBuilder(2, null).c(Pair(samples, precision), null) as Map<String, HeatMapTile>
 
 /** The heat map tiles of a source's samples. */
 fun HeatMapViewModel.toItems(samples: List<Sample>): Map<String, HeatMapTile> = createHeatMap(samples, SignalHub.PRECISION)

@@ -1,6 +1,6 @@
 package providers;
 
-import S3.k_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import Y3.i;
@@ -36,7 +36,7 @@ public final class PairContinuation extends i implements f_2 {
         int number = this.number;
         g_2.V(result);
         // The fields are read before g_2.V runs, and the pair keeps the order flag, number.
-        return new k_2(Boolean.valueOf(flag), new Integer(number));
+        return new Pair(Boolean.valueOf(flag), new Integer(number));
     }
 
 }

@@ -11,6 +11,7 @@ import heatmap.SignalSource;
 import measurement.Sample;
 import app.reports.DatabaseManager;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Pair;
 
 /**
  * Where the heat map's samples come from: one sample for each Wi-Fi access point, cell tower or
@@ -51,9 +52,9 @@ public final class SignalHub {
     }
 
     /** The samples of a source in reports made within the range, or all when it is null. */
-    public List<Sample> samples(SignalSource source, S3.k_2 range) {
-        long from = range == null ? Long.MIN_VALUE : (Long) range.a;
-        long until = range == null ? Long.MAX_VALUE : (Long) range.b + DAY_MILLIS - 1;
+    public List<Sample> samples(SignalSource source, Pair range) {
+        long from = range == null ? Long.MIN_VALUE : (Long) range.getFirst();
+        long until = range == null ? Long.MAX_VALUE : (Long) range.getSecond() + DAY_MILLIS - 1;
         List<Sample> samples = new ArrayList<>();
         try (Cursor cursor = database().query("SELECT p.latitude, p.longitude FROM `" + table(source) + "` s"
                 + " JOIN `PositionEntity` p ON p.reportId = s.reportId JOIN `Report` r ON r.id = s.reportId"

@@ -14,11 +14,12 @@ import geo.GeoPoint;
 import grid.GeoMath;
 import grid.ParsedCell;
 import measurement.Sample;
+import kotlin.Pair;
 
 public class HeatMapTileBuilderTest {
     @SuppressWarnings("unchecked")
     static Map<String, HeatMapTile> build(List<Sample> samples, int precision) {
-        return (Map<String, HeatMapTile>) new HeatMapTileBuilder(2, null).c(new S3.k_2(samples, precision), null);
+        return (Map<String, HeatMapTile>) new HeatMapTileBuilder(2, null).c(new Pair(samples, precision), null);
     }
 
     static List<Sample> samples(double... coordinates) {

@@ -19,6 +19,7 @@ import heatmap.SignalSource;
 import measurement.Sample;
 import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignalHubTest {
@@ -49,10 +50,10 @@ public class SignalHubTest {
         assertEquals(1, hub.samples(SignalSource.CELLS, null).size());
         assertEquals(0, hub.samples(SignalSource.BEACONS, null).size());
         // The last day counts whole; the day after the range does not.
-        List<Sample> firstDay = hub.samples(SignalSource.WIFIS, new S3.k_2(99 * DAY, 100 * DAY));
+        List<Sample> firstDay = hub.samples(SignalSource.WIFIS, new Pair(99 * DAY, 100 * DAY));
         assertEquals(2, firstDay.size());
         assertEquals(60.17, firstDay.get(0).latitude, 0);
-        assertEquals(0, hub.samples(SignalSource.WIFIS, new S3.k_2(101 * DAY, 101 * DAY)).size());
+        assertEquals(0, hub.samples(SignalSource.WIFIS, new Pair(101 * DAY, 101 * DAY)).size());
         assertEquals(Integer.valueOf(3), hub.counts().get(SignalSource.WIFIS));
     }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import animation.AnimationQueue;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import builders.Databases;
 import bundling.Bundles;
@@ -84,6 +84,7 @@ import zipfiles.ZipSource;
 import zipfiles.ZipUtil;
 
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Pair;
 
 /**
  * Runs one of several fixed actions chosen by the kind code e, against the target f. Each case

@@ -8,7 +8,7 @@ import u4.w_2
 class AnimateTargetCoroutine(
     val targetValue: Float,
     val animatable: d0_2,
-    val target: S3.k_2,
+    val target: Pair<*, *>,
     completion: W3.c_2,
 ) : Y3.i(2, completion), h4.e_2 {
     var label: Int = 0

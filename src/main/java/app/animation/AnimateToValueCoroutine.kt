@@ -10,7 +10,7 @@ import u4.w_2
 
 class AnimateToValueCoroutine(
     val animatable: d0_2,
-    val target: S3.k_2,
+    val target: Pair<*, *>,
     val animationSpec: v0_2,
     completion: W3.c_2,
 ) : Y3.i(2, completion), h4.e_2 {

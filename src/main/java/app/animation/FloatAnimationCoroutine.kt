@@ -9,7 +9,7 @@ import u4.w_2
  */
 class FloatAnimationCoroutine(
     val animatable: d0_2,
-    val target: S3.k_2,
+    val target: Pair<*, *>,
     val progressState: g0_2,
     completion: W3.c_2,
 ) : Y3.i(2, completion), h4.e_2 {

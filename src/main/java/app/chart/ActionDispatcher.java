@@ -29,7 +29,7 @@ import Q.f0_2;
 import X.c0_2;
 
 import kotlin.Unit;
-import S3.k_2;
+import kotlin.Pair;
 
 import T3.CollectionsKt__IterablesKt;
 
@@ -392,20 +392,20 @@ public final class ActionDispatcher implements h4.c_2 {
 					if (pickerResult != null) {
 						Comparable rangeStart = pickerResult.b();
 						Comparable rangeEnd = pickerResult.c();
-						value = new k_2(rangeStart, rangeEnd);
+						value = new Pair(rangeStart, rangeEnd);
 					}
 					rangeState.setValue(value);
 					if (rangeState.getValue() != null) {
 						Object startRange = rangeState.getValue();
 						Intrinsics.b(startRange);
-						LocalDate startDate = (LocalDate) ((k_2) startRange).e;
+						LocalDate startDate = (LocalDate) ((Pair) startRange).getFirst();
 						DateTimeFormatter formatter = DateTimeFormatter.BASIC_ISO_DATE;
 						String startText = startDate.format(formatter);
 						Object endRange = rangeState.getValue();
 						Intrinsics.b(endRange);
 						// BASIC_ISO_DATE formats each date as yyyyMMdd, so the name is the prefix,
 						// start date, underscore, end date and ".zip".
-						exporter.t0("fenlevan_export_" + startText + "_" + ((LocalDate) ((k_2) endRange).f).format(formatter) + ".zip");
+						exporter.t0("fenlevan_export_" + startText + "_" + ((LocalDate) ((Pair) endRange).getSecond()).format(formatter) + ".zip");
 					} else {
 						enabledState.setValue(Boolean.FALSE);
 					}
@@ -1130,11 +1130,11 @@ public final class ActionDispatcher implements h4.c_2 {
 					H3.o_2 boundA = (H3.o_2) first;
 					H3.o_2 boundB = (H3.o_2) second;
 					H3.o_2 boundC = (H3.o_2) third;
-					k_2 pair = (k_2) input;
+					Pair pair = (Pair) input;
 					Intrinsics.e("<destruct>", pair);
 					// The pair holds the zoom level first and the reverse-scroll flag second.
-					float zoom = ((Number) pair.e).floatValue();
-					boolean reverseScroll = (Boolean) pair.f;
+					float zoom = ((Number) pair.getFirst()).floatValue();
+					boolean reverseScroll = (Boolean) pair.getSecond();
 					return new ZoomState(boundA, boundB, boundC, zoom, reverseScroll);
 				}
 				default: {

@@ -19,6 +19,7 @@ import r.A0_2;
 import r.d0_2;
 import r.v0_2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** Composable lambda bodies; {@code kind} selects which one runs. */
 public final class ChartHostLambda implements h4.f_2 {
@@ -161,7 +162,7 @@ public final class ChartHostLambda implements h4.f_2 {
                 // A key combines the runtime class with the tuple's a field. Two tuples with the
                 // same class and the same a share one key, and the put below overwrites the
                 // earlier entry.
-                S3.k_2 tupleKey = new S3.k_2(tupleClass, tupleId);
+                Pair tupleKey = new Pair(tupleClass, tupleId);
                 Object tupleMapSlot = composer2.L();
                 if (tupleMapSlot == empty) {
                     tupleMapSlot = new h0.v_2();
@@ -208,7 +209,7 @@ public final class ChartHostLambda implements h4.f_2 {
                     }
                     tupleEntryKeys.add(entryKeys);
                 }
-                S3.k_2 currentKey = (S3.k_2) targetState.getValue();
+                Pair currentKey = (Pair) targetState.getValue();
                 boolean markersChanged = composer2.f(modelMarkers) | composer2.f(tupleEntryKeys);
                 boolean markersOrKeyChanged = composer2.f(currentKey) | markersChanged;
                 Object markerSlot = composer2.L();
@@ -224,14 +225,14 @@ public final class ChartHostLambda implements h4.f_2 {
                     ListIterator keyIterator = chartEntryModel.listIterator();
                     while (keyIterator.hasNext()) {
                         Object candidate = keyIterator.next();
-                        if (!i4.k_2.a((S3.k_2) candidate, targetState.getValue())) {
+                        if (!i4.k_2.a((Pair) candidate, targetState.getValue())) {
                             otherKeys.add(candidate);
                         }
                     }
                     // The current target key goes last, so it is visited first below.
                     ArrayList extraData = T3.l_2.r0(otherKeys, z0.c_2.K(targetState.getValue()));
                     for (int index = extraData.size() - 1; index >= 0; index--) {
-                        S3.k_2 vmodelKey = (S3.k_2) extraData.get(index);
+                        Pair vmodelKey = (Pair) extraData.get(index);
                         b2.r_2 tuple = (b2.r_2) T3.w_2.H(vmodelKey, tuples);
                         Iterable tupleEntries = tuple.d;
                         ArrayList arrayList = new ArrayList<>(T3.m_2.Y(tupleEntries, 10));
@@ -257,7 +258,7 @@ public final class ChartHostLambda implements h4.f_2 {
                     composer2.j0(markerSlot);
                 }
                 Map modelMarkers2 = (Map) markerSlot;
-                boolean initialChanged = composer2.f((S3.k_2) stateFlow.b());
+                boolean initialChanged = composer2.f((Pair) stateFlow.b());
                 Object previousSlot = composer2.L();
                 // Recomputed from modelList only when the b() value of stateFlow changes. Between
                 // such changes, previousKeys can differ from currentKeys.
@@ -300,8 +301,8 @@ public final class ChartHostLambda implements h4.f_2 {
                 // Holds one float per key and is never cleared here. A key seen for the first time
                 // as initialKey is stored with 0.
                 app.collections.E_2 offsets = (app.collections.E_2) offsetsSlot;
-                S3.k_2 initialKey = (S3.k_2) stateFlow.b();
-                S3.k_2 targetKey = (S3.k_2) targetState.getValue();
+                Pair initialKey = (Pair) stateFlow.b();
+                Pair targetKey = (Pair) targetState.getValue();
                 int offsetIndex = offsets.b(initialKey);
                 float offset;
                 if (offsetIndex >= 0) {
@@ -343,7 +344,7 @@ public final class ChartHostLambda implements h4.f_2 {
                     // uses.
                     i4.e_2 replacementClass = i4.x_2.a(b2.r_2.class);
                     Object replacementId = lastValidTuple2.a;
-                    S3.k_2 replacementKey = new S3.k_2(replacementClass, replacementId);
+                    Pair replacementKey = new Pair(replacementClass, replacementId);
                     tuples.put(replacementKey, lastValidTuple2);
                     // The jump effect is set up only while the transition state's c value differs
                     // from the replacement key.

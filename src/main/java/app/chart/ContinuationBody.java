@@ -46,6 +46,7 @@ import flows.MutableFlow;
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -135,9 +136,9 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 if (resolved != null) {
                     int size = resolved.size();
                     for (int index = 0; index < size; index++) {
-                        core.ValuePair pair = (core.ValuePair) resolved.get(index);
-                        Placeable placeable = (Placeable) pair.first;
-                        functions.NullaryFunction offsetProvider = (functions.NullaryFunction) pair.second;
+                        Pair pair = (Pair) resolved.get(index);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        functions.NullaryFunction offsetProvider = (functions.NullaryFunction) pair.getSecond();
                         PlacementScope.place(placementScope, placeable,
                                 offsetProvider != null ? ((units.Offset) offsetProvider.invoke()).packed : 0L);
                     }
@@ -307,17 +308,17 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 if (fixedEntries != null) {
                     int size = fixedEntries.size();
                     for (int index = 0; index < size; index++) {
-                        core.ValuePair pair = (core.ValuePair) fixedEntries.get(index);
-                        PlacementScope.place(placementScope, (Placeable) pair.first, ((units.Offset) pair.second).packed);
+                        Pair pair = (Pair) fixedEntries.get(index);
+                        PlacementScope.place(placementScope, (Placeable) pair.getFirst(), ((units.Offset) pair.getSecond()).packed);
                     }
                 }
                 if (lazyEntries != null) {
                     int size = lazyEntries.size();
                     for (int index = 0; index < size; index++) {
-                        core.ValuePair pair = (core.ValuePair) lazyEntries.get(index);
-                        Placeable placeable = (Placeable) pair.first;
+                        Pair pair = (Pair) lazyEntries.get(index);
+                        Placeable placeable = (Placeable) pair.getFirst();
                         // A null offset provider places the item at packed offset 0.
-                        functions.NullaryFunction offsetProvider = (functions.NullaryFunction) pair.second;
+                        functions.NullaryFunction offsetProvider = (functions.NullaryFunction) pair.getSecond();
                         PlacementScope.place(placementScope, placeable,
                                 offsetProvider != null ? ((units.Offset) offsetProvider.invoke()).packed : 0L);
                     }
@@ -469,7 +470,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                     // A fresh empty bundle is filled by the entry's saved state. The save happens
                     // before the lifecycle is moved to DESTROYED, so the state is captured while
                     // the entry is still alive.
-                    Bundle bundle = bundles.Bundles.bundleOf(Arrays.copyOf(new core.ValuePair[0], 0));
+                    Bundle bundle = bundles.Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     nav.Entry entry = (nav.Entry) maps.MapLookup.valueOf(obj, entries);
                     entry.savedState.performSave(bundle);
                     entry.savedBundle = bundle;

@@ -57,6 +57,7 @@ import a2.Filter;
 import a2.Checkpoint;
 
 import g2.Fling;
+import kotlin.Pair;
 
 // Holds the captured values of several lambdas; caseId selects which body runs.
 public final class MultiCaseFunction implements h4.c_2 {
@@ -80,11 +81,11 @@ public final class MultiCaseFunction implements h4.c_2 {
                 MapConfig config = (MapConfig) captured2;
                 MapRenderer renderer = (MapRenderer) captured3;
                 r.l_2 scope = (r.l_2) captured4;
-                Intrinsics.e("<destruct>", (S3.k_2) arg);
+                Intrinsics.e("<destruct>", (Pair) arg);
                 // arg is a pair whose first value is the zoom as a Number and whose second is the
                 // save-location flag.
-                float zoom = ((Number) ((S3.k_2) arg).e).floatValue();
-                boolean saveCurrentLocation = ((Boolean) ((S3.k_2) arg).f).booleanValue();
+                float zoom = ((Number) ((Pair) arg).getFirst()).floatValue();
+                boolean saveCurrentLocation = ((Boolean) ((Pair) arg).getSecond()).booleanValue();
                 return new ScanMapState(mapSource, config, renderer, scope, zoom, saveCurrentLocation);
             }
             case 1: {

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import v.i0_2;
+import kotlin.Pair;
 
 /**
  * Each instance runs one fixed branch picked by kind. Any kind not matched by a case falls to the
@@ -62,13 +63,13 @@ public final class ComponentDispatcher implements h4.e_2 {
             N_2 state = (N_2) second;
             Float value = state.e.g();
             Boolean flag = state.g;
-            return new S3.k_2(value, flag);
+            return new Pair(value, flag);
          }
          case 2: {
             P_2 state = (P_2) second;
             Float value = state.e.g();
             Boolean flag = state.d;
-            return new S3.k_2(value, flag);
+            return new Pair(value, flag);
          }
          case 3: {
             Map<?, ?> map = ((j0_2) second).d();

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Confirms a dialog's choice (kind 1): the callback gets the point that the state's pair starts with.
@@ -18,7 +19,7 @@ public final class DialogLambda implements h4.a_2 {
 
     @Override
     public Object invoke() {
-        callback.f(((S3.k_2) state.getValue()).e);
+        callback.f(((Pair) state.getValue()).getFirst());
         return Unit.INSTANCE;
     }
 }

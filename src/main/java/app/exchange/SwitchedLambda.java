@@ -32,6 +32,7 @@ import xyz.malkki.fenlevan.MainActivity;
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One function object whose body is picked by switchIndex; captured holds the single value each
@@ -352,7 +353,7 @@ public final class SwitchedLambda implements h4.e_2 {
                     t2.d_2 configuration = t2.d_2.c;
                     i4.k_2.e("value", value);
                     i4.k_2.e("configuration", configuration);
-                    Bundle bundle = s1.b_2.a(Arrays.copyOf(new S3.k_2[0], 0));
+                    Bundle bundle = s1.b_2.a(Arrays.copyOf(new Pair[0], 0));
                     // Each value is written into its own fresh bundle through the shared registry.
                     new t2.g_2(bundle, configuration).G(registry, value);
                     arrayList.add(bundle);
@@ -576,7 +577,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
                 i4.k_2.e("$this$DelimitedRangesSequence", charSequence);
-                S3.k_2 match;
+                Pair match;
                 search: {
                     if (delimiters.size() == 1) {
                         int size = delimiters.size();
@@ -589,7 +590,7 @@ public final class SwitchedLambda implements h4.e_2 {
                         String delimiter = (String) delimiters.get(0);
                         int found = r4.k_2.C(charSequence, delimiter, startIndex, 4);
                         if (found >= 0) {
-                            match = new S3.k_2(Integer.valueOf(found), delimiter);
+                            match = new Pair(Integer.valueOf(found), delimiter);
                         } else {
                             match = null;
                         }
@@ -615,7 +616,7 @@ public final class SwitchedLambda implements h4.e_2 {
                                         }
                                     }
                                     if (matched != null) {
-                                        match = new S3.k_2(Integer.valueOf(index), matched);
+                                        match = new Pair(Integer.valueOf(index), matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -637,7 +638,7 @@ public final class SwitchedLambda implements h4.e_2 {
                                         }
                                     }
                                     if (matched != null) {
-                                        match = new S3.k_2(Integer.valueOf(index), matched);
+                                        match = new Pair(Integer.valueOf(index), matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -653,7 +654,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 if (match != null) {
                     // The result pairs the match position with the delimiter length; an empty
                     // delimiter list gives null.
-                    return new S3.k_2(match.e, Integer.valueOf(((String) match.f).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             }
@@ -667,7 +668,7 @@ public final class SwitchedLambda implements h4.e_2 {
                     return null;
                 }
                 // Delimiters here are single chars, so the length is always 1.
-                return new S3.k_2(Integer.valueOf(found), Integer.valueOf(1));
+                return new Pair(Integer.valueOf(found), Integer.valueOf(1));
             }
             case 28: {
                 G0_2 state = (G0_2) this.captured;

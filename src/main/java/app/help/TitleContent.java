@@ -1,6 +1,7 @@
 package app.help;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The content of a date range picker (kind 1): its title and the picker, with its headline, whose
@@ -31,9 +32,9 @@ public final class TitleContent implements h4.e_2 {
         java.util.Collection<?> selectable = (java.util.Collection<?>) selectableDates.getValue();
         picker.text = selectable == null ? null : selectable.toString();
         picker.onValueChange = range -> {
-            S3.k_2 days = (S3.k_2) range;
-            if (selectable != null && !(selectable.contains(day((Long) days.a)) && (days.b == null || selectable.contains(day((Long) days.b))))) return Unit.INSTANCE;
-            state.e((Long) days.a, (Long) days.b);
+            Pair days = (Pair) range;
+            if (selectable != null && !(selectable.contains(day((Long) days.getFirst())) && (days.getSecond() == null || selectable.contains(day((Long) days.getSecond()))))) return Unit.INSTANCE;
+            state.e((Long) days.getFirst(), (Long) days.getSecond());
             return Unit.INSTANCE;
         };
         c.endGroup();

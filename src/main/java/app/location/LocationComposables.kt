@@ -42,7 +42,7 @@ object LocationComposables {
         SettingsItems.TextButton(c3.f_2.E(R.string.pick_location, composer), composer) { open.value = true }
         composer.startGroup("dialog")
         if (open.value == true) {
-            val picked = SettingsItems.remember(composer) { X.b_2.s(S3.k_2(GeoPoint.UNSET, null)) }
+            val picked = SettingsItems.remember(composer) { X.b_2.s(Pair(GeoPoint.UNSET, null)) }
             composer.startNode("Dialog")
             ContentLambda(c3.f_2.E(R.string.pick_location, composer), picked, h4.c_2 { point ->
                 open.value = false

@@ -11,6 +11,7 @@ import x4.B0_2;
 
 import geo.GeoPoint;
 import heatmap.ScanViewModel;
+import kotlin.Pair;
 
 /**
  * Kind 0 writes the camera target into a state. Kind 1 updates the view model with target, zoom
@@ -77,7 +78,7 @@ public final class CameraIdleListener implements r_2 {
 
                 GeoPoint paddedSouthWest = new GeoPoint(minLat - latDelta, minLon - lonDelta);
                 GeoPoint paddedNorthEast = new GeoPoint(maxLat + latDelta, maxLon + lonDelta);
-                S3.k_2 boundsPair = new S3.k_2(paddedSouthWest, paddedNorthEast);
+                Pair boundsPair = new Pair(paddedSouthWest, paddedNorthEast);
 
                 r1.h_2.d(viewModel.visibleReports, boundsPair);
                 break;

@@ -25,6 +25,7 @@ import app.settings.MapSettings;
 import app.state.StateLambda;
 import app.text.TextLambda;
 import geo.GeoPoint;
+import kotlin.Pair;
 
 /**
  * Kind 0 wraps kind 1 in a sized surface. Kind 1 builds a column of title, panel and two buttons.
@@ -226,7 +227,7 @@ public final class ContentLambda implements h4.e_2 {
 
                 // recalculating must hold a pair whose e is a GeoPoint. hasData is false only when
                 // both coordinates are exactly 0.0.
-                GeoPoint firstStagePoint = (GeoPoint) ((S3.k_2) recalculating.getValue()).e;
+                GeoPoint firstStagePoint = (GeoPoint) ((Pair) recalculating.getValue()).getFirst();
                 boolean hasData = firstStagePoint.latitude != 0.0 || firstStagePoint.longitude != 0.0;
 
                 z2_2.i((h4.a_2) greetingTrigger, null, hasData, null, null, null, f0.i.d(1059781238, new TextLambda(2, footerText), c), c, 805306368, 506);

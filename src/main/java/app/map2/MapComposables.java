@@ -32,6 +32,7 @@ import heatmap.SourceTypeMapping;
 import signals.SignalHub;
 import xyz.malkki.fenlevan.R;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The map screen, the app's start screen: the saved reports as a heat map of the chosen signal
@@ -145,7 +146,7 @@ public final class MapComposables {
         MapContentsKt.OptionList(SignalSource.getEntries(), labels, source -> new MultiActionRunner(2, heatMap, source).invoke(), composer, 0);
         Object range = X.b_2.l(hub.dateRange, hub.dateRange.getValue(), null, composer, 0, 2).getValue();
         String days = range == null ? c3.f_2.E(R.string.map_days_all, composer) : c3.f_2.F(R.string.map_days, new Object[]{
-                LocalDate.ofEpochDay((Long) ((S3.k_2) range).a / DAY_MILLIS), LocalDate.ofEpochDay((Long) ((S3.k_2) range).b / DAY_MILLIS)}, composer);
+                LocalDate.ofEpochDay((Long) ((Pair) range).getFirst() / DAY_MILLIS), LocalDate.ofEpochDay((Long) ((Pair) range).getSecond() / DAY_MILLIS)}, composer);
         c0_2 picking = remember(composer, Boolean.FALSE);
         new TextButtonLambda(() -> {
             picking.setValue(Boolean.TRUE);
@@ -162,7 +163,7 @@ public final class MapComposables {
             DateRangePickerKt.DateRangePicker(c3.f_2.E(R.string.map_days_title, composer), c3.f_2.E(R.string.map_days_select, composer),
                     X.b_2.l(reportDates, null, null, composer, 0, 2), picked -> {
                         picking.setValue(Boolean.FALSE);
-                        if (picked != null) hub.dateRange.setValue(new S3.k_2(((LocalDate) ((o4.d_2) picked).b()).toEpochDay() * DAY_MILLIS,
+                        if (picked != null) hub.dateRange.setValue(new Pair(((LocalDate) ((o4.d_2) picked).b()).toEpochDay() * DAY_MILLIS,
                                 ((LocalDate) ((o4.d_2) picked).c()).toEpochDay() * DAY_MILLIS));
                         return Unit.INSTANCE;
                     }, composer, 0);

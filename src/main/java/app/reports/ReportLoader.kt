@@ -12,6 +12,6 @@ import signals.SignalHub
 class ReportLoader(private val hub: SignalHub) {
     @Suppress("UNCHECKED_CAST")
     fun loadReports(source: Any?): Flow<List<Sample>> =
-        hub.dateRange.map { range -> hub.samples(source as SignalSource, range as S3.k_2?) }
+        hub.dateRange.map { range -> hub.samples(source as SignalSource, range as Pair<*, *>?) }
             .flowOn(Dispatchers.IO)
 }

@@ -1,6 +1,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Keeps a point that a map gives (kind 12) as the first of the state's pair; the second stays.
@@ -16,8 +17,8 @@ public final class StateLambda implements h4.c_2 {
 
     @Override
     public Object f(Object point) {
-        S3.k_2 pair = (S3.k_2) state.getValue();
-        state.setValue(new S3.k_2(point, pair.f));
+        Pair pair = (Pair) state.getValue();
+        state.setValue(new Pair(point, pair.getSecond()));
         return Unit.INSTANCE;
     }
 }

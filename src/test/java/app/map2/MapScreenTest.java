@@ -36,6 +36,7 @@ import xyz.malkki.fenlevan.MainActivity;
 import xyz.malkki.fenlevan.MainActivityTest;
 import xyz.malkki.fenlevan.StumblerApplication;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
@@ -121,7 +122,7 @@ public class MapScreenTest {
         screen.find("All days").click();
         settle(screen, () -> screen.find("Reports from") != null);
         LayoutNode picker = find(screen, "DateRangePicker");
-        picker.change(new S3.k_2(100 * DAY, 100 * DAY));
+        picker.change(new Pair(100 * DAY, 100 * DAY));
         settle(screen, () -> "1970-04-11 – 1970-04-11".equals(find(screen, "DateRangePickerHeadline").text));
         screen.find("Show").click();
         settle(screen, () -> screen.find("Reports from") == null && screen.find("Days 1970-04-11 to 1970-04-11") != null);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Each kind selects a different way of writing the incoming value into target. Kinds 3, 4 and 5
@@ -99,7 +100,7 @@ public final class StateUpdater implements h4.c_2 {
                 this.target.setValue(value3);
                 return Unit.INSTANCE;
             case 12:
-                S3.k_2 payload = (S3.k_2) value;
+                Pair payload = (Pair) value;
                 i4.k_2.e("it", payload);
                 this.target.setValue(payload);
                 return Unit.INSTANCE;

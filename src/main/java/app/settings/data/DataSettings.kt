@@ -178,13 +178,13 @@ object DataSettings {
         val picking = remember(composer) { X.b_2.s(false) }
         val launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip"), { uri ->
             picking.value = false
-            val days = range.value as S3.k_2?
+            val days = range.value as Pair<*, *>?
             if (uri != null && days != null) {
                 val zone = ZoneId.systemDefault()
                 val exporter = x5.a_2.root.b(CursorExporter::class, null, null) as CursorExporter
                 scope.launch {
-                    exporter.exportToUri(uri as Uri, (days.a as LocalDate).atStartOfDay(zone).toInstant(),
-                        (days.b as LocalDate).plusDays(1).atStartOfDay(zone).toInstant().minusMillis(1))
+                    exporter.exportToUri(uri as Uri, (days.first as LocalDate).atStartOfDay(zone).toInstant(),
+                        (days.second as LocalDate).plusDays(1).atStartOfDay(zone).toInstant().minusMillis(1))
                 }
             }
             Unit

@@ -38,6 +38,7 @@ import H0.LayoutNode;
 import xyz.malkki.fenlevan.db.ReportDatabase;
 
 import static org.robolectric.Shadows.shadowOf;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -159,7 +160,7 @@ public class MainActivityTest {
         save(database, day.plusDays(1));
         save(database, day.plusDays(30));
         screen.find("Export reports").click();
-        screen.find("Export reports from").parent.children.get(1).change(new S3.k_2(day.toEpochDay() * 86_400_000L,
+        screen.find("Export reports from").parent.children.get(1).change(new Pair(day.toEpochDay() * 86_400_000L,
                 day.plusDays(1).toEpochDay() * 86_400_000L));
         screen.find("Export").click();
         ShadowActivity.IntentForResult export = shadow.getNextStartedActivityForResult();

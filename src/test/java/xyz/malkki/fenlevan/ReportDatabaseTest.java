@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import H0.LayoutNode;
 import server.GeosubmitServer;
 import xyz.malkki.fenlevan.db.ReportDatabase;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportDatabaseTest {
@@ -98,10 +99,10 @@ public class ReportDatabaseTest {
         screen.find("All days").click();
         MainActivityTest.settle(screen, () -> screen.find("[2024-03-01, 2024-03-03]") != null);
         String days = "[2024-03-01, 2024-03-03]";
-        screen.find(days).change(new S3.k_2(first.toEpochDay() * 86_400_000L, first.plusDays(1).toEpochDay() * 86_400_000L));
+        screen.find(days).change(new Pair(first.toEpochDay() * 86_400_000L, first.plusDays(1).toEpochDay() * 86_400_000L));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(screen.find(days).value);
-        screen.find(days).change(new S3.k_2(first.toEpochDay() * 86_400_000L, first.plusDays(2).toEpochDay() * 86_400_000L));
+        screen.find(days).change(new Pair(first.toEpochDay() * 86_400_000L, first.plusDays(2).toEpochDay() * 86_400_000L));
         MainActivityTest.settle(screen, () -> screen.find(days).value != null);
     }
 
@@ -115,7 +116,7 @@ public class ReportDatabaseTest {
 
         screen.find("All days").click();
         MainActivityTest.settle(screen, () -> screen.find("[2024-03-01]") != null);
-        screen.find("[2024-03-01]").change(new S3.k_2(day.toEpochDay() * 86_400_000L, null));
+        screen.find("[2024-03-01]").change(new Pair(day.toEpochDay() * 86_400_000L, null));
         MainActivityTest.settle(screen, () -> screen.find("2024-03-01 – 2024-03-01") != null);
     }
 }
