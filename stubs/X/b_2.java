@@ -4,6 +4,7 @@
 package X;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     // updateChangedFlags
@@ -13,7 +14,7 @@ public final class b_2 {
 
     // Updater.set: applies value to the current node when it is new or differs from the last pass.
     public static void y(s_2 composer, Object setter, Object value) {
-        if (composer.S || !i4.k_2.a(composer.L(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), value)) {
             composer.j0(value);
             ((kotlin.jvm.functions.Function2) setter).invoke(composer.node(), value);
         }

@@ -8,7 +8,7 @@ import ui.BorderStroke;
 
 import functions.Handler2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import canvas.DrawContext;
 
@@ -31,7 +31,7 @@ public final class BorderDrawer implements Handler2 {
     @Override
     public final Object draw(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         DrawContext drawContext = drawScope.drawContext;
         drawScope.drawContent();
         BorderStroke borderStroke = this.border;

@@ -19,6 +19,7 @@ import app.collections.A_2;
 import app.collections.F_2;
 import app.collections.T_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a list of samples and a precision into a map from cell key to HeatMapTile. Each call gets
@@ -290,7 +291,7 @@ public final class HeatMapTileBuilder extends Y3.i implements h4.e_2 {
                             final int n4 = values[index];
                             final String formatCellKey = GeoMath.formatCellKey(Float.intBitsToFloat((int) (index2 >> 32)),
                                     Float.intBitsToFloat((int) (index2 & 0xffffffffL)), precision);
-                            i4.k_2.b(formatCellKey);
+                            Intrinsics.checkNotNull(formatCellKey);
                             // Several snapped points can share a cell, so their counts add up,
                             // starting from 0.
                             cellCounts.i(cellCounts.f(0, formatCellKey) + n4, formatCellKey);

@@ -4,7 +4,7 @@ import strings.Strings;
 
 import collections.ListUtils;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -32,13 +32,13 @@ public final class MacAddress {
      * 0xFFFFFFFFFFFF (2^48 - 1) is rejected because it does not fit in six bytes.
      */
     public static long parse(String macAddress) {
-        Intrinsics.checkNotNullParameter("macAddress", macAddress);
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         // Locale.ROOT keeps the case mapping independent of the device's default locale.
         String upperCase = StringOps.replace(macAddress, ":", "").toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         int[] hexTable = HexCodec.table;
         MacFormat macFormat = MacFormat.DEFAULT;
-        Intrinsics.checkNotNullParameter("format", macFormat);
+        Intrinsics.checkNotNullParameter(macFormat, "format");
         long parseHex = HexCodec.parseHex(upperCase, 0, upperCase.length(), macFormat);
         if (Long.compareUnsigned(parseHex, 281474976710655L) > 0) {
             throw new IllegalArgumentException(Strings.plus("Invalid MAC address: ", format(parseHex)).toString());
@@ -52,7 +52,7 @@ public final class MacAddress {
     public static final String format(long value) {
         int[] hexTable = HexCodec.table;
         MacFormat macFormat = MacFormat.DEFAULT;
-        Intrinsics.checkNotNullParameter("format", macFormat);
+        Intrinsics.checkNotNullParameter(macFormat, "format");
         String digits;
         if (macFormat.upperCase) {
             digits = "0123456789ABCDEF";
@@ -91,7 +91,7 @@ public final class MacAddress {
                 break;
             }
             CharSequence chunk = hex.subSequence(start, end);
-            Intrinsics.checkNotNullParameter("it", chunk);
+            Intrinsics.checkNotNullParameter(chunk, "it");
             list.add(chunk.toString());
         }
         // Only the last six pairs are kept, which are the low 48 bits; in the 16-digit form,

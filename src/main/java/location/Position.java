@@ -2,7 +2,7 @@ package location;
 
 import geo.LatLng;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Latitude, longitude and source are always present. Each other measurement is a nullable Double
@@ -23,7 +23,7 @@ public final class Position {
      * source is checked and must not be null. The other boxed fields may be null.
      */
     public Position(double latitude, double longitude, Double accuracy, Double altitude, Double altitudeAccuracy, Double heading, Double speed, Double pressure, LocationSource locationSource) {
-        Intrinsics.checkNotNullParameter("source", locationSource);
+        Intrinsics.checkNotNullParameter(locationSource, "source");
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracy = accuracy;

@@ -1,6 +1,7 @@
 package observation;
 
 import emitters.Emitter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both the same emitter and the same timestamp, so one emitter seen at two times
@@ -25,7 +26,7 @@ public final class EmitterObservation {
             return false;
         }
         EmitterObservation that = (EmitterObservation) other;
-        if (!i4.k_2.a(emitter, that.emitter)) {
+        if (!Intrinsics.areEqual(emitter, that.emitter)) {
             return false;
         }
         return timestamp == that.timestamp;

@@ -1,6 +1,7 @@
 package observation;
 
 import location.Position;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both the same position and the same timestamp, so one place seen at two times
@@ -25,7 +26,7 @@ public final class PositionObservation {
             return false;
         }
         PositionObservation that = (PositionObservation) other;
-        if (!i4.k_2.a(position, that.position)) {
+        if (!Intrinsics.areEqual(position, that.position)) {
             return false;
         }
         return timestamp == that.timestamp;

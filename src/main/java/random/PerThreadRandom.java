@@ -2,7 +2,7 @@ package random;
 
 import I0.RandomThreadLocal;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class PerThreadRandom extends AbstractRandom {
     public final Random random() {
         // Fetches the calling thread's Random, checked non-null before the cast.
         Object obj = threadRandom.get();
-        Intrinsics.checkExpressionValue("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

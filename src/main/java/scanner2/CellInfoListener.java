@@ -22,7 +22,7 @@ import scan.RadioType;
 
 import observation.EmitterObservation;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.CellInfoMapper;
 
@@ -50,7 +50,7 @@ public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
 
     @Override
     public final void onCellInfo(List list) {
-        Intrinsics.checkParameter("cellInfo", list);
+        Intrinsics.checkNotNullParameter(list, "cellInfo");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

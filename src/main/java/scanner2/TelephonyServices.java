@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelephonyServices {
     public final SubscriptionManager subscriptionManager;

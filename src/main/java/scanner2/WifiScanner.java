@@ -7,7 +7,7 @@ import D4.TimestampQueue;
 
 import h4.Function0;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.telephony.RateLimiter;
 
@@ -24,7 +24,7 @@ public final class WifiScanner {
         ElapsedRealtimeSource elapsedRealtimeSource = ElapsedRealtimeSource.INSTANCE;
         this.timeSource = elapsedRealtimeSource;
         this.appContext = scannerService.getApplicationContext();
-        Intrinsics.checkExpressionValue("appContext", this.appContext);
+        Intrinsics.checkNotNullExpressionValue(this.appContext, "appContext");
         Object systemService = this.appContext.getSystemService(WifiManager.class);
         Intrinsics.checkNotNull(systemService);
         this.wifiManager = (WifiManager) systemService;

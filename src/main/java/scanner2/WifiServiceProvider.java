@@ -3,7 +3,7 @@ package scanner2;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiServiceProvider {
     public final WifiManager wifiManager;
@@ -12,7 +12,7 @@ public final class WifiServiceProvider {
         // The application context is used so that the stored manager does not keep a shorter-lived
         // context alive.
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Object systemService = applicationContext.getSystemService(WifiManager.class);
         // Construction throws if the Wi-Fi service is missing.
         Intrinsics.checkNotNull(systemService);

@@ -60,7 +60,7 @@ import persistence.Builder;
 import persistence.Task;
 import reports.DatabaseCallback;
 import reports.DatabaseProvider;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import saving.Bundler;
 import saving.Encoder;
 import saving.Holder;
@@ -135,14 +135,14 @@ public final class U_2 implements Action {
                     // Resources named "" give the classpath roots. Only roots with the "file"
                     // protocol become directory entries; any other protocol is dropped.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Checks.notNullExpression("getResources(...)", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     Iterable list = Collections.list(resources);
-                    Checks.notNullExpression("list(...)", list);
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList arrayList = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
-                        Checks.notNull(url);
+                        Intrinsics.checkNotNull(url);
                         Pair pair;
-                        if (!Checks.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
@@ -157,14 +157,14 @@ public final class U_2 implements Action {
                     // Each jar on the classpath is found through its manifest URL and then opened
                     // as a zip archive.
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.notNullExpression("getResources(...)", resources2);
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     Iterable list2 = Collections.list(resources2);
-                    Checks.notNullExpression("list(...)", list2);
+                    Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : (Iterable<URL>) list2) {
-                        Checks.notNull(url);
+                        Intrinsics.checkNotNull(url);
                         String url2 = url.toString();
-                        Checks.notNullExpression("toString(...)", url2);
+                        Intrinsics.checkNotNullExpressionValue(url2, "toString(...)");
                         int separatorIndex;
                         Pair pair;
                         // For example, "jar:file:/a.jar!/META-INF/MANIFEST.MF" has its "!" at 15,
@@ -174,7 +174,7 @@ public final class U_2 implements Action {
                                 && (separatorIndex = TextSearch.findIndex(6, url2, "!")) != -1) {
                             String separator = FilePath.SEPARATOR;
                             String jarPath = url2.substring(4, separatorIndex);
-                            Checks.notNullExpression("substring(...)", jarPath);
+                            Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                             URI uri = URI.create(jarPath);
                             FilePath path = PathFactory.fromFile(new File(uri));
                             FileCursor handle = fileSystem.openForReading(path);
@@ -556,7 +556,7 @@ public final class U_2 implements Action {
                 }
                 case 22: {
                     Context context = ((DatabaseProvider) target).context;
-                    Checks.notNullExpression("appContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "appContext");
                     Builder builder = Databases.builder(context, ReportDatabase.class, "report-db");
                     DatabaseCallback callback = new DatabaseCallback();
                     // The callback is added before build(), so the built database is created with
@@ -577,9 +577,9 @@ public final class U_2 implements Action {
                     // unchanged, even when it is null.
                     if (name != null && spec.noBackup) {
                         Context context = spec.context;
-                        Checks.notNullParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        Checks.notNullExpression("getNoBackupFilesDir(...)", noBackupFilesDir);
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         File file = new File(noBackupFilesDir, name);
                         Context context2 = spec.context;
                         String path = file.getAbsolutePath();

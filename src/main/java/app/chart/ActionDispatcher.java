@@ -57,7 +57,7 @@ import v.t_2;
 
 import x4.B0_2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i4.s_2;
 import i4.w_2;
 
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					List ids = (List) second;
 					ReportDao relationLoader = (ReportDao) third;
 					v2.a_2 connection = (v2.a_2) input;
-					Intrinsics.e("_connection", connection);
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					v2.c_2 statement = connection.l0(sql);
 					try {
 						int index = 1;
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					Instant start = (Instant) second;
 					Instant end = (Instant) third;
 					v2.a_2 connection = (v2.a_2) input;
-					Intrinsics.e("_connection", connection);
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					// Both bounds are inclusive, so reports at exactly start or end are returned.
 					v2.c_2 statement = connection.l0("SELECT * FROM Report WHERE timestamp >= ? AND timestamp <= ?");
 					try {
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					Instant threshold = (Instant) second;
 					long[] ids = (long[]) third;
 					v2.a_2 connection = (v2.a_2) input;
-					Intrinsics.e("_connection", connection);
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					v2.c_2 statement = connection.l0(sql);
 					try {
 						Long thresholdMillis = ActivityTransitionHelper.toEpochMillis(threshold);
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements h4.c_2 {
 						if (maxValue.compareTo(value) < 0) maxValue = value;
 					}
 					stats.getClass();
-					Intrinsics.e("value", maxValue);
+					Intrinsics.checkNotNullParameter(maxValue, "value");
 					// The largest y value is stored under HeatMapViewModel.tileCacheConfig.
 					stats.a.put(HeatMapViewModel.tileCacheConfig, maxValue);
 					return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					final c0_2 visibleState = (c0_2) second;
 					final c0_2 scrollState = (c0_2) third;
 					A.g_2 lazyScope = (A.g_2) input;
-					Intrinsics.e("$this$LazyColumn", lazyScope);
+					Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 					// The item count is read from the state each time this block runs, so the list
 					// follows the current contents.
 					int itemCount = ((e2.n_2) state.c.getValue()).a();
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					B0_2 checker = (B0_2) first;
 					PowerManager manager = (PowerManager) second;
 					Context context = (Context) third;
-					Intrinsics.e("<unused var>", (e.a_2) input);
+					Intrinsics.checkNotNullParameter((e.a_2) input, "<unused var>");
 					// The result reports whether this package is exempt from battery
 					// optimizations.
 					checker.n(null, manager.isIgnoringBatteryOptimizations(context.getPackageName()));
@@ -373,10 +373,10 @@ public final class ActionDispatcher implements h4.c_2 {
 					Context context = (Context) first;
 					u4.w_2 scope = (u4.w_2) second;
 					PreferenceRepository repository = (PreferenceRepository) third;
-					Intrinsics.e("it", (e.a_2) input);
+					Intrinsics.checkNotNullParameter((e.a_2) input, "it");
 					// The update starts only when the check equals Boolean.FALSE; a null result
 					// starts nothing.
-					if (Intrinsics.a(AppHelpers.isWifiScanThrottled(context), Boolean.FALSE)) {
+					if (Intrinsics.areEqual(AppHelpers.isWifiScanThrottled(context), Boolean.FALSE)) {
 						u4.z_2.z(scope, null, null, new RepositoryUpdateTask(repository, null), 3);
 					}
 					return Unit.INSTANCE;
@@ -397,12 +397,12 @@ public final class ActionDispatcher implements h4.c_2 {
 					rangeState.setValue(value);
 					if (rangeState.getValue() != null) {
 						Object startRange = rangeState.getValue();
-						Intrinsics.b(startRange);
+						Intrinsics.checkNotNull(startRange);
 						LocalDate startDate = (LocalDate) ((Pair) startRange).getFirst();
 						DateTimeFormatter formatter = DateTimeFormatter.BASIC_ISO_DATE;
 						String startText = startDate.format(formatter);
 						Object endRange = rangeState.getValue();
-						Intrinsics.b(endRange);
+						Intrinsics.checkNotNull(endRange);
 						// BASIC_ISO_DATE formats each date as yyyyMMdd, so the name is the prefix,
 						// start date, underscore, end date and ".zip".
 						exporter.t0("fenlevan_export_" + startText + "_" + ((LocalDate) ((Pair) endRange).getSecond()).format(formatter) + ".zip");
@@ -1120,7 +1120,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					eventState.setValue(event);
 					// lastText is updated every time, but the handler runs only when the text
 					// actually changed.
-					boolean same = Intrinsics.a((String) lastText.getValue(), event.a.f);
+					boolean same = Intrinsics.areEqual((String) lastText.getValue(), event.a.f);
 					S0.h_2 newState = event.a;
 					lastText.setValue(newState.f);
 					if (!same) handler.f(newState.f);
@@ -1131,7 +1131,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					H3.o_2 boundB = (H3.o_2) second;
 					H3.o_2 boundC = (H3.o_2) third;
 					Pair pair = (Pair) input;
-					Intrinsics.e("<destruct>", pair);
+					Intrinsics.checkNotNullParameter(pair, "<destruct>");
 					// The pair holds the zoom level first and the reverse-scroll flag second.
 					float zoom = ((Number) pair.getFirst()).floatValue();
 					boolean reverseScroll = (Boolean) pair.getSecond();

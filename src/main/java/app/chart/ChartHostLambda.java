@@ -20,6 +20,7 @@ import r.d0_2;
 import r.v0_2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies; {@code kind} selects which one runs. */
 public final class ChartHostLambda implements h4.f_2 {
@@ -81,7 +82,7 @@ public final class ChartHostLambda implements h4.f_2 {
                 androidx.compose.foundation.layout.a_2 $this$CartesianChartHostBox = (androidx.compose.foundation.layout.a_2) obj;
                 X.s_2 composer = (X.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.k_2.e("$this$CartesianChartHostBox", $this$CartesianChartHostBox);
+                Intrinsics.checkNotNullParameter($this$CartesianChartHostBox, "$this$CartesianChartHostBox");
                 // Bits 2 and 4 (mask 6) are filled in only when the caller left them clear: 4 when
                 // f reports a changed receiver, otherwise 2. For example, 0 with a changed
                 // receiver becomes 4, while 6 is kept as is.
@@ -225,7 +226,7 @@ public final class ChartHostLambda implements h4.f_2 {
                     ListIterator keyIterator = chartEntryModel.listIterator();
                     while (keyIterator.hasNext()) {
                         Object candidate = keyIterator.next();
-                        if (!i4.k_2.a((Pair) candidate, targetState.getValue())) {
+                        if (!Intrinsics.areEqual((Pair) candidate, targetState.getValue())) {
                             otherKeys.add(candidate);
                         }
                     }
@@ -281,12 +282,12 @@ public final class ChartHostLambda implements h4.f_2 {
                 // Equal sizes always give false, as does a key that differs at any index of
                 // currentKeys. An empty currentKeys skips the loop, so only the h0 test and the
                 // size difference decide.
-                if (i4.k_2.a(T3.l_2.h0(previousKeys), T3.l_2.h0(currentKeys)) && currentKeys.size() <= previousKeys.size()) {
+                if (Intrinsics.areEqual(T3.l_2.h0(previousKeys), T3.l_2.h0(currentKeys)) && currentKeys.size() <= previousKeys.size()) {
                     Integer mismatch = null;
                     Iterator indices = z0.c_2.z(currentKeys).iterator();
                     while (indices.hasNext()) {
                         int index = ((Number) indices.next()).intValue();
-                        if (!i4.k_2.a(currentKeys.get(index), previousKeys.get(index))) {
+                        if (!Intrinsics.areEqual(currentKeys.get(index), previousKeys.get(index))) {
                             mismatch = index;
                             break;
                         }
@@ -315,7 +316,7 @@ public final class ChartHostLambda implements h4.f_2 {
                 // The same key means no movement. Otherwise the step is +1, or -1 when the keys
                 // are a strict prefix or a replacement is pending. For example, a start offset of
                 // 2 gives 3 forward or 1 backward.
-                if (i4.k_2.a(initialKey, targetKey)) {
+                if (Intrinsics.areEqual(initialKey, targetKey)) {
                     targetOffset = offset;
                 } else if (!prefixOfPrevious && !(Boolean) replaceState.getValue()) {
                     targetOffset = 1.0F + offset;
@@ -330,11 +331,11 @@ public final class ChartHostLambda implements h4.f_2 {
                 // in tuples.
                 if (offset >= targetOffset) {
                     Object tuple = tuples.get(initialKey);
-                    i4.k_2.b(tuple);
+                    Intrinsics.checkNotNull(tuple);
                     focusedEntry = (a2.i) T3.l_2.n0(((b2.r_2) tuple).d);
                 } else {
                     Object tuple = tuples.get(targetKey);
-                    i4.k_2.b(tuple);
+                    Intrinsics.checkNotNull(tuple);
                     focusedEntry = (a2.i) T3.l_2.n0(((b2.r_2) tuple).d);
                 }
                 if ((Boolean) replaceState.getValue()) {
@@ -348,7 +349,7 @@ public final class ChartHostLambda implements h4.f_2 {
                     tuples.put(replacementKey, lastValidTuple2);
                     // The jump effect is set up only while the transition state's c value differs
                     // from the replacement key.
-                    if (!i4.k_2.a(modelTransitionState.c.getValue(), replacementKey)) {
+                    if (!Intrinsics.areEqual(modelTransitionState.c.getValue(), replacementKey)) {
                         composer2.Z(1214006141);
                         Float prevStartEnd = progress.g();
                         boolean jumpInputsChanged = composer2.h(modelTransitionState) | composer2.h(replacementKey);

@@ -16,6 +16,7 @@ import X.g0_2;
 
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements h4.e_2 {
     public final int mode;
@@ -67,7 +68,7 @@ public final class ContentLambda implements h4.e_2 {
                 float scroll = scrollState.scale.g();
                 RectF boundsValue = (RectF) bounds.getValue();
                 zoomState.getClass();
-                i4.k_2.e("bounds", boundsValue);
+                Intrinsics.checkNotNullParameter(boundsValue, "bounds");
                 // reverseScroll is set before the zoom change, even if the zoom then stays the
                 // same.
                 zoomState.reverseScroll = true;

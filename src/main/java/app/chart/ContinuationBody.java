@@ -47,6 +47,7 @@ import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -122,7 +123,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 geometry.Bounds current = (geometry.Bounds) obj;
                 // The callback runs only when the new bounds are not the same as the previous
                 // bounds.
-                if (!support.Checks.same(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +236,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // Geometry is taken only when the current layout's text is the same as the scope's
                 // content. Otherwise the link has no clip shape and the layer keeps its previous
                 // shape and clip.
-                if (support.Checks.same(scopeText, layoutText)) {
+                if (Intrinsics.areEqual(scopeText, layoutText)) {
                     text.LayoutResult currentResult = (text.LayoutResult) layoutState.getValue();
                     if (currentResult != null) {
                         text.Paragraphs paragraphs = currentResult.paragraphs;
@@ -267,7 +268,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                                 matrix.reset();
                             }
                             Matrix translation = clipPath.matrix;
-                            support.Checks.requireNonNull(translation);
+                            Intrinsics.checkNotNull(translation);
                             // The translation moves the range's path so that (left, top) of the
                             // link becomes the origin. The shape's coordinates are then local to
                             // the link rather than to the whole text layout.
@@ -275,7 +276,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             Path path = clipPath.path;
                             Matrix transform = clipPath.matrix;
-                            support.Checks.requireNonNull(transform);
+                            Intrinsics.checkNotNull(transform);
                             path.transform(transform);
                         } else {
                             clipPath = null;
@@ -374,7 +375,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 IOException error = (IOException) obj;
                 // The error must be non-null. Completion happens while holding the connection's
                 // monitor.
-                support.Checks.requireArgument("it", error);
+                Intrinsics.checkNotNullParameter(error, "it");
                 synchronized (connection) {
                     completion.complete();
                 }
@@ -447,7 +448,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                     return displayName;
                 }
                 String fallback = platform.ContextUtils.getString(context, R.string.system_default_language);
-                support.Checks.requireResult("getString(...)", fallback);
+                Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
                 return fallback;
             }
             case 16: {
@@ -491,7 +492,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 java.nio.file.Path dataPath = (java.nio.file.Path) this.captured;
                 di.AppDefinition app = (di.AppDefinition) obj;
                 reflect.PropertyRef[] propertyRefs = StumblerApplication.propertyRefs;
-                support.Checks.requireArgument("$this$startKoin", app);
+                Intrinsics.checkNotNullParameter(app, "$this$startKoin");
                 registry.ModuleRegistry moduleRegistry = app.container;
                 logging.Logger logger = (logging.Logger) moduleRegistry.logger;
                 levels.LogLevel info = levels.LogLevel.INFO;
@@ -574,7 +575,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
             case 21: {
                 MutableFlow permissionFlow = (MutableFlow) this.receiver;
                 Context context = (Context) this.captured;
-                support.Checks.requireArgument("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 String[] required = permissions.PermissionLists.REQUIRED;
                 // The flow is true only when none of the required permissions is missing. The
                 // result map itself is not read.
@@ -584,7 +585,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
             case 22: {
                 MutableFlow scanFlow = (MutableFlow) this.receiver;
                 WifiManager wifiManager = (WifiManager) this.captured;
-                support.Checks.requireArgument("<unused var>", (events.Event) obj);
+                Intrinsics.checkNotNullParameter((events.Event) obj, "<unused var>");
                 // Every event re-reads scan availability. The event's content is not used.
                 scanFlow.updateState(null, wifiManager.isScanAlwaysAvailable());
                 return Unit.INSTANCE;

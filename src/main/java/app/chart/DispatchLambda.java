@@ -24,7 +24,7 @@ import androidx.lifecycle.e0_2;
 import h4.Function0;
 import h4.f_2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -68,8 +68,8 @@ public final class DispatchLambda implements f_2 {
                 J3.o_2 ranges = (J3.o_2) obj3;
                 H3.e_2 target = (H3.e_2) host.a;
                 target.getClass();
-                Intrinsics.e("extraStore", extraStore);
-                Intrinsics.e("ranges", ranges);
+                Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+                Intrinsics.checkNotNullParameter(ranges, "ranges");
                 // A null model skips target.c. Instead every entry of target.r receives null with
                 // the same ranges and store.
                 if (model != null) {
@@ -92,8 +92,8 @@ public final class DispatchLambda implements f_2 {
                 J3.o_2 ranges = (J3.o_2) obj2;
                 O3.d_2 extraStore = (O3.d_2) obj3;
                 controller.getClass();
-                Intrinsics.e("ranges", ranges);
-                Intrinsics.e("extraStore", extraStore);
+                Intrinsics.checkNotNullParameter(ranges, "ranges");
+                Intrinsics.checkNotNullParameter(extraStore, "extraStore");
                 k0_2 state = controller.f;
                 J3.a_2 previous = ((C3.a_2) state.getValue()).a;
                 // A null model gives a null id. Two null ids compare equal, so controller.e is
@@ -101,7 +101,7 @@ public final class DispatchLambda implements f_2 {
                 Integer modelId = model != null ? Integer.valueOf(model.b) : null;
                 Integer previousId = previous != null ? Integer.valueOf(previous.b) : null;
                 // Keep the previous model when the model id changes.
-                if (!Intrinsics.a(modelId, previousId)) {
+                if (!Intrinsics.areEqual(modelId, previousId)) {
                     controller.e = previous;
                 }
                 // A new state value is published on every call, even when the id is unchanged.
@@ -188,7 +188,7 @@ public final class DispatchLambda implements f_2 {
                 X.s_2 composer = (X.s_2) obj2;
                 int changed = (Integer) obj3;
                 int unusedFlags = MainActivity.stability;
-                Intrinsics.e("it", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // When bits 2 and 4 are both unset, one is filled from composer.f: 4 if it reports
                 // a change, 2 otherwise.
                 if ((6 & changed) == 0) {
@@ -218,7 +218,7 @@ public final class DispatchLambda implements f_2 {
                     H0.h_2 setCompoundKey = H0.j_2.g;
                     // The compound key is written only when inserting or when the stored value
                     // differs.
-                    if (composer.S || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         I.c_2.y(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     X.b_2.y(composer, H0.j_2.d, materialized);
@@ -265,12 +265,12 @@ public final class DispatchLambda implements f_2 {
                         }
                         initializerMap.put(viewModelClass, new U1.d_2(viewModelClass, initializer));
                         Collection collection = initializerMap.values();
-                        Intrinsics.e("initializers", collection);
+                        Intrinsics.checkNotNullParameter(collection, "initializers");
                         U1.d_2[] initializers = (U1.d_2[]) collection.toArray(new U1.d_2[0]);
                         A.A_2 factory = new A.A_2(Arrays.copyOf(initializers, initializers.length));
                         U1.a_2 creationExtras = U1.a_2.b;
-                        Intrinsics.e("store", store);
-                        Intrinsics.e("defaultCreationExtras", creationExtras);
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
                         M2.n_2 provider = new M2.n_2(store, factory, creationExtras);
                         i4.e_2 modelClass = i4.x_2.a(X1.a_2.class);
                         String name = modelClass.b();

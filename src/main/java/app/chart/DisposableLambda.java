@@ -1,6 +1,7 @@
 package app.chart;
 
 import X.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 returns the disposable for an effect. Any other mode applies a zoom delta to owner.
@@ -18,7 +19,7 @@ public final class DisposableLambda implements h4.c_2 {
     public final Object f(Object argument) {
         switch (this.mode) {
             case 0:
-                i4.k_2.e("$this$DisposableEffect", (X.J_2) argument);
+                Intrinsics.checkNotNullParameter((X.J_2) argument, "$this$DisposableEffect");
                 return new StateDisposable(0, owner);
             default: {
                 float delta = (Float) argument;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import h4.Function0;
 import h4.c_2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs the wrapped action; {@code type} selects how the argument is handled. */
 public final class InvokingFunction implements c_2 {
@@ -29,7 +29,7 @@ public final class InvokingFunction implements c_2 {
             case 1:
                 return (p0.a_2) function0.invoke();
             default:
-                Intrinsics.e("it", (v2.a_2) obj);
+                Intrinsics.checkNotNullParameter((v2.a_2) obj, "it");
                 return function0.invoke();
         }
     }

@@ -39,7 +39,7 @@ import v.K0;
 
 import x4.B0_2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import heatmap.ScanViewModel;
 
@@ -81,7 +81,7 @@ public final class MultiCaseFunction implements h4.c_2 {
                 MapConfig config = (MapConfig) captured2;
                 MapRenderer renderer = (MapRenderer) captured3;
                 r.l_2 scope = (r.l_2) captured4;
-                Intrinsics.e("<destruct>", (Pair) arg);
+                Intrinsics.checkNotNullParameter((Pair) arg, "<destruct>");
                 // arg is a pair whose first value is the zoom as a Number and whose second is the
                 // save-location flag.
                 float zoom = ((Number) ((Pair) arg).getFirst()).floatValue();
@@ -153,7 +153,7 @@ public final class MultiCaseFunction implements h4.c_2 {
                 Map permissions = (Map) arg;
                 // The result map is only checked, never read; coarse access is looked up again
                 // from the context.
-                Intrinsics.e("it", permissions);
+                Intrinsics.checkNotNullParameter(permissions, "it");
                 // The fine flag is reset to false whatever the result map holds.
                 hasFine.setValue(Boolean.FALSE);
                 // Coarse access counts as granted only when no coarse permission is reported

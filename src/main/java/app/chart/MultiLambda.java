@@ -46,6 +46,7 @@ import app.scan.RemoteConfigReader;
 
 import xyz.malkki.fenlevan.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many lambdas: kind selects the body, and first and second hold that
@@ -88,8 +89,8 @@ public final class MultiLambda implements h4.a_2 {
                 H3.o_2 initialZoom = (H3.o_2) this.first;
                 H3.l_2 minZoom = H3.a_2.d;
                 H3.o_2 maxZoom = (H3.o_2) this.second;
-                i4.k_2.e("initialZoom", initialZoom);
-                i4.k_2.e("maxZoom", maxZoom);
+                Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
+                Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
                 return new ZoomState(initialZoom, minZoom, maxZoom, 0.0F, false);
             }
             case 1: {
@@ -123,7 +124,7 @@ public final class MultiLambda implements h4.a_2 {
                 // Writes only when b or c differs from the current value. A new value that differs
                 // in other fields alone is never stored.
                 if (!S0.N_2.b(newValue.b, ((X0.w_2) state.getValue()).b)
-                        || !i4.k_2.a(newValue.c, ((X0.w_2) state.getValue()).c)) {
+                        || !Intrinsics.areEqual(newValue.c, ((X0.w_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
 
@@ -183,7 +184,7 @@ public final class MultiLambda implements h4.a_2 {
                     // A clickable link without a listener ignores the click.
                     if (listener != null) {
                         h4.a_2 callback = listener.callback;
-                        i4.k_2.e("it", link);
+                        Intrinsics.checkNotNullParameter(link, "it");
                         callback.invoke();
                     }
                 }
@@ -252,7 +253,7 @@ public final class MultiLambda implements h4.a_2 {
                         if (alternatives != null) {
                             for (String name : alternatives) {
                                 String elementKind;
-                                if (i4.k_2.a(descriptor.c(), H4.l_2.f)) {
+                                if (Intrinsics.areEqual(descriptor.c(), H4.l_2.f)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -266,7 +267,7 @@ public final class MultiLambda implements h4.a_2 {
                                             + descriptor.e(i) + " is already one of the names for " + elementKind + " "
                                             + descriptor.e(((Number) T3.w_2.H(name, names)).intValue()) + " in "
                                             + descriptor;
-                                    i4.k_2.e("message", message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new F4.h_2(message);
                                 }
 
@@ -392,7 +393,7 @@ public final class MultiLambda implements h4.a_2 {
                 Context context = (Context) this.first;
                 c1_2 url = (c1_2) this.second;
                 Object urlValue = url.getValue();
-                i4.k_2.b(urlValue);
+                Intrinsics.checkNotNull(urlValue);
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppHelpers.buildBugReportUrl((String) urlValue))));
                 return Unit.INSTANCE;
             }
@@ -448,7 +449,7 @@ public final class MultiLambda implements h4.a_2 {
                         }
 
                         V4.C_2 applied = (V4.C_2) newSettings.e;
-                        i4.k_2.e("<set-?>", applied);
+                        Intrinsics.checkNotNullParameter(applied, "<set-?>");
                         connection.v = applied;
                         // The listener is notified through a task queued on connection.n (kind
                         // 19), not called while the locks are held.
@@ -568,15 +569,15 @@ public final class MultiLambda implements h4.a_2 {
                 // value at UTC midnight keeps its calendar day in any device zone.
                 if (pickerState.c() != null && pickerState.b() != null) {
                     Long startMillis = pickerState.c();
-                    i4.k_2.b(startMillis);
+                    Intrinsics.checkNotNull(startMillis);
                     Instant instant = Instant.ofEpochMilli(startMillis);
                     ZoneOffset offset = ZoneOffset.UTC;
                     LocalDate startDate = instant.atOffset(offset).toLocalDate();
                     Long endMillis = pickerState.b();
-                    i4.k_2.b(endMillis);
+                    Intrinsics.checkNotNull(endMillis);
                     LocalDate endDate = Instant.ofEpochMilli(endMillis).atOffset(offset).toLocalDate();
-                    i4.k_2.b(startDate);
-                    i4.k_2.b(endDate);
+                    Intrinsics.checkNotNull(startDate);
+                    Intrinsics.checkNotNull(endDate);
                     range = new o4.e_2(startDate, endDate);
                 }
 

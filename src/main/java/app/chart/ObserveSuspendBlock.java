@@ -12,7 +12,7 @@ import Z4.g_2;
 import h4.Function0;
 import h4.e_2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.w_2;
 import u4.z_2;
@@ -47,7 +47,7 @@ public final class ObserveSuspendBlock extends SuspendLambda implements e_2 {
         // The action returns the callback to run once the job completes.
         Function0 onCompletion = (Function0) this.action.invoke();
         h_2 context = this.f;
-        Intrinsics.b(context);
+        Intrinsics.checkNotNull(context);
         // Type 0 wrapping makes the handler discard whatever the callback returns.
         z_2.r(context).P(new InvokingFunction(0, onCompletion));
         return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import geo.GeoPoint;
 import heatmap.HeatMapTile;
 import heatmap.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws a chart onto a Compose canvas; variant 1 binds a map view and syncs its heat-map fills.
 public final class OverlayRenderer implements h4.c_2 {
@@ -111,7 +112,7 @@ public final class OverlayRenderer implements h4.c_2 {
                 J3.a_2 otherModel = (J3.a_2) this.otherModelOrThirdState;
                 s0.d_2 drawScope = (s0.d_2) argument;
                 Integer zero = 0;
-                i4.k_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Canvas canvas = q0.b_2.a(drawScope.E().m());
                 // A canvas with zero width or height skips the whole pass, so dimensions, insets
                 // and the layer cache are left as they were.
@@ -130,7 +131,7 @@ public final class OverlayRenderer implements h4.c_2 {
                     RectF layerBounds = chart.q;
                     I3.h_2 axes = chart.i;
                     LinkedHashMap keyedLayers = chart.e;
-                    i4.k_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     chart.j.clear();
                     // Start from empty insets before the layers measure themselves.
                     K3.b_2 insets = chart.g;
@@ -217,7 +218,7 @@ public final class OverlayRenderer implements h4.c_2 {
                     }
                     layerBounds.set(layerLeft, layerTop, right - endInset, context.a().bottom - insets.e - 0.0f);
                     RectF canvasBounds = context.a();
-                    i4.k_2.e("canvasBounds", canvasBounds);
+                    Intrinsics.checkNotNullParameter(canvasBounds, "canvasBounds");
                     I3.j_2 startAxis2 = axes.c();
                     if (startAxis2 != null) {
                         startAxis2.k(Float.valueOf(context.l() ? canvasBounds.left : canvasBounds.right - insets.b), Float.valueOf(layerBounds.top), Float.valueOf(context.l() ? canvasBounds.left + insets.b : canvasBounds.right), Float.valueOf(layerBounds.bottom));
@@ -337,8 +338,8 @@ public final class OverlayRenderer implements h4.c_2 {
                         int modelId = model.b;
                         p4.e_2[] delegatedProperties = m_2.a;
                         p4.e_2 property = delegatedProperties[0];
-                        i4.k_2.e("<this>", lastModelId);
-                        i4.k_2.e("property", property);
+                        Intrinsics.checkNotNullParameter(lastModelId, "<this>");
+                        Intrinsics.checkNotNullParameter(property, "property");
                         // The coroutine runs once per model id change, because the new id is
                         // stored straight after launching it.
                         if (modelId != ((Number) lastModelId.a).intValue()) {
@@ -346,7 +347,7 @@ public final class OverlayRenderer implements h4.c_2 {
                             int newModelId = model.b;
                             p4.e_2 sameProperty = delegatedProperties[0];
                             Integer boxedModelId = newModelId;
-                            i4.k_2.e("property", sameProperty);
+                            Intrinsics.checkNotNullParameter(sameProperty, "property");
                             lastModelId.a = boxedModelId;
                         }
                         float scroll = scrollValue.g();
@@ -377,7 +378,7 @@ public final class OverlayRenderer implements h4.c_2 {
                         drawer.getClass();
                         drawer.e = drawContext;
                         chart.c(drawModel, drawer);
-                        i4.k_2.e("<set-?>", originalCanvas);
+                        Intrinsics.checkNotNullParameter(originalCanvas, "<set-?>");
                         drawContext.c = originalCanvas;
                         for (Map.Entry entry : (Set<Map.Entry>) keyedLayers.entrySet()) {
                             double key = ((Number) entry.getKey()).doubleValue();
@@ -424,7 +425,7 @@ public final class OverlayRenderer implements h4.c_2 {
                 c1_2 fourthState = (c1_2) this.scopeOrFourthState;
                 c1_2 tilesState = (c1_2) this.lastModelIdOrTilesState;
                 MapViewContainer mapViewContainer = (MapViewContainer) argument;
-                i4.k_2.e("mapView", mapViewContainer);
+                Intrinsics.checkNotNullParameter(mapViewContainer, "mapView");
                 // Every call of f sets the lifecycle and adds a setup callback.
                 mapViewContainer.setLifecycle(lifecycle);
                 mapViewContainer.addMapSetupCallback(new MapSetupCallback(viewModel, firstState, secondState, firstMutableState, secondMutableState, thirdState, fourthState));
@@ -436,7 +437,7 @@ public final class OverlayRenderer implements h4.c_2 {
                     Map tiles = (Map) tilesState.getValue();
                     LinkedHashSet keptKeys = new LinkedHashSet<>();
                     ArrayList staleFills = new ArrayList<>();
-                    i4.k_2.d("getAnnotations(...)", annotations);
+                    Intrinsics.checkNotNullExpressionValue(annotations, "getAnnotations(...)");
                     int count = annotations.j();
                     // Fills whose tile is gone are collected for removal; the others get their colour refreshed.
                     for (int index = 0; index < count; index++) {
@@ -445,13 +446,13 @@ public final class OverlayRenderer implements h4.c_2 {
                         JsonObject properties = fill.a;
                         // The tile key is read back from each fill's custom_data as a string.
                         JsonElement jsonElement = properties.get("custom_data");
-                        i4.k_2.b(jsonElement);
+                        Intrinsics.checkNotNull(jsonElement);
                         String asString = jsonElement.getAsString();
                         if (!tiles.containsKey(asString)) {
                             staleFills.add(fill);
                         } else {
                             Object tileObject = tiles.get(asString);
-                            i4.k_2.b(tileObject);
+                            Intrinsics.checkNotNull(tileObject);
                             String color = AppHelpers.argbToRgbaString(o1.a_2.b(((HeatMapTile) tileObject).color));
                             // The colour is rewritten only when it differs.
                             if (!color.equals(properties.get("fill-color").getAsString())) {

@@ -5,7 +5,7 @@ import X.k0_2;
 
 import H3.ZoomValue;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ZoomState {
     // Range that setZoom clamps the zoom to.
@@ -18,8 +18,8 @@ public class ZoomState {
     public boolean reverseScroll;
 
     public ZoomState(ZoomValue initialZoom, ZoomValue minZoom, ZoomValue maxZoom, float zoom, boolean reverseScroll) {
-        Intrinsics.e("initialZoom", initialZoom);
-        Intrinsics.e("maxZoom", maxZoom);
+        Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
+        Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
         // The range starts as 0 to 0 and setZoom never changes it.
         this.zoomValue = X.b_2.s(new o4.b_2(0.0f, 0.0f));
         this.enabled = true;

@@ -1,5 +1,7 @@
 package app.collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each control byte is 0x80 for an empty slot, 0xFF for the sentinel after the last slot, or a
  * 7-bit tag below 128 for an occupied slot.
@@ -235,7 +237,7 @@ public final class LongIntHashMap {
         }
         sb.append('}');
         String string = sb.toString();
-        i4.k_2.d("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

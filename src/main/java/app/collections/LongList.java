@@ -1,6 +1,6 @@
 package app.collections;
 
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ public final class LongList {
             // Grows to the larger of newSize and 1.5 times the length. For example, 0 becomes 1, 1
             // becomes 2, and 4 becomes 6.
             long[] grown = Arrays.copyOf(elements, Math.max(newSize, (elements.length * 3) / 2));
-            k_2.d("copyOf(...)", grown);
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.elements = grown;
         }
         // Re-read after a possible resize so the write goes to the current array.
@@ -95,7 +95,7 @@ public final class LongList {
             i++;
         }
         String string = sb.toString();
-        k_2.d("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import h0.n_2;
 
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public final class CallbackAdapter implements m_2, w2.d_2, l3.c_2, e.b_2, v1.d_2
             Object item = iterator.next();
             boolean keep = true;
             // Only the first entry equal to the callback is dropped.
-            if (!removed && k_2.a(item, callback)) {
+            if (!removed && Intrinsics.areEqual(item, callback)) {
                removed = true;
                keep = false;
             }

@@ -132,7 +132,7 @@ open class DispatchingAction(val caseId: Int, val arg: Any?) : h4.Function0, fun
             H0.f_2.m(node)
             true
         }
-        23 -> i4.k_2.h(arg as Array<*>)
+        23 -> (arg as Array<*>).asList()
         24 -> {
             val connection = arg as V4.q_2
             try {

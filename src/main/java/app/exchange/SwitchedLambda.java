@@ -33,6 +33,7 @@ import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is picked by switchIndex; captured holds the single value each
@@ -351,8 +352,8 @@ public final class SwitchedLambda implements h4.e_2 {
                 ArrayList arrayList = new ArrayList<>(T3.m_2.Y(values, 10));
                 for (Object value : values) {
                     t2.d_2 configuration = t2.d_2.c;
-                    i4.k_2.e("value", value);
-                    i4.k_2.e("configuration", configuration);
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(configuration, "configuration");
                     Bundle bundle = s1.b_2.a(Arrays.copyOf(new Pair[0], 0));
                     // Each value is written into its own fresh bundle through the shared registry.
                     new t2.g_2(bundle, configuration).G(registry, value);
@@ -386,7 +387,7 @@ public final class SwitchedLambda implements h4.e_2 {
                         composer.j0(init);
                     }
                     h0.s_2 saved = (h0.s_2) g0.k_2.c(inputs, outerSaver, (h4.a_2) init, composer, 0);
-                    h7.d_2.a(false, i4.k_2.a(state.getValue(), Boolean.TRUE),
+                    h7.d_2.a(false, Intrinsics.areEqual(state.getValue(), Boolean.TRUE),
                             f0.i.d(-1612943246, new c6.c_2(saved, 0), composer), composer, 384);
                 } else {
                     composer.T();
@@ -398,8 +399,8 @@ public final class SwitchedLambda implements h4.e_2 {
                 x5.a_2 scope = (x5.a_2) first;
                 t5.a_2 parameters = (t5.a_2) second;
                 p4.e_2[] properties = StumblerApplication.i;
-                i4.k_2.e("$this$single", scope);
-                i4.k_2.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new k6.g_2(path);
             }
             case 17: {
@@ -429,7 +430,7 @@ public final class SwitchedLambda implements h4.e_2 {
                     H0.h_2 setKeyHash = H0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current one.
-                    if (composer.S || !i4.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         I.c_2.y(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     X.b_2.y(composer, H0.j_2.d, materialized);
@@ -576,7 +577,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 List delimiters = (List) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                i4.k_2.e("$this$DelimitedRangesSequence", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Pair match;
                 search: {
                     if (delimiters.size() == 1) {
@@ -662,7 +663,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 char[] chars = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                i4.k_2.e("$this$DelimitedRangesSequence", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int found = r4.k_2.D(charSequence, chars, startIndex, false);
                 if (found < 0) {
                     return null;

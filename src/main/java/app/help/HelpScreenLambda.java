@@ -54,6 +54,7 @@ import v0.I_2;
 import xyz.malkki.fenlevan.R;
 
 import y.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several bodies chosen by kind. Kinds 0 to 8 have their own case, and any other
@@ -178,7 +179,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                     H0.h_2 setKeyHash = H0.j_2.g;
                     // The hash is written whenever composer.S is true, or when composer.L() does
                     // not match hashCode.
-                    if (composer.S || !i4.k_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         I.c_2.y(hashCode, composer, hashCode, setKeyHash);
                     }
                     X.b_2.y(composer, H0.j_2.d, modifier2);
@@ -254,7 +255,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                     H0.h_2 setLocalMap = H0.j_2.e;
                     X.b_2.y(composer, setLocalMap, localMap);
                     H0.h_2 setKeyHash = H0.j_2.g;
-                    if (composer.S || !i4.k_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         I.c_2.y(hashCode, composer, hashCode, setKeyHash);
                     }
                     H0.h_2 setModifier = H0.j_2.d;
@@ -281,7 +282,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                     }
                     X.b_2.y(composer, setPolicy, policy2);
                     X.b_2.y(composer, setLocalMap, localMap1);
-                    if (composer.S || !i4.k_2.a(composer.L(), hashCode1)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode1)) {
                         I.c_2.y(hashCode1, composer, hashCode1, setKeyHash);
                     }
                     X.b_2.y(composer, setModifier, modifier3);

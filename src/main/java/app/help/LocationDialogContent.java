@@ -18,7 +18,7 @@ import X.s_2;
 
 import android.content.Context;
 
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.w_2;
 
@@ -46,7 +46,7 @@ public final class LocationDialogContent implements h4.f_2 {
         e0_2 dialog = (e0_2) o;
         s_2 composer = (s_2) o2;
         int intValue = (Integer) o3;
-        k_2.e("$this$Dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "$this$Dialog");
         // The mask 0x11 checks bits 0 and 4: 16 gives false and 17 gives true. When Q returns
         // false, only composer.T() runs.
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {

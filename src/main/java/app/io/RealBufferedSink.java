@@ -1,6 +1,6 @@
 package app.io;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +16,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final Sink sink;
 
     public RealBufferedSink(Sink sink) {
-        Intrinsics.e("sink", sink);
+        Intrinsics.checkNotNullParameter(sink, "sink");
         this.sink = sink;
         this.buffer = new Buffer();
     }
@@ -129,7 +129,7 @@ public final class RealBufferedSink implements BufferedSink {
      */
     @Override
     public final int write(ByteBuffer byteBuffer) {
-        Intrinsics.e("source", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "source");
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
@@ -140,7 +140,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final void write(Buffer buffer, long j) {
-        Intrinsics.e("source", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "source");
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
@@ -180,7 +180,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink write(ByteString byteString) {
-        Intrinsics.e("byteString", byteString);
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
@@ -191,7 +191,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeUtf8(String str) {
-        Intrinsics.e("string", str);
+        Intrinsics.checkNotNullParameter(str, "string");
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }

@@ -19,6 +19,7 @@ import org.maplibre.android.maps.N_2;
 import org.maplibre.android.maps.Q_2;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style-loaded callback with two behaviours, chosen by the constructor used. Mode 0 publishes
@@ -65,7 +66,7 @@ public final class LocationStyleCallback implements M_2 {
         switch (mode) {
             case 0: {
                 c0_2 target = (c0_2) this.target;
-                i4.k_2.e("style", style);
+                Intrinsics.checkNotNullParameter(style, "style");
                 U5.s_2 bitmapCache = new U5.s_2();
                 MapViewContainer mapHandle = this.mapHandle;
                 org.maplibre.android.maps.w_2 map = this.map;
@@ -77,7 +78,7 @@ public final class LocationStyleCallback implements M_2 {
             }
             default: {
                 Context target = (Context) this.target;
-                i4.k_2.e("style", style);
+                Intrinsics.checkNotNullParameter(style, "style");
                 org.maplibre.android.maps.w_2 map = this.map;
                 // This is the same object that is read again as map.j further down. Changes made
                 // to it here carry over to those later calls.

@@ -27,6 +27,7 @@ import q0.D_2;
 import u4.C_2;
 
 import xyz.malkki.fenlevan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the map location view, plus drawing of accuracy markers into a GeoJSON source.
@@ -218,7 +219,7 @@ public abstract class MapLocationComposables {
                 H0.h_2 setCompositeKeyHash = H0.j_2.g;
                 // The composite key hash is written when inserting or when the stored value
                 // differs.
-                if (composer.S || !i4.k_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     I.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 X.b_2.y(composer, H0.j_2.d, mapUiBlock);
@@ -253,9 +254,9 @@ public abstract class MapLocationComposables {
                     composer.Z(1000760671);
                     C6.a_2 referencePoint = geoPermissionsState.e.a.a();
                     Object currentMode = cameraModeLiveState.getValue();
-                    i4.k_2.b(currentMode);
+                    Intrinsics.checkNotNull(currentMode);
                     F6.n_2 estimatedPoint = ((F6.o_2) currentMode).a;
-                    i4.k_2.e("<this>", estimatedPoint);
+                    Intrinsics.checkNotNullParameter(estimatedPoint, "<this>");
                     C6.a_2 calculatedTarget = new C6.a_2(estimatedPoint.a, estimatedPoint.b);
                     showDistanceLabel(referencePoint, calculatedTarget, composer, 0);
                 } else {

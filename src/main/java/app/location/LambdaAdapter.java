@@ -18,7 +18,7 @@ import android.os.Build;
 
 import c3.f_2;
 
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -240,7 +240,7 @@ public final class LambdaAdapter implements h4.e_2 {
 			}
 			case 18 -> ((h_2) obj).x((W3.f_2) obj2);
 			case 19 -> ((h_2) obj).x((W3.f_2) obj2);
-			case 20 -> k_2.a(obj, obj2);
+			case 20 -> Intrinsics.areEqual(obj, obj2);
 			case 21 -> {
 				Integer n = (Integer) obj;
 				int intValue = n;

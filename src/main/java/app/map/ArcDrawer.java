@@ -5,6 +5,7 @@ import kotlin.Unit;
 import X.c1_2;
 
 import q0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcDrawer implements h4.c_2 {
     public final float strokeWidth;
@@ -25,7 +26,7 @@ public final class ArcDrawer implements h4.c_2 {
         long j2 = this.progressColor;
         c1_2 valueHolder = this.progress;
         s0.d_2 drawScope = (s0.d_2) obj;
-        i4.k_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         o1.d_2 drawTransform = (o1.d_2) drawScope.E().f;
         float f = this.strokeWidth;
         // The drawing area is inset by the stroke width on every side, so the stroke stays inside

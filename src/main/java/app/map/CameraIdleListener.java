@@ -12,6 +12,7 @@ import x4.B0_2;
 import geo.GeoPoint;
 import heatmap.ScanViewModel;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the camera target into a state. Kind 1 updates the view model with target, zoom
@@ -40,7 +41,7 @@ public final class CameraIdleListener implements r_2 {
             case 0:
                 c0_2 stateWrapper = (c0_2) this.target;
                 LatLng currentLatLng = this.map.b().target;
-                i4.k_2.b(currentLatLng);
+                Intrinsics.checkNotNull(currentLatLng);
                 GeoPoint snappedGeo = new GeoPoint(currentLatLng.b(), currentLatLng.c());
                 stateWrapper.setValue(snappedGeo);
                 break;
@@ -49,7 +50,7 @@ public final class CameraIdleListener implements r_2 {
                 ScanViewModel viewModel = (ScanViewModel) this.target;
                 w_2 mapCopy = this.map;
                 LatLng centerPoint = mapCopy.b().target;
-                i4.k_2.b(centerPoint);
+                Intrinsics.checkNotNull(centerPoint);
                 GeoPoint geoLocation = new GeoPoint(centerPoint.b(), centerPoint.c());
 
                 B0_2 lastPosFlow = viewModel.lastPosition;

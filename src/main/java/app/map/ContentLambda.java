@@ -26,6 +26,7 @@ import app.state.StateLambda;
 import app.text.TextLambda;
 import geo.GeoPoint;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps kind 1 in a sized surface. Kind 1 builds a column of title, panel and two buttons.
@@ -130,7 +131,7 @@ public final class ContentLambda implements h4.e_2 {
                 X.b_2.y(c, applyScope, scopeRef);
 
                 H0.h_2 applyHash = H0.j_2.g;
-                if (c.S || !i4.k_2.a(c.L(), anchorHash)) I.c_2.y(anchorHash, c, anchorHash, applyHash);
+                if (c.S || !Intrinsics.areEqual(c.L(), anchorHash)) I.c_2.y(anchorHash, c, anchorHash, applyHash);
 
                 H0.h_2 applyModifiers = H0.j_2.d;
                 X.b_2.y(c, applyModifiers, stackModifiers);
@@ -165,7 +166,7 @@ public final class ContentLambda implements h4.e_2 {
                 X.b_2.y(c, applyPolicy, columnLayout);
                 X.b_2.y(c, applyScope, innerScope);
 
-                if (c.S || !i4.k_2.a(c.L(), innerAnchorHash)) I.c_2.y(innerAnchorHash, c, innerAnchorHash, applyHash);
+                if (c.S || !Intrinsics.areEqual(c.L(), innerAnchorHash)) I.c_2.y(innerAnchorHash, c, innerAnchorHash, applyHash);
                 X.b_2.y(c, applyModifiers, columnWeightMod);
 
                 Object targetState = c.L();
@@ -200,7 +201,7 @@ public final class ContentLambda implements h4.e_2 {
                 X.b_2.y(c, applyPolicy, rowLayout);
                 X.b_2.y(c, applyScope, rowScope);
 
-                if (c.S || !i4.k_2.a(c.L(), rowAnchorHash)) I.c_2.y(rowAnchorHash, c, rowAnchorHash, applyHash);
+                if (c.S || !Intrinsics.areEqual(c.L(), rowAnchorHash)) I.c_2.y(rowAnchorHash, c, rowAnchorHash, applyHash);
                 X.b_2.y(c, applyModifiers, rowAligned);
 
                 boolean intentChanged = c.f(this.onClick);

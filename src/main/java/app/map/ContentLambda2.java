@@ -15,6 +15,7 @@ import X.q0_2;
 import y.c0_2;
 import y.d0_2;
 import y.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchCase 0 lays out the title, a content box and optional rows built from trailingContent and
@@ -74,7 +75,7 @@ public final class ContentLambda2 implements h4.e_2 {
                     H0.h_2 nodeSlot3 = H0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged nodes are not updated again.
-                    if (composer.S || !i4.k_2.a(composer.L(), i5)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), i5)) {
                         I.c_2.y(i5, composer, i5, nodeSlot3);
                     }
                     H0.h_2 nodeSlot4 = H0.j_2.d;
@@ -94,7 +95,7 @@ public final class ContentLambda2 implements h4.e_2 {
                     }
                     X.b_2.y(composer, nodeSlot, rowColumnMeasurePolicy2);
                     X.b_2.y(composer, nodeSlot2, currentCompositionLocalMap2);
-                    if (composer.S || !i4.k_2.a(composer.L(), i7)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), i7)) {
                         I.c_2.y(i7, composer, i7, nodeSlot3);
                     }
                     X.b_2.y(composer, nodeSlot4, materialize2);
@@ -113,7 +114,7 @@ public final class ContentLambda2 implements h4.e_2 {
                     }
                     X.b_2.y(composer, nodeSlot, boxMeasurePolicy);
                     X.b_2.y(composer, nodeSlot2, currentCompositionLocalMap3);
-                    if (composer.S || !i4.k_2.a(composer.L(), i8)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), i8)) {
                         I.c_2.y(i8, composer, i8, nodeSlot3);
                     }
                     X.b_2.y(composer, nodeSlot4, materialize3);
@@ -149,7 +150,7 @@ public final class ContentLambda2 implements h4.e_2 {
                         }
                         X.b_2.y(composer, nodeSlot, rowMeasurePolicy);
                         X.b_2.y(composer, nodeSlot2, currentCompositionLocalMap4);
-                        if (composer.S || !i4.k_2.a(composer.L(), i9)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), i9)) {
                             I.c_2.y(i9, composer, i9, nodeSlot3);
                         }
                         X.b_2.y(composer, nodeSlot4, materialize4);
@@ -172,7 +173,7 @@ public final class ContentLambda2 implements h4.e_2 {
                             }
                             X.b_2.y(composer, nodeSlot, rowMeasurePolicy2);
                             X.b_2.y(composer, nodeSlot2, currentCompositionLocalMap5);
-                            if (composer.S || !i4.k_2.a(composer.L(), i10)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), i10)) {
                                 I.c_2.y(i10, composer, i10, nodeSlot3);
                             }
                             X.b_2.y(composer, nodeSlot4, materialize5);
@@ -203,7 +204,7 @@ public final class ContentLambda2 implements h4.e_2 {
                             }
                             X.b_2.y(composer, nodeSlot, rowMeasurePolicy3);
                             X.b_2.y(composer, nodeSlot2, currentCompositionLocalMap6);
-                            if (composer.S || !i4.k_2.a(composer.L(), i11)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), i11)) {
                                 I.c_2.y(i11, composer, i11, nodeSlot3);
                             }
                             X.b_2.y(composer, nodeSlot4, materialize6);

@@ -25,6 +25,7 @@ import X.u0_2;
 import y.Y_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shape value built from 5 by t0_2.b; it is created once and shared by every caller.
@@ -33,10 +34,10 @@ public abstract class DateRangePickerKt {
     public static final x0_2 DefaultShape = t0_2.b(5);
 
     public static final void DateRangePicker(String title, String selectButtonText, c1_2 selectableDates, h4.c_2 onDatesSelected, X.s_2 composer, int changed) {
-        i4.k_2.e("title", title);
-        i4.k_2.e("selectButtonText", selectButtonText);
-        i4.k_2.e("selectableDates", selectableDates);
-        i4.k_2.e("onDatesSelected", onDatesSelected);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectButtonText, "selectButtonText");
+        Intrinsics.checkNotNullParameter(selectableDates, "selectableDates");
+        Intrinsics.checkNotNullParameter(onDatesSelected, "onDatesSelected");
         composer.a0(-327877859);
         // Each parameter adds one bit of a pair to the dirty mask: the higher bit when the
         // composer reports a change, the lower one otherwise. For example, title gives 4 if

@@ -25,6 +25,7 @@ import geo.GeoPoint;
 import heatmap.ScanViewModel;
 import location.Position;
 import observation.PositionObservation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three map setups, chosen by the constructor that was used. Each stores
@@ -95,7 +96,7 @@ public final class MapSetupCallback implements J_2 {
                 MapViewContainer mapView = (MapViewContainer) this.mapView;
                 c0_2 overlayState = (c0_2) this.overlayState;
 
-                i4.k_2.e("map", map);
+                Intrinsics.checkNotNullParameter(map, "map");
 
                 // This listener writes the current camera target into centerState each time it is
                 // called.
@@ -103,7 +104,7 @@ public final class MapSetupCallback implements J_2 {
                 map.e.f.add(cameraListener);
 
                 Object location = this.locationState.getValue();
-                i4.k_2.b(location);
+                Intrinsics.checkNotNull(location);
                 // locationState must hold a GeoPoint here; any other type fails the cast.
                 LatLng initialLatLng = ModelMappingsKt.toLatLng((GeoPoint) location);
 
@@ -120,7 +121,7 @@ public final class MapSetupCallback implements J_2 {
 
                 p_2 markerOptions = new p_2();
                 String targetTitle = (String) titleState.getValue();
-                i4.k_2.b(targetTitle);
+                Intrinsics.checkNotNull(targetTitle);
                 markerOptions.d = targetTitle;
 
                 // StyleLoadedCallback fills extraState with the overlay it creates and
@@ -139,7 +140,7 @@ public final class MapSetupCallback implements J_2 {
                 c1_2 overlayEnabledState = (c1_2) this.styleOptions;
                 c1_2 overlayReportsState = (c1_2) this.mapView;
 
-                i4.k_2.e("map", map);
+                Intrinsics.checkNotNullParameter(map, "map");
 
                 // Falls back to currentTitleState only while the view model still holds
                 // GeoPoint.UNSET. If that fallback is null, the camera target is null.
@@ -160,7 +161,7 @@ public final class MapSetupCallback implements J_2 {
                     v_2 locationComponent = map.j;
                     if (locationComponent.m) {
                         Object obs = locationPermissionState.getValue();
-                        i4.k_2.b(obs);
+                        Intrinsics.checkNotNull(obs);
                         Position pos = ((PositionObservation) obs).position;
 
                         // The Location is built from the stored observation. Accuracy is set only
@@ -179,7 +180,7 @@ public final class MapSetupCallback implements J_2 {
                         // value here throws on unboxing.
                         if ((Boolean) useCurrentLocState.getValue()) {
                             Object resolvedObs = locationPermissionState.getValue();
-                            i4.k_2.b(resolvedObs);
+                            Intrinsics.checkNotNull(resolvedObs);
                             LatLng resolvedLatLng = ModelMappingsKt.toLatLng(((PositionObservation) resolvedObs).position.coordinates());
 
                             CameraPosition resolvedCam = new CameraPosition(resolvedLatLng, -1.0, -1.0, -1.0, null);
@@ -208,7 +209,7 @@ public final class MapSetupCallback implements J_2 {
                 c0_2 resetState = (c0_2) this.titleState;
                 MapViewContainer mapViewContainer = (MapViewContainer) this.mapView;
 
-                i4.k_2.e("map", map);
+                Intrinsics.checkNotNullParameter(map, "map");
 
                 StateResetListener resetListener = new StateResetListener(this.centerState);
                 ((MapViewContainer) map.f.a).t.i.add(resetListener);
@@ -227,7 +228,7 @@ public final class MapSetupCallback implements J_2 {
                 // Here locationState carries the marker title as a String, unlike variant 0 where
                 // it holds a GeoPoint.
                 Object pinLocation = this.locationState.getValue();
-                i4.k_2.b(pinLocation);
+                Intrinsics.checkNotNull(pinLocation);
                 pinMarker.d = (String) pinLocation;
 
                 LocationStyleCallback styleCallback = new LocationStyleCallback(map, contextRef, resetState, mapViewContainer);

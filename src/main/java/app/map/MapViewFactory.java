@@ -12,6 +12,7 @@ import org.maplibre.android.MapLibre;
 
 import app.map.ui.MapViewContainer;
 import app.map.ui.MapViewListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the map view for a context: starts MapLibre, picks the HTTP client, attaches a listener
@@ -39,7 +40,7 @@ public final class MapViewFactory implements h4.c_2 {
     @Override
     public final Object f(Object value) {
         Context context = (Context) value;
-        i4.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // MapLibre must be initialised before any map view is created.
         MapLibre.getInstance(context);
 

@@ -3,6 +3,7 @@ package app.map;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappedCallback implements h4.c_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class MappedCallback implements h4.c_2 {
         switch (i) {
             case 0:
                 Map map = (Map) obj;
-                i4.k_2.e("permissions", map);
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 handler2.f(map);
                 return Unit.INSTANCE;
             case 1:
@@ -33,7 +34,7 @@ public final class MappedCallback implements h4.c_2 {
                 return snapshot;
             case 2:
                 v2.c_2 it2 = (v2.c_2) obj;
-                i4.k_2.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 handler2.f(new h2.b_2(it2));
                 return Unit.INSTANCE;
             default:

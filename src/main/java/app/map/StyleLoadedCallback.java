@@ -9,6 +9,7 @@ import org.maplibre.android.maps.w_2;
 import org.maplibre.geojson.Point;
 
 import app.map.ui.MapViewContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the style is ready, creates the overlay and stores it in pinState. Then adds a circle at
@@ -31,7 +32,7 @@ public final class StyleLoadedCallback implements M_2 {
 
     @Override
     public final void a(N_2 style) {
-        i4.k_2.e("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
 
         U5.h_2 overlay = new U5.h_2(this.mapView, this.map, style);
         // Must be stored before the read-back below, which expects pinState to hold this overlay.
@@ -42,11 +43,11 @@ public final class StyleLoadedCallback implements M_2 {
         float targetRadiusPx = this.styleOptions.x0(minDim) / 2;
 
         Object resolvedOverlay = this.pinState.getValue();
-        i4.k_2.b(resolvedOverlay);
+        Intrinsics.checkNotNull(resolvedOverlay);
         U5.e_2 mapOverlay = (U5.h_2) resolvedOverlay;
 
         LatLng currentCamTarget = this.map.b().target;
-        i4.k_2.b(currentCamTarget);
+        Intrinsics.checkNotNull(currentCamTarget);
 
         U5.i circleOptions = new U5.i();
         circleOptions.g = Point.fromLngLat(currentCamTarget.c(), currentCamTarget.b());

@@ -12,6 +12,7 @@ import org.maplibre.android.style.sources.Source;
 import org.maplibre.android.style.sources.VectorSource;
 
 import r4.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With a source URL it ensures a coverage source plus one fill layer per id; with a null URL it
@@ -28,14 +29,14 @@ public final class CoverageLayerStyler implements M_2 {
 
     @Override // org.maplibre.android.maps.M_2
     public final void a(N_2 style) {
-        i4.k_2.e("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
         if (this.sourceUrl != null) {
             Source source = style.i(); // org.maplibre.android.style.sources.Source
             VectorSource vectorSource = source instanceof VectorSource ? (VectorSource) source : null; // org.maplibre.android.style.sources.VectorSource
             boolean sameUrl = false;
             if (vectorSource != null) {
                 vectorSource.checkThread();
-                if (i4.k_2.a(vectorSource.nativeGetUrl(), this.sourceUrl)) {
+                if (Intrinsics.areEqual(vectorSource.nativeGetUrl(), this.sourceUrl)) {
                     sameUrl = true;
                 }
             }
@@ -71,13 +72,13 @@ public final class CoverageLayerStyler implements M_2 {
             return;
         }
         Iterable layers = style.h();
-        i4.k_2.d("getLayers(...)", layers);
+        Intrinsics.checkNotNullExpressionValue(layers, "getLayers(...)");
         // Matching layers are collected first and removed afterwards, so the style's layer
         // collection is not changed while it is being iterated.
         ArrayList arrayList = new ArrayList();
         for (Object obj : layers) {
             String id = ((Layer) obj).b();
-            i4.k_2.d("getId(...)", id);
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             if (s_2.s(id, "coverage-layer-", false)) {
                 arrayList.add(obj);
             }

@@ -4,6 +4,7 @@ import J3.s_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateAxisFormatter implements s_2 {
     public final DateTimeFormatter formatter;
@@ -14,11 +15,11 @@ public final class DateAxisFormatter implements s_2 {
 
     @Override // J3.s_2
     public final String a(H3.g_2 context, double d) {
-        i4.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The value counts days since 1970-01-01, and the cast drops any fraction toward zero;
         // both 0.9 and 0.0 give 1970-01-01.
         String strFormat = LocalDate.ofEpochDay((long) d).format(this.formatter);
-        i4.k_2.d("format(...)", strFormat);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 }

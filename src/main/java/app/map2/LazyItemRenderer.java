@@ -27,6 +27,7 @@ import reports.Report;
 import x4.B0_2;
 
 import y.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemRenderer implements h4.g_2 {
     public final c0_2 firstState;
@@ -46,7 +47,7 @@ public final class LazyItemRenderer implements h4.g_2 {
         s_2 composer = (s_2) obj3;
         int changed = ((Number) obj4).intValue();
         W_2 empty = n_2.a;
-        i4.k_2.e("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 2 and 4 record whether items changed and bits 16 and 32 record the same for index;
         // they are computed only when the caller left them unset.
         int i = (changed & 6) == 0 ? (composer.f(items) ? 4 : 2) | changed : changed;
@@ -74,7 +75,7 @@ public final class LazyItemRenderer implements h4.g_2 {
             // VERBOSE.
             if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                 String message = "Accessing item index[" + index + "]";
-                i4.k_2.e("message", message);
+                Intrinsics.checkNotNullParameter(message, "message");
                 Log.v("Paging", message, null);
             }
             W0.n_2 receiver = presenter.b;
@@ -130,7 +131,7 @@ public final class LazyItemRenderer implements h4.g_2 {
             H0.h_2 setCompositeKeyHash = H0.j_2.g;
             // The hash is written when S is set or when the remembered value differs from the
             // current hash.
-            if (composer.S || !i4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 I.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.y(composer, H0.j_2.d, materialized);

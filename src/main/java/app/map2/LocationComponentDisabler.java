@@ -4,11 +4,12 @@ import org.maplibre.android.location.v_2;
 import org.maplibre.android.location.z_2;
 import org.maplibre.android.maps.J_2;
 import org.maplibre.android.maps.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationComponentDisabler implements J_2 {
     @Override // org.maplibre.android.maps.J_2
     public final void a(w_2 map) {
-        i4.k_2.e("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         // If any step throws IllegalStateException, the steps after it are skipped and the
         // exception is dropped.
         try {

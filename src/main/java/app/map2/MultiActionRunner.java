@@ -55,6 +55,7 @@ import u4.z_2;
 
 import x4.B0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind runs one action; the casts require the constructor to get matching target and argument
@@ -80,7 +81,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 Object value = reportId.getValue();
                 // The state must hold a non-null number here; the id is copied into a local before
                 // the state is cleared below, so the deleter still receives it.
-                i4.k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 long id = ((Number) value).longValue();
                 viewModel.getClass();
                 z_2.z(T_2.h(viewModel), null, null, new ReportDeleter(viewModel, id, null), 3);
@@ -100,7 +101,7 @@ public final class MultiActionRunner implements h4.a_2 {
             case 2: {
                 HeatMapViewModel heatMapViewModel = (HeatMapViewModel) this.target;
                 SignalSource signalSource = (SignalSource) this.argument;
-                i4.k_2.e("dataType", signalSource);
+                Intrinsics.checkNotNullParameter(signalSource, "dataType");
                 B0_2 selectedSource = heatMapViewModel.selectedSource;
                 selectedSource.getClass();
                 selectedSource.n(null, signalSource);

@@ -26,6 +26,7 @@ import java.util.Locale;
 import org.maplibre.android.geometry.LatLng;
 
 import r4.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapping and helper functions.
@@ -56,7 +57,7 @@ public abstract class ModelMappingsKt {
         // Locale.ROOT keeps the uppercasing independent of the device locale, so valueOf matches
         // the constant names.
         String sourceStr = positionDto.source.toUpperCase(Locale.ROOT);
-        i4.k_2.d("toUpperCase(...)", sourceStr);
+        Intrinsics.checkNotNullExpressionValue(sourceStr, "toUpperCase(...)");
 
         // LocationSource.valueOf throws IllegalArgumentException for an unknown source, and
         // nothing here catches it.
@@ -79,7 +80,7 @@ public abstract class ModelMappingsKt {
             Long wifiId = wifiDto.id;
             // The entity id is nullable, but a measured item needs one; unboxing a null id throws
             // NullPointerException.
-            i4.k_2.b(wifiId);
+            Intrinsics.checkNotNull(wifiId);
             long scanId = wifiId;
             long macAddress = MacAddress.parse(wifiDto.bssid);
 
@@ -95,7 +96,7 @@ public abstract class ModelMappingsKt {
                     // The "802.11" text is removed and the rest uppercased before lookup, so
                     // stored values may carry that prefix.
                     String cleaned = s_2.q(r4.k_2.S(wifiStandardStr).toString(), "802.11", "").toUpperCase(Locale.ROOT);
-                    i4.k_2.d("toUpperCase(...)", cleaned);
+                    Intrinsics.checkNotNullExpressionValue(cleaned, "toUpperCase(...)");
                     wifiStandard = WifiStandard.valueOf(cleaned);
                 } catch (IllegalArgumentException ignored) {
                 }
@@ -116,7 +117,7 @@ public abstract class ModelMappingsKt {
         ArrayList cellTowerEntries = new ArrayList(T3.m_2.Y(cellTowerDtos, 10));
         for (CellTowerEntity cellTowerDto : (Iterable<CellTowerEntity>) cellTowerDtos) {
             String typeStr = cellTowerDto.radioType.toUpperCase(Locale.ROOT);
-            i4.k_2.d("toUpperCase(...)", typeStr);
+            Intrinsics.checkNotNullExpressionValue(typeStr, "toUpperCase(...)");
             // An unknown radio type throws IllegalArgumentException out of this method.
             RadioType radioType = RadioType.valueOf(typeStr);
 
@@ -163,7 +164,7 @@ public abstract class ModelMappingsKt {
      */
     public static LatLng toLatLng(Coordinates coordinate) {
         // Rejects a null receiver before reading its coordinates.
-        i4.k_2.e("<this>", coordinate);
+        Intrinsics.checkNotNullParameter(coordinate, "<this>");
         return new LatLng(coordinate.latitude, coordinate.longitude);
     }
 
@@ -201,8 +202,8 @@ public abstract class ModelMappingsKt {
      * Extension for storing an enum in preferences via its name.
      */
     public static final void putEnum(MutablePreferencesWriter writer, String key, Enum value) {
-        i4.k_2.e("<this>", writer);
-        i4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(writer, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Stored by name(), so renaming a constant leaves older stored values unreadable by
         // valueOf.
         writer.putString(key, value.name());

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes values into mutable preferences.
  */
@@ -9,7 +11,7 @@ public final class MutablePreferencesWriter extends s6.d_2 {
 
     public MutablePreferencesWriter(K1.b_2 preferences) {
         // A null preferences argument is rejected here rather than at the first write.
-        i4.k_2.e("mutablePreferences", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "mutablePreferences");
         this.preferences = preferences;
     }
 
@@ -39,7 +41,7 @@ public final class MutablePreferencesWriter extends s6.d_2 {
      */
     public final void putString(String key, String value) {
         // A null value is rejected; to clear an entry, use remove.
-        i4.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         K1.e_2 prefKey = new K1.e_2(key);
         preferences.getClass();
         preferences.d(prefKey, value);

@@ -1,6 +1,7 @@
 package app.preferences;
 
 import flows.VariantFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference flows and small numeric helpers.
@@ -11,7 +12,7 @@ public abstract class PreferenceFlowsKt {
      * Returns a flow derived from the repository's data flow.
      */
     public static final x4.i preferencesFlow(PreferenceRepository repository) {
-        i4.k_2.e("<this>", repository);
+        Intrinsics.checkNotNullParameter(repository, "<this>");
         // Each call builds a new chain on a fresh dataFlow() from the repository.
         return x4.x_2.n(new VariantFlow(repository.dataFlow(), 8));
     }
@@ -26,7 +27,7 @@ public abstract class PreferenceFlowsKt {
             String booleanKey,
             boolean defaultValue
     ) {
-        i4.k_2.e("<this>", repository);
+        Intrinsics.checkNotNullParameter(repository, "<this>");
         // Each call builds a new chain on a fresh dataFlow() from the repository.
         return x4.x_2.n(new BooleanPreferenceFlow(
                 repository.dataFlow(),
@@ -43,7 +44,7 @@ public abstract class PreferenceFlowsKt {
             String intKey,
             int defaultValue
     ) {
-        i4.k_2.e("<this>", repository);
+        Intrinsics.checkNotNullParameter(repository, "<this>");
         return x4.x_2.n(new IntPreferenceFlow(
                 repository.dataFlow(),
                 intKey,

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A wrapper around read-only preference access.
  * Provides typed access to boolean and string values.
@@ -9,7 +11,7 @@ public final class PreferencesReader {
     public final K1.b_2 preferences;
 
     public PreferencesReader(K1.b_2 preferences) {
-        i4.k_2.e("preferences", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 

@@ -29,7 +29,7 @@ import app.tiles.TileRequester;
 
 import app.map.ActionConsumer;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ScanConfig;
 import app.scan.ScanInfo;

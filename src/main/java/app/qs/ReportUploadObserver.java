@@ -9,7 +9,7 @@ import app.compose.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.AppHelpers;
 
@@ -56,7 +56,7 @@ public final class ReportUploadObserver implements Handler2 {
                 return Unit.INSTANCE;
             case 1:
                 WorkInfo workInfo = (WorkInfo) obj;
-                Intrinsics.checkNotNullParameter("workInfo", workInfo);
+                Intrinsics.checkNotNullParameter(workInfo, "workInfo");
                 Object obj2 = workInfo.outputData.values.get("reports_sent");
                 // A missing or non-integer "reports_sent" counts as 0, so the toast reports zero
                 // reports.
@@ -70,7 +70,7 @@ public final class ReportUploadObserver implements Handler2 {
                 return Unit.INSTANCE;
             default:
                 WorkInfo workInfo2 = (WorkInfo) obj;
-                Intrinsics.checkNotNullParameter("workInfo", workInfo2);
+                Intrinsics.checkNotNullParameter(workInfo2, "workInfo");
                 Object obj3 = workInfo2.outputData.values.get("error_type");
                 // A missing error type defaults to -1, which never matches 1000.
                 if (!(obj3 instanceof Integer)) {
@@ -81,7 +81,7 @@ public final class ReportUploadObserver implements Handler2 {
                 if (((Number) obj3).intValue() == 1000) {
                     Context context = this.context;
                     String string = AppHelpers.getLocalizedString(context, R.string.toast_reports_upload_failed_no_endpoint);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppHelpers.showToast(context, string);
                 } else {
                     String string2 = workInfo2.outputData.getString("error_message");
@@ -94,8 +94,8 @@ public final class ReportUploadObserver implements Handler2 {
                     }
                     String sb2 = sb.toString();
                     Context context2 = this.context;
-                    Intrinsics.checkNotNullParameter("<this>", context2);
-                    Intrinsics.checkNotNullParameter("text", sb2);
+                    Intrinsics.checkNotNullParameter(context2, "<this>");
+                    Intrinsics.checkNotNullParameter(sb2, "text");
                     // Duration 1 is Toast.LENGTH_LONG, which gives room for the appended message.
                     Toast.makeText(context2, sb2, 1).show();
                 }

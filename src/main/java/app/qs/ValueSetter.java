@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.compose.MutableState;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ScanSummary;
 
@@ -32,7 +32,7 @@ public final class ValueSetter implements Handler2 {
             case 0:
                 Map map = (Map) obj;
                 // The map's contents are ignored, but it must be non-null.
-                Intrinsics.checkNotNullParameter("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 this.loading.setValue(false);
                 this.error.setValue(true);
                 return Unit.INSTANCE;

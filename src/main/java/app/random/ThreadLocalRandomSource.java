@@ -1,6 +1,6 @@
 package app.random;
 
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -17,7 +17,7 @@ public final class ThreadLocalRandomSource extends m4.a_2 {
     public final Random d() {
         // Each thread has its own generator, so callers never share one.
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
-        k_2.d("current(...)", threadLocalRandomCurrent);
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current(...)");
         return threadLocalRandomCurrent;
     }
 }

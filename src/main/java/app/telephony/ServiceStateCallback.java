@@ -4,7 +4,7 @@ import android.telephony.ServiceState;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyCallback.ServiceStateListener;
 
-import i4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.y_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ServiceStateCallback extends TelephonyCallback implements Ser
 
     @Override // android.telephony.TelephonyCallback.ServiceStateListener
     public final void onServiceStateChanged(ServiceState serviceState) {
-        k_2.e("serviceState", serviceState);
+        Intrinsics.checkNotNullParameter(serviceState, "serviceState");
         // Unlike PhoneServiceStateListener, nothing here filters out null before forwarding.
         r1.h_2.d(this.consumer, serviceState);
     }

@@ -3,7 +3,7 @@ package app.map.ui;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.memory.MapCallbackHolder;
 
@@ -31,7 +31,7 @@ public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
     public final void onConfigurationChanged(Configuration configuration) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e("newConfig", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "newConfig");
                 return;
             default:
                 return;

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.J_2;
 import org.maplibre.android.maps.w_2;
@@ -18,7 +18,7 @@ public final class MapReadyListener implements J_2 {
 
     @Override
     public final void a(w_2 map) {
-        Intrinsics.e("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         map.f(new StyleLoadCallback(this.mapView));
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.util.LifecycleObserverAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.H_2;
 
@@ -18,7 +18,7 @@ public final class MapViewContainer extends H_2 {
 
     public MapViewContainer(Context context) {
         super(context);
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.componentCallback = new ComponentCallbacksHandler(0, this);
         this.lifecycleObserver = new LifecycleObserverAdapter(2, this);
     }

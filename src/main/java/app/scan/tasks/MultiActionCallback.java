@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import xyz.malkki.fenlevan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionCallback implements Function1 {
     public final int kind;
@@ -135,7 +136,7 @@ public final class MultiActionCallback implements Function1 {
                 Context context2 = (Context) first;
                 Function1 onResult2 = (Function1) fourth;
                 app.scan.RemoteConfigReader remoteConfigReader = (app.scan.RemoteConfigReader) fifth;
-                i4.k_2.e("<unused var>", (e.a_2) argument);
+                Intrinsics.checkNotNullParameter((e.a_2) argument, "<unused var>");
                 // The check coroutine is launched before the power state is read, and onResult2 is
                 // called for both outcomes.
                 u4.z_2.z(scope2, null, null, new battery.BatteryOptimizationCheck(remoteConfigReader, null), 3);
@@ -144,7 +145,7 @@ public final class MultiActionCallback implements Function1 {
                 // The warning toast appears only when battery optimizations still apply.
                 if (!ignoringBatteryOptimizations) {
                     String it = app.core2.AppHelpers.getLocalizedString(context2, R.string.battery_optimizations_not_disabled_warning);
-                    i4.k_2.d("getString(...)", it);
+                    Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
                     app.core2.AppHelpers.showToast(context2, it);
                 }
                 return unit;
@@ -155,16 +156,16 @@ public final class MultiActionCallback implements Function1 {
                 X.c0_2 useGpsLocation = (X.c0_2) fourth;
                 X.c0_2 locationTrigger = (X.c0_2) fifth;
                 Map map = (Map) argument;
-                i4.k_2.e("permissions", map);
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // The pending flag is cleared before the result is inspected, so it resets on
                 // denial too.
                 pendingLauncher.setValue(Boolean.FALSE);
                 // Only the ACCESS_FINE_LOCATION entry of the result map is checked.
-                if (i4.k_2.a(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     permissions.LocationPermission.handleGranted(intent, context, useGpsLocation, locationTrigger);
                 } else {
                     String it2 = app.core2.AppHelpers.getLocalizedString(context, R.string.permissions_not_granted);
-                    i4.k_2.d("getString(...)", it2);
+                    Intrinsics.checkNotNullExpressionValue(it2, "getString(...)");
                     app.core2.AppHelpers.showToast(context, it2);
                 }
                 return unit;
@@ -175,15 +176,15 @@ public final class MultiActionCallback implements Function1 {
                 s6.c_2 preferenceRepo = (s6.c_2) fourth;
                 X.c0_2 showBackgroundRationale = (X.c0_2) fifth;
                 Map map3 = (Map) argument;
-                i4.k_2.e("permissions", map3);
+                Intrinsics.checkNotNullParameter(map3, "permissions");
                 pendingLauncher3.setValue(Boolean.FALSE);
                 // Only the ACCESS_BACKGROUND_LOCATION entry is checked. When it is granted,
                 // follow-up work runs in locationScope.
-                if (i4.k_2.a(map3.get("android.permission.ACCESS_BACKGROUND_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map3.get("android.permission.ACCESS_BACKGROUND_LOCATION"), Boolean.TRUE)) {
                     u4.z_2.z(locationScope, null, null, new app.fenlevan.lambda.ContextTaskCoroutineAlt(null, showBackgroundRationale, context3, preferenceRepo), 3);
                 } else {
                     String it3 = app.core2.AppHelpers.getLocalizedString(context3, R.string.permissions_not_granted);
-                    i4.k_2.d("getString(...)", it3);
+                    Intrinsics.checkNotNullExpressionValue(it3, "getString(...)");
                     app.core2.AppHelpers.showToast(context3, it3);
                 }
                 return unit;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects a different way of writing the incoming value into target. Kinds 3, 4 and 5
@@ -64,7 +65,7 @@ public final class StateUpdater implements h4.c_2 {
                 s6.d_2 prefs = (s6.d_2) value;
                 c1_2 config = this.target;
                 Object configValue = config.getValue();
-                i4.k_2.b(configValue);
+                Intrinsics.checkNotNull(configValue);
                 geosubmit.GeoSubmitConfig config2 = ((geosubmit.RemoteConfig) configValue).geoSubmit;
                 String endpoint = config2.endpoint;
                 String path = config2.path;
@@ -74,13 +75,13 @@ public final class StateUpdater implements h4.c_2 {
                 // prefs.a.
                 prefs.a("geosubmit_api_key");
                 Object value2 = config.getValue();
-                i4.k_2.b(value2);
+                Intrinsics.checkNotNull(value2);
                 geosubmit.RemoteConfig obj5 = (geosubmit.RemoteConfig) value2;
                 prefs.c("coverage_tile_json_url", obj5.coverageTileJsonUrl);
                 return Unit.INSTANCE;
             case 7:
                 String it2 = (String) value;
-                i4.k_2.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.target.setValue(it2);
                 return Unit.INSTANCE;
             case 8:
@@ -88,7 +89,7 @@ public final class StateUpdater implements h4.c_2 {
                 return Unit.INSTANCE;
             case 9:
                 String newValue2 = (String) value;
-                i4.k_2.e("newValue", newValue2);
+                Intrinsics.checkNotNullParameter(newValue2, "newValue");
                 this.target.setValue(newValue2);
                 return Unit.INSTANCE;
             case 10:
@@ -96,12 +97,12 @@ public final class StateUpdater implements h4.c_2 {
                 return Unit.INSTANCE;
             case 11:
                 String value3 = (String) value;
-                i4.k_2.e("it", value3);
+                Intrinsics.checkNotNullParameter(value3, "it");
                 this.target.setValue(value3);
                 return Unit.INSTANCE;
             case 12:
                 Pair payload = (Pair) value;
-                i4.k_2.e("it", payload);
+                Intrinsics.checkNotNullParameter(payload, "it");
                 this.target.setValue(payload);
                 return Unit.INSTANCE;
             case 13:

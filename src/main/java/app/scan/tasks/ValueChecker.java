@@ -1,6 +1,7 @@
 package app.scan.tasks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 are identical: they return false for a null owner and otherwise delegate to kind
@@ -36,7 +37,7 @@ public final class ValueChecker implements Function0 {
                 S0.L_2 result = (S0.L_2) textLayoutHolder3.layout.getValue();
                 S0.K_2 layoutData = result != null ? result.a : null;
                 // With no stored layout result, the owner's text is compared against null.
-                return Boolean.valueOf(i4.k_2.a(text, layoutData == null ? null : layoutData.a));
+                return Boolean.valueOf(Intrinsics.areEqual(text, layoutData == null ? null : layoutData.a));
         }
     }
 }
