@@ -17,7 +17,7 @@ public final class ContinuationFive extends Y3.c_2 {
 	public final Object p(Object obj) {
         this.result = obj;
         // The sign bit of label flags a resume, so block continues with this same object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);
     }
 }

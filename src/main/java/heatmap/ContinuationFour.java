@@ -17,7 +17,7 @@ public final class ContinuationFour extends Y3.c_2 {
 	public final Object p(Object obj) {
         this.result = obj;
         // Marks this object as resumed in the sign bit of label, then re-enters block.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);
     }
 }

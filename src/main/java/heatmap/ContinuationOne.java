@@ -18,7 +18,7 @@ public final class ContinuationOne extends Y3.c_2 {
         this.result = obj;
         // Setting the sign bit of label marks this object as resumed, so the state machine reuses
         // it.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);
     }
 }

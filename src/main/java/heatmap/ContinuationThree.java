@@ -17,7 +17,7 @@ public final class ContinuationThree extends Y3.c_2 {
 	public final Object p(Object obj) {
         this.result = obj;
         // Flags resumption through the sign bit of label before passing control back to block.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);
     }
 }

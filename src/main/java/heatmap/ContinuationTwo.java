@@ -17,7 +17,7 @@ public final class ContinuationTwo extends Y3.c_2 {
 	public final Object p(Object obj) {
         this.result = obj;
         // The sign bit in label tells the state machine this call is a resume of this object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);
     }
 }

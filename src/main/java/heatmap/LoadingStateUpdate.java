@@ -14,9 +14,8 @@ public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
     @Override
     public final Object c(Object signalSource, Object obj) {
         final LoadingStateUpdate continuation2 = (LoadingStateUpdate) n((W3.c_2) obj, (SignalSource) signalSource);
-        final Unit unit = Unit.INSTANCE;
-        continuation2.p(unit);
-        return unit;
+        continuation2.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

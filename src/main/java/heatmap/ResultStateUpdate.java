@@ -17,9 +17,8 @@ public final class ResultStateUpdate extends Y3.i implements h4.e_2 {
     @Override
 	public final Object c(Object obj, Object obj2) {
         ResultStateUpdate continuation2 = (ResultStateUpdate) n((W3.c_2) obj2, (List) obj);
-        final Unit unit = Unit.INSTANCE;
-        continuation2.p(unit);
-        return unit;
+        continuation2.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

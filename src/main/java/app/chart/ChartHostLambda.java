@@ -76,7 +76,6 @@ public final class ChartHostLambda implements h4.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 $this$CartesianChartHostBox = (androidx.compose.foundation.layout.a_2) obj;
@@ -106,7 +105,7 @@ public final class ChartHostLambda implements h4.f_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 b2.r_2[] subModels = new b2.r_2[1];
                 List modelList = (List) obj;
@@ -426,7 +425,7 @@ public final class ChartHostLambda implements h4.f_2 {
                     Set entryKeySet = T3.l_2.E0(arrayList2);
                     X.b_2.a(b2.q_2.a.a(entryKeySet), f0.i.d(31474591, new b2.g_2(modelTuple, 0), composer2), composer2, 56);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,30 +20,29 @@ import u4.z_2;
 public final class ObserveSuspendBlock extends SuspendLambda implements e_2 {
     public final Function0 action;
 
-    public ObserveSuspendBlock(Function0 function0, Continuation continuation) {
+    public ObserveSuspendBlock(Function0 action, Continuation continuation) {
         super(2, continuation);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+    public final Object c(Object scope, Object continuation) {
         // Each call builds a fresh block bound to the given continuation and runs it at once with
         // Unit. n ignores the scope argument.
-        ObserveSuspendBlock block = (ObserveSuspendBlock) n((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        block.invokeSuspend(unit);
-        return unit;
+        ObserveSuspendBlock block = (ObserveSuspendBlock) n((Continuation) continuation, (w_2) scope);
+        block.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object scope) {
         return new ObserveSuspendBlock(this.action, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        g_2.V(obj);
+    public final Object invokeSuspend(Object result) {
+        g_2.V(result);
+
         // The action returns the callback to run once the job completes.
         Function0 onCompletion = (Function0) this.action.invoke();
         h_2 context = this.f;

@@ -88,7 +88,6 @@ public final class HelpScreenLambda implements h4.e_2 {
         int kind = this.kind;
         o_2 modifier = o_2.a;
         W_2 empty = n_2.a;
-        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -96,7 +95,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 int intValue = (Integer) o2;
                 // Bit 0 of intValue is the first argument. The second is false only when the low
                 // two bits equal 2: 2 or 6 gives false, 3 or 1 gives true. When Q returns false,
-                // only composer.T() runs and unit is returned. The same check guards every case
+                // only composer.T() runs and Unit.INSTANCE is returned. The same check guards every case
                 // except 1.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.f(state);
@@ -112,14 +111,14 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) o;
                 ((Integer) o2).getClass();
                 // This case has no Q check, so ResultKt.content runs on every call.
                 ResultKt.content(state, composer, X.b_2.B(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 composer = (s_2) o;
@@ -135,7 +134,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 composer = (s_2) o;
@@ -151,7 +150,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s_2 composer = (s_2) o;
@@ -202,7 +201,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s_2 composer = (s_2) o;
@@ -218,7 +217,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s_2 composer = (s_2) o;
@@ -228,7 +227,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s_2 composer = (s_2) o;
@@ -306,7 +305,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s_2 composer = (s_2) o;
@@ -321,7 +320,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) o;
@@ -432,7 +431,7 @@ public final class HelpScreenLambda implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

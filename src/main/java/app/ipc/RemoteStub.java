@@ -34,17 +34,18 @@ public abstract class RemoteStub extends Binder implements IInterface {
 		// (false unless overridden), and any other value to dispatchLegacy.
 		return switch (this.version) {
 			case 0 -> {
-				// Ids above 0xFFFFFF (LAST_CALL_TRANSACTION) go to Binder first, and unhandled
+				// Ids above LAST_CALL_TRANSACTION go to Binder first, and unhandled
+
 				// ones still reach the handler without an interface check. Lower ids must start
 				// with this descriptor's token, or enforceInterface throws.
-				if (id > 16777215) {
+				if (id > LAST_CALL_TRANSACTION) {
 					if (super.onTransact(id, data, reply, flags)) yield true;
 				} else {
 					data.enforceInterface(this.getInterfaceDescriptor());
 				}
 				yield this.dispatchTransaction(id, data, reply);}
 				case 1 -> {
-					if (id > 16777215) {
+					if (id > LAST_CALL_TRANSACTION) {
 						if (super.onTransact(id, data, reply, flags)) yield true;
 					} else {
 						data.enforceInterface(this.getInterfaceDescriptor());
@@ -52,7 +53,7 @@ public abstract class RemoteStub extends Binder implements IInterface {
 					yield this.dispatchDefault(id, data, reply);
 				}
 			default -> {
-				if (id > 16777215) {
+				if (id > LAST_CALL_TRANSACTION) {
 					if (super.onTransact(id, data, reply, flags)) yield true;
 				} else {
 					data.enforceInterface(this.getInterfaceDescriptor());

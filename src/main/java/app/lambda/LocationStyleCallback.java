@@ -16,7 +16,6 @@ import org.maplibre.android.location.z_2;
 import org.maplibre.android.maps.K_2;
 import org.maplibre.android.maps.M_2;
 import org.maplibre.android.maps.N_2;
-import org.maplibre.android.maps.Q_2;
 
 import xyz.malkki.fenlevan.R;
 import kotlin.jvm.internal.Intrinsics;

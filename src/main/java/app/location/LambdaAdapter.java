@@ -47,8 +47,8 @@ public final class LambdaAdapter implements h4.e_2 {
 
 	public final int caseId;
 
-	public LambdaAdapter(int i) {
-		this.caseId = i;
+	public LambdaAdapter(int caseId) {
+		this.caseId = caseId;
 	}
 	public LambdaAdapter(int unused, int caseId) {
 		this.caseId = caseId;
@@ -68,15 +68,15 @@ public final class LambdaAdapter implements h4.e_2 {
 				yield Unit.INSTANCE;
 			}
 			case 2 -> {
-				s_2 composer2 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				LocationComposables.LocationSetting(X.b_2.B(1), (s_2) obj);
+				LocationComposables.LocationSetting(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 3 -> {
-				s_2 composer3 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				LocationComposables.LocationDialog(X.b_2.B(1), (s_2) obj);
+				LocationComposables.LocationDialog(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 4 -> {
@@ -129,90 +129,90 @@ public final class LambdaAdapter implements h4.e_2 {
 			}
 			case 5 -> obj2;
 			case 6 -> {
-				s_2 composer5 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				int intValue = (Integer) obj2;
-				if (composer5.Q(intValue & 1, (intValue & 3) != 2)) {
-					ScanningSettings.ScanningSection(null, (s_2) obj, 0);
-					SettingsItems.ScanningItem(null, (s_2) obj, 0);
-					ScanningOptions.OptionsSection(0, (s_2) obj);
-					ScanningExtras.ExtrasSection(null, (s_2) obj, 0);
+				if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+					ScanningSettings.ScanningSection(null, composer, 0);
+					SettingsItems.ScanningItem(null, composer, 0);
+					ScanningOptions.OptionsSection(0, composer);
+					ScanningExtras.ExtrasSection(null, composer, 0);
 				} else {
-					composer5.T();
+					composer.T();
 				}
 				yield Unit.INSTANCE;
 			}
 			case 7 -> {
 
-				s_2 composer6 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				int intValue = (Integer) obj2;
-				if (composer6.Q(intValue & 1, (intValue & 3) != 2)) {
-					DataSettings.DataSection(null, (s_2) obj, 0);
+				if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+					DataSettings.DataSection(null, composer, 0);
 					SettingsItems.ToggleSetting(
-						f_2.E(R.string.reduced_metadata_title, (s_2) obj),
-						f_2.E(R.string.reduced_metadata_description, (s_2) obj),
+						f_2.E(R.string.reduced_metadata_title, composer),
+						f_2.E(R.string.reduced_metadata_description, composer),
 						"reduced_metadata",
 						false,
-						null, (s_2) obj, 3456, 16);
+						null, composer, 3456, 16);
 				} else {
-					composer6.T();
+					composer.T();
 				}
 				yield Unit.INSTANCE;
 			}
 			case 8 -> {
-				s_2 composer7 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				int intValue = (Integer) obj2;
-				if (composer7.Q(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
 
-					AppearanceSettings.AppearanceSection(null, (s_2) obj, 0);
-					DisplaySettings.DisplaySection(0, (s_2) obj);
+					AppearanceSettings.AppearanceSection(null, composer, 0);
+					DisplaySettings.DisplaySection(0, composer);
 					// The dynamic color toggle appears only on API 31 and above.
 					if (Build.VERSION.SDK_INT >= 31) {
-						composer7.Z(1704201339);
+						composer.Z(1704201339);
 						SettingsItems.ToggleSetting(
-							f_2.E(R.string.use_dynamic_color_ui, (s_2) obj),
+							f_2.E(R.string.use_dynamic_color_ui, composer),
 							null,
 							"dynamic_color_theme",
-							false, null, (s_2) obj, 3456, 18);
+							false, null, composer, 3456, 18);
 					} else {
-						composer7.Z(1698752097);
+						composer.Z(1698752097);
 					}
-					composer7.q(false);
-					LocationComposables.LocationSetting(0, (s_2) obj);
-					SettingsItems.InfoItem(0, (s_2) obj);
-					SettingsItems.LinksItem(null, (s_2) obj, 0);
+					composer.q(false);
+					LocationComposables.LocationSetting(0, composer);
+					SettingsItems.InfoItem(0, composer);
+					SettingsItems.LinksItem(null, composer, 0);
 				} else {
-					composer7.T();
+					composer.T();
 				}
 				yield Unit.INSTANCE;
 			}
 			case 9 -> {
-				s_2 composer8 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				MapComposables.MapScreen(X.b_2.B(1), (s_2) obj);
+				MapComposables.MapScreen(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 10 -> {
-				s_2 composer9 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				MapComposables.MapLayer(X.b_2.B(1), (s_2) obj);
+				MapComposables.MapLayer(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 11 -> {
-				s_2 composer10 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				MapComposables.MapControls(X.b_2.B(1), (s_2) obj);
+				MapComposables.MapControls(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 12 -> {
-				s_2 composer11 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				MapComposables.MapAttribution(X.b_2.B(1), (s_2) obj);
+				MapComposables.MapAttribution(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 13 -> {
-				s_2 composer12 = (s_2) obj;
+				s_2 composer = (s_2) obj;
 				((Integer) obj2).getClass();
-				MapComposables.MapMarker(X.b_2.B(1), (s_2) obj);
+				MapComposables.MapMarker(X.b_2.B(1), composer);
 				yield Unit.INSTANCE;
 			}
 			case 14 -> {
@@ -249,15 +249,16 @@ public final class LambdaAdapter implements h4.e_2 {
 				// f is -1 for Ltr and 1 otherwise, so the result is 0 for Ltr and 2 * (n / 2)
 				// rounded, which is n, otherwise: 7 gives 7.
 				if (layoutDirection != e1.m_2.Ltr) {
-					f = -1.0f * -1;
+					f = 1.0f;
 				}
 				yield Math.round((1.0f + f) * (intValue / 2.0f));
 			}
 			case 22 -> {
-				int intValue2 = (Integer) obj;
+				int count = (Integer) obj;
 				W3.f_2 element = (W3.f_2) obj2;
 				// Counts elements, and their value is ignored.
-				yield intValue2 + 1;
+				yield count + 1;
+
 			}
 			case 23 -> {
 				W3.f_2 element = (W3.f_2) obj2;

@@ -6,7 +6,8 @@ package app.map;
 public final class ActionHolder {
     public final h4.a_2 callback;
 
-    public ActionHolder(h4.a_2 action) {
-        this.callback = action;
+    public ActionHolder(h4.a_2 callback) {
+        this.callback = callback;
+
     }
 }

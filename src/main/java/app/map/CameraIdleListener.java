@@ -7,7 +7,6 @@ import org.maplibre.android.maps.K_2;
 import org.maplibre.android.maps.r_2;
 import org.maplibre.android.maps.w_2;
 
-import x4.B0_2;
 
 import geo.GeoPoint;
 import heatmap.ScanViewModel;
@@ -39,30 +38,19 @@ public final class CameraIdleListener implements r_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                c0_2 stateWrapper = (c0_2) this.target;
                 LatLng currentLatLng = this.map.b().target;
                 Intrinsics.checkNotNull(currentLatLng);
-                GeoPoint snappedGeo = new GeoPoint(currentLatLng.b(), currentLatLng.c());
-                stateWrapper.setValue(snappedGeo);
+                ((c0_2) this.target).setValue(new GeoPoint(currentLatLng.b(), currentLatLng.c()));
                 break;
 
             default:
                 ScanViewModel viewModel = (ScanViewModel) this.target;
-                w_2 mapCopy = this.map;
-                LatLng centerPoint = mapCopy.b().target;
+                LatLng centerPoint = map.b().target;
                 Intrinsics.checkNotNull(centerPoint);
-                GeoPoint geoLocation = new GeoPoint(centerPoint.b(), centerPoint.c());
+                viewModel.lastPosition.n(null, new GeoPoint(centerPoint.b(), centerPoint.c()));
+                viewModel.accuracyLimit.n(null, map.b().zoom);
 
-                B0_2 lastPosFlow = viewModel.lastPosition;
-                lastPosFlow.getClass();
-                lastPosFlow.n(null, geoLocation);
-
-                Double cameraZoom = Double.valueOf(mapCopy.b().zoom);
-                B0_2 accuracyFlow = viewModel.accuracyLimit;
-                accuracyFlow.getClass();
-                accuracyFlow.n(null, cameraZoom);
-
-                K_2 projection = mapCopy.c;
+                K_2 projection = map.c;
                 double minLat = projection.e().i.latitudeSouth;
                 double maxLat = projection.e().i.latitudeNorth;
                 double minLon = projection.e().i.longitudeWest;
@@ -79,9 +67,9 @@ public final class CameraIdleListener implements r_2 {
 
                 GeoPoint paddedSouthWest = new GeoPoint(minLat - latDelta, minLon - lonDelta);
                 GeoPoint paddedNorthEast = new GeoPoint(maxLat + latDelta, maxLon + lonDelta);
-                Pair boundsPair = new Pair(paddedSouthWest, paddedNorthEast);
 
-                r1.h_2.d(viewModel.visibleReports, boundsPair);
+                r1.h_2.d(viewModel.visibleReports, new Pair(paddedSouthWest, paddedNorthEast));
+
                 break;
         }
     }

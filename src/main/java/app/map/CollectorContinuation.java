@@ -20,7 +20,7 @@ public final class CollectorContinuation extends Y3.c_2 {
     public final Object p(Object result) {
         this.result = result;
         // flags re-entry into the suspended call
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return collector.d(null, this);
     }
 }

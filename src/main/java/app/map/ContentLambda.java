@@ -79,7 +79,6 @@ public final class ContentLambda implements h4.e_2 {
                 X.s_2 c = (X.s_2) arg1;
                 int changed = (Integer) arg2;
 
-                Unit droppedUnit = Unit.INSTANCE;
                 if (c.Q(changed & 1, (changed & 3) != 2)) {
                     float payloadSize = 400;
 
@@ -94,7 +93,7 @@ public final class ContentLambda implements h4.e_2 {
                 } else {
                     c.T();
                 }
-                return droppedUnit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -105,10 +104,9 @@ public final class ContentLambda implements h4.e_2 {
                 X.s_2 c = (X.s_2) arg1;
                 int changed = (Integer) arg2;
 
-                Unit droppedUnit = Unit.INSTANCE;
                 if (!c.Q(changed & 1, (changed & 3) != 2)) {
                     c.T();
-                    return droppedUnit;
+                    return Unit.INSTANCE;
                 }
 
                 j0.r_2 padColumn = androidx.compose.foundation.layout.b_2.e(defaultModifier, 24);
@@ -235,7 +233,7 @@ public final class ContentLambda implements h4.e_2 {
 
                 c.q(fillHeight);
                 c.q(fillHeight);
-                return droppedUnit;
+                return Unit.INSTANCE;
             }
 
             case 2:

@@ -28,21 +28,20 @@ public final class ContentLambda2 implements h4.e_2 {
     public final h4.f_2 trailingContent;
     public final f0.d_2 content;
 
-    public ContentLambda2(String str, h4.f_2 function3, h4.f_2 function32, f0.d_2 composableLambda, int i) {
-        this.switchCase = i;
-        this.title = str;
-        this.leadingContent = function3;
-        this.trailingContent = function32;
-        this.content = composableLambda;
+    public ContentLambda2(String title, h4.f_2 leadingContent, h4.f_2 trailingContent, f0.d_2 content, int switchCase) {
+        this.switchCase = switchCase;
+        this.title = title;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object c(Object composerArg, Object changedArg) {
         switch (this.switchCase) {
             case 0: {
-                X.s_2 composer = (X.s_2) obj;
-                int intValue = (Integer) obj2;
+                X.s_2 composer = (X.s_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Integer flags = 6;
                 // The body runs unless bits 0 and 1 equal 2, which is the value a caller passes
                 // when nothing changed.
@@ -55,7 +54,7 @@ public final class ContentLambda2 implements h4.e_2 {
                     y.r_2 rowColumnMeasurePolicy = y.p_2.a(top, start, composer, 0);
                     // The key hash is read before the node starts, so it can be stored in the node
                     // slot below.
-                    int i5 = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T);
                     q0_2 currentCompositionLocalMap = composer.l();
                     j0.r_2 materialize = j0.a_2.c(composer, testTag);
                     H0.k_2.a.getClass();
@@ -75,8 +74,8 @@ public final class ContentLambda2 implements h4.e_2 {
                     H0.h_2 nodeSlot3 = H0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged nodes are not updated again.
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), i5)) {
-                        I.c_2.y(i5, composer, i5, nodeSlot3);
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        I.c_2.y(compositeKeyHash, composer, compositeKeyHash, nodeSlot3);
                     }
                     H0.h_2 nodeSlot4 = H0.j_2.d;
                     X.b_2.y(composer, nodeSlot4, materialize);
@@ -123,12 +122,12 @@ public final class ContentLambda2 implements h4.e_2 {
                     // Closes the box node that holds content. This has to happen before the
                     // optional row is opened as its sibling.
                     composer.q(true);
-                    h4.f_2 function3 = this.leadingContent;
-                    h4.f_2 function32 = this.trailingContent;
+                    h4.f_2 leading = this.leadingContent;
+                    h4.f_2 trailing = this.trailingContent;
                     // The empty branch still opens and closes its own group with a separate key,
                     // so the group structure stays consistent when the lambdas appear or
                     // disappear.
-                    if (function3 == null && function32 == null) {
+                    if (leading == null && trailing == null) {
                         composer.Z(1549478935);
                         composer.q(false);
                     } else {
@@ -158,7 +157,7 @@ public final class ContentLambda2 implements h4.e_2 {
                         // trailingContent is placed first, in a full-width row aligned to the
                         // start. leadingContent comes after the weighted spacer, aligned to the
                         // end.
-                        if (function32 != null) {
+                        if (trailing != null) {
                             composer.Z(-702598312);
                             j0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.r(modifier);
                             d0_2 rowMeasurePolicy2 = c0_2.a(new y.h_2(spacing, new y.b_2(start, 0)), centerVertically, composer, 6);
@@ -179,7 +178,7 @@ public final class ContentLambda2 implements h4.e_2 {
                             X.b_2.y(composer, nodeSlot4, materialize5);
                             // flags is 6, passed as the changed value for the row scope and
                             // composer.
-                            function32.b(rowScope, composer, flags);
+                            trailing.b(rowScope, composer, flags);
                             composer.q(true);
                         } else {
                             // The same key as the other empty branch; it only keeps group balance.
@@ -189,7 +188,7 @@ public final class ContentLambda2 implements h4.e_2 {
                         // The spacer has weight 1, so it takes all remaining width and pushes the
                         // leadingContent row to the far end.
                         y.d_2.c(composer, rowScope.a(modifier, 1.0f));
-                        if (function3 != null) {
+                        if (leading != null) {
                             composer.Z(-702065143);
                             j0.h_2 end = j0.c_2.s;
                             d0_2 rowMeasurePolicy3 = c0_2.a(new y.h_2(spacing, new y.b_2(end, 0)), centerVertically, composer, 6);
@@ -208,7 +207,7 @@ public final class ContentLambda2 implements h4.e_2 {
                                 I.c_2.y(i11, composer, i11, nodeSlot3);
                             }
                             X.b_2.y(composer, nodeSlot4, materialize6);
-                            function3.b(rowScope, composer, flags);
+                            leading.b(rowScope, composer, flags);
                             composer.q(true);
                         } else {
                             composer.Z(-704841162);
@@ -226,21 +225,22 @@ public final class ContentLambda2 implements h4.e_2 {
                 } else {
                     composer.T();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                X.s_2 composer2 = (X.s_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
+                X.s_2 composer = (X.s_2) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     j0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.a);
                     float f = U.a_2.a;
                     // The inner lambda carries the same title, leadingContent, trailingContent and
                     // content, so both cases render identical content.
-                    m3_2.a(fillMaxSize, N2_2.a(W.f_2.d, composer2), 0L, 0L, f, 0.0f, f0.i.d(2050868823, new ContentLambda2(this.title, this.leadingContent, this.trailingContent, this.content, 0), composer2), composer2, 12582918, 108);
+                    m3_2.a(fillMaxSize, N2_2.a(W.f_2.d, composer), 0L, 0L, f, 0.0f, f0.i.d(2050868823, new ContentLambda2(this.title, this.leadingContent, this.trailingContent, this.content, 0), composer), composer, 12582918, 108);
                 } else {
-                    composer2.T();
+                    composer.T();
+
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

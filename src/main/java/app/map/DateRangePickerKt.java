@@ -54,43 +54,44 @@ public abstract class DateRangePickerKt {
             Y_2 colors = d1_2.a;
             o4.h_2 shape = t0_2.a;
             Locale locale = z2_2.j(composer);
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             g0.j_2 saver = g0.k_2.b(d0_2.o, new MultiActionLambda(14, valueState, locale));
-            boolean z = composer.f(null) | composer.f(null) | composer.f(null) | composer.h(shape) | composer.d(0) | composer.f(valueState) | composer.h(locale);
-            Object next = composer.L();
-            W_2 obj = X.n_2.a;
+            boolean keysChanged = composer.f(null) | composer.f(null) | composer.f(null) | composer.h(shape) | composer.d(0) | composer.f(valueState) | composer.h(locale);
+            Object initialValueFactory = composer.L();
+            W_2 empty = X.n_2.a;
             // The initial-value factory is rebuilt when any key changed or when the slot is still
             // empty.
-            if (z || next == obj) {
-                next = new T0_2(shape, valueState, locale, 3);
-                composer.j0(next);
+            if (keysChanged || initialValueFactory == empty) {
+                initialValueFactory = new T0_2(shape, valueState, locale, 3);
+                composer.j0(initialValueFactory);
             }
-            Object rememberSaveable = g0.k_2.d(objArr, saver, (h4.a_2) next, composer, 0, 4);
-            e1_2 it = (e1_2) rememberSaveable;
+            Object rememberSaveable = g0.k_2.d(inputs, saver, (h4.a_2) initialValueFactory, composer, 0, 4);
+            e1_2 pickerState = (e1_2) rememberSaveable;
             // The current ValueState is written into the restored state on every pass, so a
             // restored instance refers to this composition's holder.
-            it.c.setValue(valueState);
-            Long valueOf = it.c();
-            Long valueOf2 = it.b();
+            pickerState.c.setValue(valueState);
+            Long selectedStart = pickerState.c();
+            Long selectedEnd = pickerState.b();
             Object value = selectableDates.getValue();
             // A masked value of 256 means selectableDates reported a change, so the sync effect is
             // created again.
-            boolean z2 = composer.f(it) | ((dirty & 896) == 256);
+            boolean effectKeysChanged = composer.f(pickerState) | ((dirty & 896) == 256);
             Object rememberedValue = composer.L();
-            if (z2 || rememberedValue == obj) {
-                rememberedValue = new SingleSelectionEffect(selectableDates, it, null);
+            if (effectKeysChanged || rememberedValue == empty) {
+                rememberedValue = new SingleSelectionEffect(selectableDates, pickerState, null);
                 composer.j0(rememberedValue);
             }
-            X.b_2.g(valueOf, valueOf2, value, (h4.e_2) rememberedValue, composer);
+            X.b_2.g(selectedStart, selectedEnd, value, (h4.e_2) rememberedValue, composer);
             // Bits 1024 and 2048 under mask 7168 belong to onDatesSelected. A masked value of 2048
             // means it changed.
-            boolean z3 = (dirty & 7168) == 2048;
+
+            boolean onDatesSelectedChanged = (dirty & 7168) == 2048;
             Object rememberedValue2 = composer.L();
-            if (z3 || rememberedValue2 == obj) {
+            if (onDatesSelectedChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectionHandler(onDatesSelected, 6);
                 composer.j0(rememberedValue2);
             }
-            w0_2.a((h4.a_2) rememberedValue2, f0.i.d(-1026226385, new SelectButtonContent(it, onDatesSelected, selectButtonText, 9), composer), null, f0.i.d(-527669583, new ConfirmHandler(onDatesSelected), composer), null, 0.0f, null, null, f0.i.d(1317425414, new TitleContent(title, selectableDates, it, 1), composer), composer, 100666416);
+            w0_2.a((h4.a_2) rememberedValue2, f0.i.d(-1026226385, new SelectButtonContent(pickerState, onDatesSelected, selectButtonText, 9), composer), null, f0.i.d(-527669583, new ConfirmHandler(onDatesSelected), composer), null, 0.0f, null, null, f0.i.d(1317425414, new TitleContent(title, selectableDates, pickerState, 1), composer), composer, 100666416);
         } else {
             composer.T();
         }

@@ -13,10 +13,11 @@ public final class ListToArrayAction implements h4.a_2 {
     public final c.h_2 launcher;
     public final List items;
 
-    public ListToArrayAction(c.h_2 launcher, List list, int i) {
-        this.kind = i;
+    public ListToArrayAction(c.h_2 launcher, List items, int kind) {
+        this.kind = kind;
         this.launcher = launcher;
-        this.items = list;
+        this.items = items;
+
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class MapContentsKt {
         canvas.value = scope.drawn;
         composer.endGroup();
         X.u0_2 scopeToRestart = composer.s();
-        if (scopeToRestart != null) scopeToRestart.d = new DateRangePickerWrapper(modifier, strokeWidth, trackColor, progressColor, changed);
+        if (scopeToRestart != null) scopeToRestart.d = new ProgressArcContent(modifier, strokeWidth, trackColor, progressColor, changed);
     }
 
     /** A button for each option, labelled as labels says; clicking one hands the option on. */

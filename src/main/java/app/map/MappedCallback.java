@@ -9,23 +9,21 @@ public final class MappedCallback implements h4.c_2 {
     public final int kind;
     public final h4.c_2 delegate;
 
-    public MappedCallback(h4.c_2 handler2, int i) {
-        this.kind = i;
-        this.delegate = handler2;
+    public MappedCallback(h4.c_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
     public final Object f(Object obj) {
-        int i = this.kind;
-        h4.c_2 handler2 = this.delegate;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "permissions");
-                handler2.f(map);
+                delegate.f(map);
                 return Unit.INSTANCE;
             case 1:
-                h0.f_2 snapshot = (h0.f_2) handler2.f((h0.k_2) obj);
+                h0.f_2 snapshot = (h0.f_2) delegate.f((h0.k_2) obj);
                 // The read and reassignment of h0.n_2.d happen under h0.n_2.c's monitor, so two
                 // concurrent updates cannot overwrite each other.
                 synchronized (h0.n_2.c) {
@@ -33,16 +31,16 @@ public final class MappedCallback implements h4.c_2 {
                 }
                 return snapshot;
             case 2:
-                v2.c_2 it2 = (v2.c_2) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                handler2.f(new h2.b_2(it2));
+                v2.c_2 statement = (v2.c_2) obj;
+                Intrinsics.checkNotNullParameter(statement, "it");
+                delegate.f(new h2.b_2(statement));
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException on a null value before the delegate is
                 // called.
                 Long value = (Long) obj;
                 value.longValue();
-                return handler2.f(value);
+                return delegate.f(value);
         }
     }
 }

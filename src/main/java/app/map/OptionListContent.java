@@ -16,31 +16,32 @@ public final class OptionListContent implements h4.e_2 {
     public final h4.c_2 onChange;
     public final int changed;
 
-    public OptionListContent(List list, Map map, h4.c_2 handler2, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.labels = map;
-        this.onChange = handler2;
-        this.changed = i;
+    public OptionListContent(List items, Map labels, h4.c_2 onChange, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.labels = labels;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object c(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                X.s_2 composer = (X.s_2) obj;
-                ((Integer) obj2).intValue();
+                X.s_2 composer = (X.s_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is set on the stored changed flags before they pass through X.b_2.B and
                 // back into OptionList.
                 updateChangedFlags = X.b_2.B(this.changed | 1);
                 MapContentsKt.OptionList(this.items, this.labels, this.onChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                X.s_2 composer2 = (X.s_2) obj;
-                ((Integer) obj2).intValue();
+                X.s_2 composer2 = (X.s_2) composerArg;
+                ((Integer) changedArg).intValue();
                 updateChangedFlags = X.b_2.B(this.changed | 1);
                 MapContentsKt.OptionList(this.items, this.labels, this.onChange, composer2, updateChangedFlags);
+
                 return Unit.INSTANCE;
         }
     }

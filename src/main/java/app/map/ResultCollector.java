@@ -14,24 +14,23 @@ public final class ResultCollector extends Y3.i implements h4.e_2 {
     public final h4.c_2 onFailure;
     public Object result;
 
-    public ResultCollector(h4.c_2 handler2, h4.c_2 handler22, W3.c_2 continuation) {
+    public ResultCollector(h4.c_2 onSuccess, h4.c_2 onFailure, W3.c_2 continuation) {
         super(2, continuation);
-        this.onSuccess = handler2;
-        this.onFailure = handler22;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        ResultCollector resultCollector = (ResultCollector) n((W3.c_2) obj2, (O_2) obj);
-        Unit unit = Unit.INSTANCE;
-        resultCollector.p(unit);
-        return unit;
+    public final Object c(Object requestResult, Object continuation) {
+        ResultCollector resultCollector = (ResultCollector) n((W3.c_2) continuation, (O_2) requestResult);
+        resultCollector.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final W3.c_2 n(W3.c_2 continuation, Object obj) {
+    public final W3.c_2 n(W3.c_2 continuation, Object requestResult) {
         ResultCollector resultCollector = new ResultCollector(this.onSuccess, this.onFailure, continuation);
-        resultCollector.result = obj;
+        resultCollector.result = requestResult;
         return resultCollector;
     }
 
@@ -40,12 +39,11 @@ public final class ResultCollector extends Y3.i implements h4.e_2 {
         O_2 requestResult = (O_2) this.result;
         Z4.g_2.V(obj);
         N_2 resultState = requestResult.b;
-        N_2 resultState2 = N_2.SUCCEEDED;
-        h4.c_2 handler2 = this.onSuccess;
         // Only SUCCEEDED calls onSuccess and only FAILED calls onFailure. Any other state does
         // nothing.
-        if (resultState == resultState2) {
-            handler2.f(requestResult);
+        if (resultState == N_2.SUCCEEDED) {
+            this.onSuccess.f(requestResult);
+
         } else if (resultState == N_2.FAILED) {
             this.onFailure.f(requestResult);
         }

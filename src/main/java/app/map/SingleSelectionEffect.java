@@ -23,11 +23,10 @@ public final class SingleSelectionEffect extends Y3.i implements h4.e_2 {
 
     @Override
     public final Object c(Object scope, Object completion) {
-        u4.w_2 coroutineScope = (u4.w_2) scope;
-        SingleSelectionEffect effect = (SingleSelectionEffect) n((W3.c_2) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        effect.p(unit);
-        return unit;
+        SingleSelectionEffect effect = (SingleSelectionEffect) n((W3.c_2) completion, (u4.w_2) scope);
+
+        effect.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,14 +11,15 @@ public final class StateMachineContinuation extends Y3.c_2 {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(SuspendStateMachine suspendStateMachine, W3.c_2 continuation) {
+    public StateMachineContinuation(SuspendStateMachine owner, W3.c_2 continuation) {
         super(continuation);
-        this.owner = suspendStateMachine;
+        this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
+
         // Marks the call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
         return this.owner.d(null, this);

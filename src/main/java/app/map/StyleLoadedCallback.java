@@ -2,6 +2,8 @@ package app.map;
 
 import X.c0_2;
 
+import android.graphics.Color;
+
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.M_2;
 import org.maplibre.android.maps.N_2;
@@ -52,9 +54,11 @@ public final class StyleLoadedCallback implements M_2 {
         U5.i circleOptions = new U5.i();
         circleOptions.g = Point.fromLngLat(currentCamTarget.c(), currentCamTarget.b());
         circleOptions.h = targetRadiusPx;
-        circleOptions.i = M2.f_2.t(-0xFF0001);
+        circleOptions.i = M2.f_2.t(Color.CYAN)
+;
         circleOptions.j = 0.2f;
-        circleOptions.l = M2.f_2.t(-0xFF0001);
+        circleOptions.l = M2.f_2.t(Color.CYAN)
+;
         circleOptions.m = 0.9f;
         circleOptions.k = 2.0f;
 

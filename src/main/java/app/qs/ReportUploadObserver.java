@@ -19,6 +19,8 @@ import xyz.malkki.fenlevan.scanner.ScannerService;
 
 import app.state.ServiceState;
 
+import upload.ReportUploadWorker;
+
 import xyz.malkki.fenlevan.R;
 
 import app.functions.Handler2;
@@ -72,13 +74,14 @@ public final class ReportUploadObserver implements Handler2 {
                 WorkInfo workInfo2 = (WorkInfo) obj;
                 Intrinsics.checkNotNullParameter(workInfo2, "workInfo");
                 Object obj3 = workInfo2.outputData.values.get("error_type");
-                // A missing error type defaults to -1, which never matches 1000.
+                // A missing error type defaults to -1, which never matches ERROR_NO_ENDPOINT.
                 if (!(obj3 instanceof Integer)) {
                     obj3 = -1;
                 }
-                // Error type 1000 gets the no-endpoint message. Every other type gets the generic
-                // text.
-                if (((Number) obj3).intValue() == 1000) {
+                // ERROR_NO_ENDPOINT gets the no-endpoint message. Every other type gets the
+                // generic text.
+                if (((Number) obj3).intValue() == ReportUploadWorker.ERROR_NO_ENDPOINT) {
+
                     Context context = this.context;
                     String string = AppHelpers.getLocalizedString(context, R.string.toast_reports_upload_failed_no_endpoint);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

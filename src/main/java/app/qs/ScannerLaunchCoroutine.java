@@ -53,9 +53,8 @@ public final class ScannerLaunchCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body has no suspension points, so it finishes inside this call.
         ScannerLaunchCoroutine coroutine = (ScannerLaunchCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Starts scanning when the launching intent asks for it, then clears that request.

@@ -16,6 +16,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.Selection
@@ -73,9 +74,10 @@ class ActivityTransitionHelper : TransitionStore, TransitionCallback, Transition
             Intent(context, ActivityTransitionReceiver::class.java),
             PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        // 0 is PERMISSION_GRANTED. Without it the removal call is skipped, but the PendingIntent
-        // is still cancelled, after any awaited removal.
-        if (context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
+        // Without the permission the removal call is skipped, but the PendingIntent is still
+        // cancelled, after any awaited removal.
+        if (context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
+
             RecognitionApi.token
             val client: ApiClient = RecognitionClient(context, RecognitionClient.API, ApiOptions.NONE, ApiSettings.DEFAULT)
             val builder = CallBuilder.create()

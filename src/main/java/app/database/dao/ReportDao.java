@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 

@@ -15,9 +15,9 @@ public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
     public final int kind;
     public final Object owner;
 
-    public ComponentCallbacksHandler(int i2, Object obj) {
-        this.kind = i2;
-        this.owner = obj;
+    public ComponentCallbacksHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     // No-op handlers.
@@ -42,18 +42,17 @@ public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
     public final void onTrimMemory(int level) {
         switch (this.kind) {
             case 0:
-                // Only TRIM_MEMORY_RUNNING_LOW (10) and higher levels reach c. Lower levels do
-                // nothing.
-                if (level >= 10) {
-                    MapViewContainer mapViewContainer = (MapViewContainer) this.owner;
-                    mapViewContainer.c();
+                // Only TRIM_MEMORY_RUNNING_LOW and higher levels reach c. Lower levels do nothing.
+                if (level >= TRIM_MEMORY_RUNNING_LOW) {
+                    ((MapViewContainer) this.owner).c();
                     return;
                 }
                 return;
             default:
-                // TRIM_MEMORY_BACKGROUND (40) and higher only touch the owner, which throws if it
-                // is null.
-                if (level >= 40) {
+                // TRIM_MEMORY_BACKGROUND and higher only touch the owner, which throws if it is
+                // null.
+                if (level >= TRIM_MEMORY_BACKGROUND) {
+
                     ((MapCallbackHolder) this.owner).getClass();
                 }
                 return;

@@ -10,24 +10,24 @@ public abstract class LifecycleEventMap {
     public static final int[] lifecycleByEvent;
 
     static {
-        int[] is = new int[Lifecycle.Event.values().length];
+        int[] cases = new int[Lifecycle.Event.values().length];
         // Each entry is guarded so that a missing enum constant leaves its slot at 0 instead of
         // failing class loading.
         try {
-            is[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
+            cases[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
+            cases[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Lifecycle.Event.ON_START.ordinal()] = 3;
+            cases[Lifecycle.Event.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Lifecycle.Event.ON_STOP.ordinal()] = 4;
+            cases[Lifecycle.Event.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Lifecycle.Event.ON_DESTROY.ordinal()] = 5;
+            cases[Lifecycle.Event.ON_DESTROY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        lifecycleByEvent = is;
+        lifecycleByEvent = cases;
     }
 }

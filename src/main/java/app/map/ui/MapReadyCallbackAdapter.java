@@ -5,8 +5,8 @@ import org.maplibre.android.maps.F_2;
 public final class MapReadyCallbackAdapter implements F_2 {
     public final MapViewContainer mapView;
 
-    public MapReadyCallbackAdapter(MapViewContainer mapViewContainer) {
-        this.mapView = mapViewContainer;
+    public MapReadyCallbackAdapter(MapViewContainer mapView) {
+        this.mapView = mapView;
     }
 
     /**
@@ -14,7 +14,7 @@ public final class MapReadyCallbackAdapter implements F_2 {
      */
     @Override
     public final void a() {
-        MapViewContainer mapViewContainer = this.mapView;
-        mapViewContainer.a(new MapReadyListener(mapViewContainer));
+        mapView.a(new MapReadyListener(mapView));
+
     }
 }

@@ -12,8 +12,9 @@ import org.maplibre.android.maps.w_2;
 public final class MapReadyListener implements J_2 {
     public final MapViewContainer mapView;
 
-    public MapReadyListener(MapViewContainer mapViewContainer) {
-        this.mapView = mapViewContainer;
+    public MapReadyListener(MapViewContainer mapView) {
+        this.mapView = mapView;
+
     }
 
     @Override

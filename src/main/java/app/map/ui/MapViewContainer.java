@@ -34,15 +34,15 @@ public final class MapViewContainer extends H_2 {
     public final void setLifecycle(Lifecycle lifecycle) {
         // Setting the same lifecycle again is a no-op, so the observer is never added twice.
         if (!Intrinsics.areEqual(lifecycle, this.lifecycle)) {
-            LifecycleObserverAdapter lifecycleObserverAdapter = this.lifecycleObserver;
             Lifecycle previous = this.lifecycle;
             // The observer moves from the old lifecycle to the new one, so at most one lifecycle
             // drives this view.
             if (previous != null) {
-                previous.removeObserver(lifecycleObserverAdapter);
+                previous.removeObserver(lifecycleObserver);
             }
             if (lifecycle != null) {
-                lifecycle.addObserver(lifecycleObserverAdapter);
+                lifecycle.addObserver(lifecycleObserver);
+
             }
             this.lifecycle = lifecycle;
             // Clearing the lifecycle also calls b, after the observer has been removed.

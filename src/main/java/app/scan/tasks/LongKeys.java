@@ -1,5 +1,7 @@
 package app.scan.tasks;
 
+import android.view.KeyEvent;
+
 // Key values built from Android key codes.
 public abstract class LongKeys {
     /**
@@ -32,34 +34,31 @@ public abstract class LongKeys {
     public static final long tab;
 
     static {
-        // The arguments are Android KeyEvent codes: 29 is KEYCODE_A, 31 is C, 36 is H, 50 is V, 52
-        // is X, 53 is Y and 54 is Z.
-        keyA = s6.o_2.a(29);
-        keyC = s6.o_2.a(31);
-        keyH = s6.o_2.a(36);
-        keyV = s6.o_2.a(50);
-        keyY = s6.o_2.a(53);
-        keyX = s6.o_2.a(52);
-        keyZ = s6.o_2.a(54);
-        backslash = s6.o_2.a(73);
-        directionLeft = s6.o_2.a(21);
-        directionRight = s6.o_2.a(22);
-        directionUp = s6.o_2.a(19);
-        directionDown = s6.o_2.a(20);
-        pageUp = s6.o_2.a(92);
-        pageDown = s6.o_2.a(93);
-        moveHome = s6.o_2.a(122);
-        moveEnd = s6.o_2.a(123);
-        insert = s6.o_2.a(124);
-        enter = s6.o_2.a(66);
-        numPadEnter = s6.o_2.a(160);
-        // Backspace uses KEYCODE_DEL (67), while delete uses KEYCODE_FORWARD_DEL (112).
-        backspace = s6.o_2.a(67);
-        delete = s6.o_2.a(112);
-        // Cut, copy and paste are the dedicated keys 277, 278 and 279, not letter shortcuts.
-        paste = s6.o_2.a(279);
-        cut = s6.o_2.a(277);
-        copy = s6.o_2.a(278);
-        tab = s6.o_2.a(61);
+        keyA = s6.o_2.a(KeyEvent.KEYCODE_A);
+        keyC = s6.o_2.a(KeyEvent.KEYCODE_C);
+        keyH = s6.o_2.a(KeyEvent.KEYCODE_H);
+        keyV = s6.o_2.a(KeyEvent.KEYCODE_V);
+        keyY = s6.o_2.a(KeyEvent.KEYCODE_Y);
+        keyX = s6.o_2.a(KeyEvent.KEYCODE_X);
+        keyZ = s6.o_2.a(KeyEvent.KEYCODE_Z);
+        backslash = s6.o_2.a(KeyEvent.KEYCODE_BACKSLASH);
+        directionLeft = s6.o_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
+        directionRight = s6.o_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
+        directionUp = s6.o_2.a(KeyEvent.KEYCODE_DPAD_UP);
+        directionDown = s6.o_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
+        pageUp = s6.o_2.a(KeyEvent.KEYCODE_PAGE_UP);
+        pageDown = s6.o_2.a(KeyEvent.KEYCODE_PAGE_DOWN);
+        moveHome = s6.o_2.a(KeyEvent.KEYCODE_MOVE_HOME);
+        moveEnd = s6.o_2.a(KeyEvent.KEYCODE_MOVE_END);
+        insert = s6.o_2.a(KeyEvent.KEYCODE_INSERT);
+        enter = s6.o_2.a(KeyEvent.KEYCODE_ENTER);
+        numPadEnter = s6.o_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
+        backspace = s6.o_2.a(KeyEvent.KEYCODE_DEL);
+        delete = s6.o_2.a(KeyEvent.KEYCODE_FORWARD_DEL);
+        // Cut, copy and paste are the dedicated keys, not letter shortcuts.
+        paste = s6.o_2.a(KeyEvent.KEYCODE_PASTE);
+        cut = s6.o_2.a(KeyEvent.KEYCODE_CUT);
+        copy = s6.o_2.a(KeyEvent.KEYCODE_COPY);
+        tab = s6.o_2.a(KeyEvent.KEYCODE_TAB);
     }
 }

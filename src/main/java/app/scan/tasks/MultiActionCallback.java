@@ -50,7 +50,6 @@ public final class MultiActionCallback implements Function1 {
         int classId = this.kind;
         // Only the default case can turn this to false.
         boolean result = true;
-        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -112,7 +111,7 @@ public final class MultiActionCallback implements Function1 {
                     long endY = 4294967295L & Float.floatToRawIntBits(cursorBottom);
                     s0.d_2.X(drawScope, paint, start, endX | endY, cursorWidth2, scaleValue, 432);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 X0.w_2 textScrollState = (X0.w_2) first;
                 O.e_2 databaseHolder = (O.e_2) second;
@@ -129,7 +128,7 @@ public final class MultiActionCallback implements Function1 {
                 effectScope.e = config == null ? null : config.t;
                 effectScope.f = config == null ? null : config.u;
                 effectScope.g = config != null ? (I0.V0_2) H0.f_2.i(config, I0.s0_2.s) : null;
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 u4.w_2 scope2 = (u4.w_2) second;
                 PowerManager powerManager = (PowerManager) third;
@@ -148,7 +147,7 @@ public final class MultiActionCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
                     app.core2.AppHelpers.showToast(context2, it);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 X.c0_2 pendingLauncher = (X.c0_2) second;
                 Context context = (Context) third;
@@ -168,7 +167,7 @@ public final class MultiActionCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(it2, "getString(...)");
                     app.core2.AppHelpers.showToast(context, it2);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 X.c0_2 pendingLauncher3 = (X.c0_2) second;
                 u4.w_2 locationScope = (u4.w_2) third;
@@ -187,7 +186,7 @@ public final class MultiActionCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(it3, "getString(...)");
                     app.core2.AppHelpers.showToast(context3, it3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 a2.l_2 scanFilter = (a2.l_2) first;
                 Set otaBandSet = (Set) third;
@@ -212,7 +211,7 @@ public final class MultiActionCallback implements Function1 {
                 }
                 // This state is set to false whether or not a config arrived.
                 coverageUrlState2.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 c.a_2 holder = (c.a_2) second;
                 b.i registrar = (b.i) third;

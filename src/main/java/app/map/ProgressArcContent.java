@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.Unit;
 
-public final class DateRangePickerWrapper implements h4.e_2 {
+public final class ProgressArcContent implements h4.e_2 {
     public final j0.r_2 modifier;
     public final float strokeWidth;
     public final long trackColor;
@@ -11,17 +11,18 @@ public final class DateRangePickerWrapper implements h4.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public DateRangePickerWrapper(j0.r_2 modifier, float f, long j, long j2, int i) {
+    public ProgressArcContent(j0.r_2 modifier, float strokeWidth, long trackColor, long progressColor, int changed) {
         this.modifier = modifier;
-        this.strokeWidth = f;
-        this.trackColor = j;
-        this.progressColor = j2;
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.progressColor = progressColor;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        X.s_2 composer = (X.s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object c(Object composerArg, Object changedArg) {
+        X.s_2 composer = (X.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+
         // A fixed 7 goes through X.b_2.B instead of any stored flags. The incoming integer is only
         // cast.
         int updateChangedFlags = X.b_2.B(7);
