@@ -3,6 +3,6 @@ package z4;
 
 public final class b_2 {
     public static Object m(kotlin.coroutines.CoroutineContext context) {
-        return context.fold(0, (count, element) -> (Integer) count + 1);
+        return context.fold(0, (count, element) -> count + 1);
     }
 }

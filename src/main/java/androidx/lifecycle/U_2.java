@@ -426,7 +426,8 @@ public final class U_2 implements Action {
                 case 7: {
                     Wrapper wrapper = (Wrapper) target;
                     // True only when no references remain.
-                    return ((RefCounter) wrapper.inner.ref).count() == 0;
+                    return wrapper.inner.ref.count() == 0
+;
                 }
                 case 8: {
                     Notifier notifier = (Notifier) target;

@@ -445,7 +445,7 @@ public final class MultiLambda implements h4.a_2 {
                         if (delta != 0L && !connection.f.isEmpty()) {
                             // The stream list is snapshotted under the lock, so each stream is
                             // adjusted later without holding the connection lock.
-                            streams = (V4.y_2[]) connection.f.values().toArray(new V4.y_2[0]);
+                            streams = connection.f.values().toArray(new V4.y_2[0]);
                         }
 
                         V4.C_2 applied = (V4.C_2) newSettings.e;

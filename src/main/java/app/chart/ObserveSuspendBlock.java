@@ -42,7 +42,6 @@ public final class ObserveSuspendBlock extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         g_2.V(result);
-
         // The action returns the callback to run once the job completes.
         Function0 onCompletion = (Function0) this.action.invoke();
         h_2 context = this.f;

@@ -113,19 +113,19 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val state = input as O_2
-                state.e()?.let { X0.e_2((state.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+                state.e()?.let { X0.e_2((state.f and 0xffffffffL).toInt() - it, 0) }
             }
             10 -> {
                 val state = input as O_2
-                state.d()?.let { X0.e_2(0, it.toInt() - (state.f and 0xffffffffL).toInt()) }
+                state.d()?.let { X0.e_2(0, it - (state.f and 0xffffffffL).toInt()) }
             }
             11 -> {
                 val state = input as O_2
-                state.c()?.let { X0.e_2((state.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+                state.c()?.let { X0.e_2((state.f and 0xffffffffL).toInt() - it, 0) }
             }
             12 -> {
                 val state = input as O_2
-                state.b()?.let { X0.e_2(0, it.toInt() - (state.f and 0xffffffffL).toInt()) }
+                state.b()?.let { X0.e_2(0, it - (state.f and 0xffffffffL).toInt()) }
             }
             13 -> {
                 val list = input as List<*>

@@ -465,7 +465,7 @@ class DataHolder : LayerHost, HolderContract, ResultCallback {
             val emojiStart = position
             while (position < end && emojiCount < maxEmojiCount && keepGoing) {
                 val children = state.currentNode.children
-                val node = if (children == null) null else children.get(codePoint) as MetadataNode?
+                val node = if (children == null) null else children.get(codePoint)
                 val action: Int
                 // Outside a match, a code point with no child in the tree is passed over. One that
                 // has a child starts a match at depth 1.
@@ -674,7 +674,7 @@ class DataHolder : LayerHost, HolderContract, ResultCallback {
         val now = Instant.now()
         val reportIds = reports.filter { !it.uploaded }.map { it.id }.toLongArray()
         val reportSaver = tertiary as ReportSaver
-        val reportDao: ReportDaoImpl = (reportSaver.databaseProvider.current().database.value as ReportDatabase).reportDao()
+        val reportDao: ReportDaoImpl = reportSaver.databaseProvider.current().database.value.reportDao()
         val builder = StringBuilder()
         builder.append("\n            UPDATE Report SET uploaded = '1', uploadTimestamp = ? WHERE id IN (")
         // The placeholder list is sized to reportIds.
@@ -1014,7 +1014,7 @@ class DataHolder : LayerHost, HolderContract, ResultCallback {
                 }
                 val cached = TypefaceLoader.cache.get(
                     TypefaceLoader.cacheKey(resources, resourceId, name, typedValue.assetCookie, style)
-                ) as Typeface?
+                )
                 if (cached != null) {
                     // A cached typeface is returned at once and is also posted with the callback
                     // to the main looper.

@@ -102,7 +102,7 @@ open class DispatchingAction(val caseId: Int, val arg: Any?) : h4.Function0, fun
         13 -> L6.j_2(arg as x4.i, 0)
         14 -> {
             val service = arg as ScannerService
-            val source = service.scanSource.value as r6.c_2
+            val source = service.scanSource.value
             // The flow is built from a five-second span with true; case 13 passes 0 to L6.j_2,
             // this case passes 1.
             val flow = source.a(s4.i.r(5, s4.e_2.SECONDS), true)

@@ -35,7 +35,7 @@ class Exchange private constructor(
 	constructor(cache: Q4.g_2, entry: Q4.c_2) : this(entry, if (entry.e) null else BooleanArray(2), cache, false)
 
 	fun tunnelConnection(): S4.q_2 =
-		((owner as T4.d_2).d() as? S4.q_2)
+		(owner as T4.d_2).d()
 			?: throw IllegalStateException("no connection for CONNECT tunnels")
 
 	fun abort() {

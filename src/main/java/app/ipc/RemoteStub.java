@@ -35,7 +35,6 @@ public abstract class RemoteStub extends Binder implements IInterface {
 		return switch (this.version) {
 			case 0 -> {
 				// Ids above LAST_CALL_TRANSACTION go to Binder first, and unhandled
-
 				// ones still reach the handler without an interface check. Lower ids must start
 				// with this descriptor's token, or enforceInterface throws.
 				if (id > LAST_CALL_TRANSACTION) {

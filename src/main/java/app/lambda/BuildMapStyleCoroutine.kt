@@ -34,7 +34,7 @@ class BuildMapStyleCoroutine(
                     null,
                     null,
                     null,
-                    (it.style as AreaStyle).zoom,
+                    it.style.zoom,
                 )
             }
             val lines = mapConfig.lines.map {
@@ -44,7 +44,7 @@ class BuildMapStyleCoroutine(
                     null,
                     null,
                     null,
-                    (it.style as LineStyle).zoom,
+                    it.style.zoom,
                     null,
                 )
             }

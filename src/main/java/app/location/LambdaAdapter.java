@@ -258,7 +258,6 @@ public final class LambdaAdapter implements h4.e_2 {
 				W3.f_2 element = (W3.f_2) obj2;
 				// Counts elements, and their value is ignored.
 				yield count + 1;
-
 			}
 			case 23 -> {
 				W3.f_2 element = (W3.f_2) obj2;

@@ -8,6 +8,5 @@ public final class ActionHolder {
 
     public ActionHolder(h4.a_2 callback) {
         this.callback = callback;
-
     }
 }

@@ -38,7 +38,6 @@ public final class ArcDrawer implements h4.c_2 {
             // Applying the negated insets in finally restores the transform even if drawing
             // throws.
             ((o1.d_2) drawScope.E().f).A(-strokeWidth, -strokeWidth, -strokeWidth, -strokeWidth);
-
         }
     }
 }

@@ -69,7 +69,6 @@ public final class CameraIdleListener implements r_2 {
                 GeoPoint paddedNorthEast = new GeoPoint(maxLat + latDelta, maxLon + lonDelta);
 
                 r1.h_2.d(viewModel.visibleReports, new Pair(paddedSouthWest, paddedNorthEast));
-
                 break;
         }
     }

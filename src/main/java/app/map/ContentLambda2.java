@@ -238,7 +238,6 @@ public final class ContentLambda2 implements h4.e_2 {
                     m3_2.a(fillMaxSize, N2_2.a(W.f_2.d, composer), 0L, 0L, f, 0.0f, f0.i.d(2050868823, new ContentLambda2(this.title, this.leadingContent, this.trailingContent, this.content, 0), composer), composer, 12582918, 108);
                 } else {
                     composer.T();
-
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,6 @@ public final class ListToArrayAction implements h4.a_2 {
         this.kind = kind;
         this.launcher = launcher;
         this.items = items;
-
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class ProgressArcContent implements h4.e_2 {
     public final Object c(Object composerArg, Object changedArg) {
         X.s_2 composer = (X.s_2) composerArg;
         ((Integer) changedArg).getClass();
-
         // A fixed 7 goes through X.b_2.B instead of any stored flags. The incoming integer is only
         // cast.
         int updateChangedFlags = X.b_2.B(7);

@@ -43,7 +43,6 @@ public final class ResultCollector extends Y3.i implements h4.e_2 {
         // nothing.
         if (resultState == N_2.SUCCEEDED) {
             this.onSuccess.f(requestResult);
-
         } else if (resultState == N_2.FAILED) {
             this.onFailure.f(requestResult);
         }

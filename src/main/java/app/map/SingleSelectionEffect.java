@@ -24,7 +24,6 @@ public final class SingleSelectionEffect extends Y3.i implements h4.e_2 {
     @Override
     public final Object c(Object scope, Object completion) {
         SingleSelectionEffect effect = (SingleSelectionEffect) n((W3.c_2) completion, (u4.w_2) scope);
-
         effect.p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

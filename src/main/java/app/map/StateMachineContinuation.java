@@ -19,7 +19,6 @@ public final class StateMachineContinuation extends Y3.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-
         // Marks the call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
         return this.owner.d(null, this);

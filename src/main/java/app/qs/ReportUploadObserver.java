@@ -81,7 +81,6 @@ public final class ReportUploadObserver implements Handler2 {
                 // ERROR_NO_ENDPOINT gets the no-endpoint message. Every other type gets the
                 // generic text.
                 if (((Number) obj3).intValue() == ReportUploadWorker.ERROR_NO_ENDPOINT) {
-
                     Context context = this.context;
                     String string = AppHelpers.getLocalizedString(context, R.string.toast_reports_upload_failed_no_endpoint);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -31,7 +31,8 @@ public final class TransformingFlow implements Flow<Object> {
         Z4.g_2.V(frame.result);
         if (frame.label == 0) {
             frame.label = 1;
-            Object result = ((Flow<Object>) upstream).collect(new TransformingCollector((FlowCollector<Object>) collector, kind), frame);
+            Object result = ((Flow<Object>) upstream).collect(new TransformingCollector(collector, kind)
+, frame);
             if (result == X3.a_2.COROUTINE_SUSPENDED) return result;
         }
         return Unit.INSTANCE;

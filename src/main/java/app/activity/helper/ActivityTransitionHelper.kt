@@ -77,7 +77,6 @@ class ActivityTransitionHelper : TransitionStore, TransitionCallback, Transition
         // Without the permission the removal call is skipped, but the PendingIntent is still
         // cancelled, after any awaited removal.
         if (context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
-
             RecognitionApi.token
             val client: ApiClient = RecognitionClient(context, RecognitionClient.API, ApiOptions.NONE, ApiSettings.DEFAULT)
             val builder = CallBuilder.create()

@@ -52,7 +52,6 @@ public final class ComponentCallbacksHandler implements ComponentCallbacks2 {
                 // TRIM_MEMORY_BACKGROUND and higher only touch the owner, which throws if it is
                 // null.
                 if (level >= TRIM_MEMORY_BACKGROUND) {
-
                     ((MapCallbackHolder) this.owner).getClass();
                 }
                 return;

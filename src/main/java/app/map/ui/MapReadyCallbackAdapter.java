@@ -15,6 +15,5 @@ public final class MapReadyCallbackAdapter implements F_2 {
     @Override
     public final void a() {
         mapView.a(new MapReadyListener(mapView));
-
     }
 }

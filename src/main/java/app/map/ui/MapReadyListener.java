@@ -14,7 +14,6 @@ public final class MapReadyListener implements J_2 {
 
     public MapReadyListener(MapViewContainer mapView) {
         this.mapView = mapView;
-
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class MapViewContainer extends H_2 {
             }
             if (lifecycle != null) {
                 lifecycle.addObserver(lifecycleObserver);
-
             }
             this.lifecycle = lifecycle;
             // Clearing the lifecycle also calls b, after the observer has been removed.

@@ -82,9 +82,7 @@ class MultiActionLambda(
                 // Only the down event's result sets t.b, so Dispatching or NotDispatching holds
                 // for the rest of the gesture. Later events are forwarded and their result is
                 // dropped. Both paths throw if listenRef.a is null.
-
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-
                     val t = receiver as M2.i
                     t.b = if ((listenRef.a ?: throw UninitializedPropertyAccessException("lateinit property onTouchEvent has not been initialized")).f(event) as Boolean) A_2.Dispatching else A_2.NotDispatching
                 } else {
