@@ -1,4 +1,4 @@
-// Stands in for a library lambda picked by kind (renamed): the first commit's
+// Stands in for a library lambda picked by kind (renamed): the app's
 // app.chart.ContinuationBody of the same kind, which it hands on to.
 package A3;
 

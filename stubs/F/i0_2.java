@@ -1,4 +1,4 @@
-// Stands in for a Compose flow collector (renamed) that is the first commit's
+// Stands in for a Compose flow collector (renamed) that is the app's
 // flows.LambdaFlowCollector of the same kind; it hands each value on to it.
 package F;
 

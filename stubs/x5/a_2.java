@@ -1,6 +1,6 @@
 // Stands in for Koin's Scope (renamed), the root scope of the app and the Koin container that
 // holds it (di.Container, registry.ModuleRegistry): its instances are kept by the instance registry
-// of the first commit (app.core2.DataHolder's resolveInstance) under "type:qualifier:scope" keys;
+// of the app (app.core2.DataHolder's resolveInstance) under "type:qualifier:scope" keys;
 // b resolves one instance of a type (and qualifier), a all instances of a type, load adds a module.
 package x5;
 

@@ -1,4 +1,4 @@
-// Stands in for the collection library's MutableLongIntMap: the first commit's LongIntHashMap does
+// Stands in for the collection library's MutableLongIntMap: the app's LongIntHashMap does
 // the work, on the fields a (control bytes), b (keys), c (values), d (slot mask), e (size), f (growth left).
 package app.collections;
 

@@ -1,4 +1,4 @@
-// Stands in for the first commit's DispatchingAction under another name, as SwitchedLambda calls
+// Stands in for the app's DispatchingAction under another name, as SwitchedLambda calls
 // it: an h4.a_2 that hands on to it.
 package app.exchange;
 

@@ -2,7 +2,7 @@ package Y6;
 
 /**
  * The report's composables (renamed). e shows an opened report (j6.a_2): its location view
- * (MapLocationComposables.showLocationContent, the only composable of the first commit that takes
+ * (MapLocationComposables.showLocationContent, the only composable of the app that takes
  * one). a takes a location (C6.a_2); nothing in the code says what it shows or who calls it.
  */
 public final class l_2 {
