@@ -383,7 +383,7 @@ public final class SwitchedLambda implements h4.e_2 {
                     // The initializer is rebuilt only when serializers changed or nothing is
                     // cached yet.
                     if (changed || init == X.n_2.a) {
-                        init = new F_2(29, serializers);
+                        init = new DispatchingAction(29, serializers);
                         composer.j0(init);
                     }
                     h0.s_2 saved = (h0.s_2) g0.k_2.c(inputs, outerSaver, (h4.a_2) init, composer, 0);
