@@ -8,14 +8,14 @@ public final class ContinuationFive extends Y3.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationFive(SuspendStateMachine b, W3.c_2 continuation) {
+    public ContinuationFive(SuspendStateMachine block, W3.c_2 continuation) {
         super(continuation);
-        this.block = b;
+        this.block = block;
     }
 
     @Override
-	public final Object p(Object obj) {
-        this.result = obj;
+	public final Object p(Object result) {
+        this.result = result;
         // The sign bit of label flags a resume, so block continues with this same object.
         this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);

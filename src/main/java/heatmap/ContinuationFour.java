@@ -8,14 +8,14 @@ public final class ContinuationFour extends Y3.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationFour(SuspendStateMachine b, W3.c_2 continuation) {
+    public ContinuationFour(SuspendStateMachine block, W3.c_2 continuation) {
         super(continuation);
-        this.block = b;
+        this.block = block;
     }
 
     @Override
-	public final Object p(Object obj) {
-        this.result = obj;
+	public final Object p(Object result) {
+        this.result = result;
         // Marks this object as resumed in the sign bit of label, then re-enters block.
         this.label |= Integer.MIN_VALUE;
         return this.block.invokeSuspend(null, this);

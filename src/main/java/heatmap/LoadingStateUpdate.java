@@ -6,15 +6,15 @@ public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
 
     public final HeatMapViewModel viewModel;
 
-    public LoadingStateUpdate(HeatMapViewModel heatMapViewModel, W3.c_2 continuation) {
+    public LoadingStateUpdate(HeatMapViewModel viewModel, W3.c_2 continuation) {
         super(2, continuation);
-        viewModel = heatMapViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object c(Object signalSource, Object obj) {
-        final LoadingStateUpdate continuation2 = (LoadingStateUpdate) n((W3.c_2) obj, (SignalSource) signalSource);
-        continuation2.p(Unit.INSTANCE);
+    public final Object c(Object signalSource, Object continuation) {
+        final LoadingStateUpdate update = (LoadingStateUpdate) n((W3.c_2) continuation, (SignalSource) signalSource);
+        update.p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -25,8 +25,8 @@ public final class LoadingStateUpdate extends Y3.i implements h4.e_2 {
     }
 
     @Override
-	public final Object p(Object obj) {
-        Z4.g_2.V(obj);
+	public final Object p(Object result) {
+        Z4.g_2.V(result);
         // Each new source selection first resets loadState to LOADING, and ResultStateUpdate later
         // sets the outcome.
         viewModel.loadState.m(LoadState.LOADING);

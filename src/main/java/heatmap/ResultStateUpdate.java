@@ -9,31 +9,31 @@ public final class ResultStateUpdate extends Y3.i implements h4.e_2 {
     public final HeatMapViewModel viewModel;
     public Object tiles;
 
-    public ResultStateUpdate(HeatMapViewModel heatMapViewModel, W3.c_2 continuation) {
+    public ResultStateUpdate(HeatMapViewModel viewModel, W3.c_2 continuation) {
         super(2, continuation);
-        viewModel = heatMapViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-	public final Object c(Object obj, Object obj2) {
-        ResultStateUpdate continuation2 = (ResultStateUpdate) n((W3.c_2) obj2, (List) obj);
-        continuation2.p(Unit.INSTANCE);
+	public final Object c(Object tiles, Object continuation) {
+        ResultStateUpdate update = (ResultStateUpdate) n((W3.c_2) continuation, (List) tiles);
+        update.p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
 	public final W3.c_2 n(W3.c_2 continuation, Object list) {
-        final ResultStateUpdate continuationImpl = new ResultStateUpdate(viewModel, continuation);
+        final ResultStateUpdate update = new ResultStateUpdate(viewModel, continuation);
         // tiles must be set on the new instance, because p reads the list from this field rather
         // than from its argument.
-        continuationImpl.tiles = list;
-        return continuationImpl;
+        update.tiles = list;
+        return update;
     }
 
     @Override
-	public final Object p(Object obj) {
+	public final Object p(Object result) {
         final List list = (List) tiles;
-        Z4.g_2.V(obj);
+        Z4.g_2.V(result);
         // An empty tile list means NO_DATA, and any non-empty list means LOADED. A null list
         // throws NullPointerException.
         viewModel.loadState.m(list.isEmpty() ? LoadState.NO_DATA : LoadState.LOADED);

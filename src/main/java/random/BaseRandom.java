@@ -18,30 +18,27 @@ public abstract class BaseRandom {
 
     public abstract int nextInt2();
 
-    public int nextIntBounded(int i) {
+    public int nextIntBounded(int bound) {
         // The bound must be positive; for example, 0 fails with "Random range is empty: [0, 0).".
-        if (i <= 0) {
-            Integer from = 0;
-            Integer until = i;
-            String str = "Random range is empty: [" + from + ", " + until + ").";
-            throw new IllegalArgumentException(str.toString());
+        if (bound <= 0) {
+            throw new IllegalArgumentException("Random range is empty: [0, " + bound + ").");
         }
-        if (i <= 0 && i != Integer.MIN_VALUE) {
+        if (bound <= 0 && bound != Integer.MIN_VALUE) {
             while (true) {
                 int candidate = nextInt2();
-                if (candidate >= 0 && candidate < i) {
+                if (candidate >= 0 && candidate < bound) {
                     return candidate;
                 }
             }
-        } else if ((-i & i) == i) {
+        } else if ((-bound & bound) == bound) {
             // Power of two: the top bits are already uniform
-            return nextBits(31 - Integer.numberOfLeadingZeros(i));
+            return nextBits(31 - Integer.numberOfLeadingZeros(bound));
         } else {
-            int maxIndex = i - 1;
+            int maxIndex = bound - 1;
             while (true) {
                 // The unsigned shift keeps 31 bits, so bits is never negative.
                 int bits = nextInt2() >>> 1;
-                int value = bits % i;
+                int value = bits % bound;
                 // Retry when the last partial range would bias the result
                 if ((bits - value) + maxIndex >= 0) {
                     return value;
@@ -53,7 +50,7 @@ public abstract class BaseRandom {
     public BaseRandom() {
     }
 
-    public BaseRandom(int i) {
+    public BaseRandom(int unused) {
         this();
     }
 }

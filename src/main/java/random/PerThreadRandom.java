@@ -12,8 +12,8 @@ public final class PerThreadRandom extends AbstractRandom {
     @Override
     public final Random random() {
         // Fetches the calling thread's Random, checked non-null before the cast.
-        Object obj = threadRandom.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Random) obj;
+        Object random = threadRandom.get();
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
+        return (Random) random;
     }
 }

@@ -17,7 +17,7 @@ public final class SharedRandom extends BaseRandom implements Serializable {
     }
 
     @Override
-    public final int nextIntBounded(int i) {
+    public final int nextIntBounded(int bound) {
         throw null;
     }
 }

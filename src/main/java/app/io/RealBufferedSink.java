@@ -22,51 +22,51 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink write(byte[] bArr) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink write(byte[] source) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.write(bArr, 0, bArr.length);
+        this.buffer.write(source, 0, source.length);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeBytes(byte[] bArr, int i2) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeBytes(byte[] source, int byteCount) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.write(bArr, 0, i2);
+        this.buffer.write(source, 0, byteCount);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeShort(int i2) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeShort(int s) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.writeShort(i2);
+        this.buffer.writeShort(s);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeDecimalLong(long j) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeDecimalLong(long v) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.writeDecimalLong(j);
+        this.buffer.writeDecimalLong(v);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeHexadecimalUnsignedLong(long j) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeHexadecimalUnsignedLong(long v) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.writeHexadecimalUnsignedLong(j);
+        this.buffer.writeHexadecimalUnsignedLong(v);
         emitCompleteSegments();
         return this;
     }
@@ -78,29 +78,27 @@ public final class RealBufferedSink implements BufferedSink {
             return;
         }
         // Flush what is buffered, close the sink, then rethrow the first failure.
-        Throwable th = null;
+        Throwable failure = null;
         try {
-            Buffer buffer = this.buffer;
-            long j = buffer.size;
-            if (j > 0) {
-                this.sink.write(buffer, j);
+            if (buffer.size > 0) {
+                this.sink.write(buffer, buffer.size);
             }
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable writeFailure) {
+            failure = writeFailure;
         }
         try {
             this.sink.close();
-        } catch (Throwable th3) {
+        } catch (Throwable closeFailure) {
             // Only the first failure is kept. A close failure after a failed write is dropped.
-            if (th == null) {
-                th = th3;
+            if (failure == null) {
+                failure = closeFailure;
             }
         }
         // Marked closed even on failure, so buffered bytes are never written twice by a retried
         // close.
         this.closed = true;
-        if (th != null) {
-            throw sneakyThrow(th);
+        if (failure != null) {
+            throw sneakyThrow(failure);
         }
     }
 
@@ -128,23 +126,23 @@ public final class RealBufferedSink implements BufferedSink {
      * Returns the byte count that buffer.write reports for the ByteBuffer.
      */
     @Override
-    public final int write(ByteBuffer byteBuffer) {
-        Intrinsics.checkNotNullParameter(byteBuffer, "source");
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final int write(ByteBuffer source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        int write = this.buffer.write(byteBuffer);
+        int byteCount = this.buffer.write(source);
         emitCompleteSegments();
-        return write;
+        return byteCount;
     }
 
     @Override
-    public final void write(Buffer buffer, long j) {
-        Intrinsics.checkNotNullParameter(buffer, "source");
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final void write(Buffer source, long byteCount) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.write(buffer, j);
+        this.buffer.write(source, byteCount);
         emitCompleteSegments();
     }
 
@@ -153,27 +151,24 @@ public final class RealBufferedSink implements BufferedSink {
      * with 10000 bytes buffered and an owned tail holding 1808, it writes 8192 and keeps 1808.
      */
     public final BufferedSink emitCompleteSegments() {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        Buffer buffer = this.buffer;
-        long j = buffer.size;
-        if (j == 0) {
-            j = 0;
-        } else {
+        long byteCount = buffer.size;
+        if (byteCount != 0) {
             // A writable tail segment that is not full stays buffered.
-            Segment segment = buffer.head;
-            Intrinsics.checkNotNull(segment);
-            Segment segment2 = segment.prev;
-            Intrinsics.checkNotNull(segment2);
+            Segment head = buffer.head;
+            Intrinsics.checkNotNull(head);
+            Segment tail = head.prev;
+            Intrinsics.checkNotNull(tail);
             // A tail that is full or not owned is sent whole, because later writes will not be
             // appended to it.
-            if (segment2.limit < 8192 && segment2.owner) {
-                j -= segment2.limit - segment2.pos;
+            if (tail.limit < 8192 && tail.owner) {
+                byteCount -= tail.limit - tail.pos;
             }
         }
-        if (j > 0) {
-            this.sink.write(buffer, j);
+        if (byteCount > 0) {
+            this.sink.write(buffer, byteCount);
         }
         return this;
     }
@@ -181,8 +176,8 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink write(ByteString byteString) {
         Intrinsics.checkNotNullParameter(byteString, "byteString");
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
         this.buffer.write(byteString);
         emitCompleteSegments();
@@ -190,32 +185,32 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink writeUtf8(String str) {
-        Intrinsics.checkNotNullParameter(str, "string");
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeUtf8(String string) {
+        Intrinsics.checkNotNullParameter(string, "string");
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.writeUtf8(str);
+        this.buffer.writeUtf8(string);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeByte(int i2) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeByte(int b) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.writeByte(i2);
+        this.buffer.writeByte(b);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeInt(int i2) {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+    public final BufferedSink writeInt(int i) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        this.buffer.writeInt(i2);
+        this.buffer.writeInt(i);
         emitCompleteSegments();
         return this;
     }
@@ -226,13 +221,11 @@ public final class RealBufferedSink implements BufferedSink {
      */
     @Override
     public final void flush() {
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
-        Buffer buffer = this.buffer;
-        long j = buffer.size;
-        if (j > 0) {
-            this.sink.write(buffer, j);
+        if (buffer.size > 0) {
+            this.sink.write(buffer, buffer.size);
         }
         this.sink.flush();
     }

@@ -53,91 +53,91 @@ public final class DeferredAction implements Function0 {
     /**
      * Kind 2 asks the status bar to add a tile for the given service.
      */
-    public DeferredAction(StatusBarManager statusBarManager, ComponentName componentName, ServiceInfo serviceInfo, PackageManager packageManager, Context context, Function0 function0) {
+    public DeferredAction(StatusBarManager statusBarManager, ComponentName componentName, ServiceInfo serviceInfo, PackageManager packageManager, Context context, Function0 onResult) {
         this.kind = 2;
         this.target = statusBarManager;
         this.context = componentName;
         this.state = serviceInfo;
         this.owner = packageManager;
         this.flag = context;
-        this.callback = function0;
+        this.callback = onResult;
     }
 
     /**
      * Kind 0 runs one of two callbacks depending on a boolean state.
      */
-    public DeferredAction(Function0 function0, CoroutineScope coroutineScope, Function0 function02, MutableState mutableState, RemoteConfigReader remoteConfigReader, MutableState mutableState2) {
+    public DeferredAction(Function0 onTrue, CoroutineScope coroutineScope, Function0 onFalse, MutableState condition, RemoteConfigReader remoteConfigReader, MutableState showAddTile) {
         this.kind = 0;
-        this.callback = function0;
+        this.callback = onTrue;
         this.context = coroutineScope;
-        this.target = function02;
-        this.state = mutableState;
+        this.target = onFalse;
+        this.state = condition;
         this.owner = remoteConfigReader;
-        this.flag = mutableState2;
+        this.flag = showAddTile;
     }
 
     /**
      * Kind 1 starts scanning or asks for location permission.
      */
-    public DeferredAction(List list, MutableState mutableState, Intent intent, Context context, MutableState mutableState2, MutableState mutableState3) {
+    public DeferredAction(List grantedPermissions, MutableState startScanning, Intent intent, Context context, MutableState permissionRequest, MutableState permissionLoading) {
         this.kind = 1;
-        this.callback = list;
-        this.flag = mutableState;
+        this.callback = grantedPermissions;
+        this.flag = startScanning;
         this.target = intent;
         this.context = context;
-        this.state = mutableState2;
-        this.owner = mutableState3;
+        this.state = permissionRequest;
+        this.owner = permissionLoading;
     }
 
     /**
      * Kind 3 updates a scan state and resubscribes if its identity changed.
      */
-    public DeferredAction(ScanState scanState, ScanConfig scanConfig, ScanInfo scanInfo, String str, Object obj, Object[] objArr) {
+    public DeferredAction(ScanState scanState, ScanConfig scanConfig, ScanInfo scanInfo, String name, Object options, Object[] extras) {
         this.kind = 3;
         this.callback = scanState;
         this.target = scanConfig;
         this.context = scanInfo;
-        this.state = str;
-        this.owner = obj;
-        this.flag = objArr;
+        this.state = name;
+        this.owner = options;
+        this.flag = extras;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) this.callback;
+                Function0 onTrue = (Function0) this.callback;
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                Function0 function02 = (Function0) this.target;
-                State mutableState = (State) this.state;
+                Function0 onFalse = (Function0) this.target;
+                State condition = (State) this.state;
                 RemoteConfigReader remoteConfigReader = (RemoteConfigReader) this.owner;
-                MutableState mutableState2 = (MutableState) this.flag;
+                MutableState showAddTile = (MutableState) this.flag;
                 // The state must hold a non-null Boolean. A true value runs the first callback,
                 // and a false value runs the second.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    function0.invoke();
+                if (((Boolean) condition.getValue()).booleanValue()) {
+                    onTrue.invoke();
                     // Tile add requests through StatusBarManager exist only from API 33, so older
                     // devices skip the launch.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        BuildersKt.launch$default(coroutineScope, null, null, AddScannerQsTileStateActionKt.addScannerQsTileStateAction(remoteConfigReader, mutableState2), 3);
+                        BuildersKt.launch$default(coroutineScope, null, null, AddScannerQsTileStateActionKt.addScannerQsTileStateAction(remoteConfigReader, showAddTile), 3);
                     }
                 } else {
-                    function02.invoke();
+                    onFalse.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                List list = (List) this.callback;
-                MutableState mutableState3 = (MutableState) this.flag;
+                List grantedPermissions = (List) this.callback;
+                MutableState startScanning = (MutableState) this.flag;
                 Intent intent = (Intent) this.target;
                 Context context = (Context) this.context;
-                MutableState mutableState4 = (MutableState) this.state;
-                MutableState mutableState5 = (MutableState) this.owner;
+                MutableState permissionRequest = (MutableState) this.state;
+                MutableState permissionLoading = (MutableState) this.owner;
                 // Without fine location permission, the permission flow starts instead of
                 // scanning.
-                if (!list.contains("android.permission.ACCESS_FINE_LOCATION")) {
-                    LocationPermissions.start(intent, context, mutableState4, mutableState5);
+                if (!grantedPermissions.contains("android.permission.ACCESS_FINE_LOCATION")) {
+                    LocationPermissions.start(intent, context, permissionRequest, permissionLoading);
                 } else {
-                    mutableState3.setValue(true);
+                    startScanning.setValue(true);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -145,37 +145,36 @@ public final class DeferredAction implements Function0 {
                 ComponentName componentName = (ComponentName) this.context;
                 ServiceInfo serviceInfo = (ServiceInfo) this.state;
                 PackageManager packageManager = (PackageManager) this.owner;
-                Context context2 = (Context) this.flag;
-                Function0 function03 = (Function0) this.callback;
+                Context serviceContext = (Context) this.flag;
+                Function0 onResult = (Function0) this.callback;
                 // The tile's label and icon come from the service's ServiceInfo.
-                TileRequester.requestAddTile(statusBarManager, componentName, serviceInfo.loadLabel(packageManager), Icon.createWithResource(context2, serviceInfo.icon), new ActionConsumer(function03));
+                TileRequester.requestAddTile(statusBarManager, componentName, serviceInfo.loadLabel(packageManager), Icon.createWithResource(serviceContext, serviceInfo.icon), new ActionConsumer(onResult));
                 return Unit.INSTANCE;
             default:
                 ScanState scanState = (ScanState) this.callback;
                 ScanConfig scanConfig = (ScanConfig) this.target;
                 ScanInfo scanInfo = (ScanInfo) this.context;
-                String str = (String) this.state;
-                Object[] objArr = (Object[]) this.flag;
-                ScanInfo scanInfo2 = scanState.info;
-                boolean z = false;
+                String name = (String) this.state;
+                Object[] extras = (Object[]) this.flag;
+                boolean changed = false;
                 // info is compared by reference, while name is compared with null-safe equality.
-                if (scanInfo2 != scanInfo) {
+                if (scanState.info != scanInfo) {
                     scanState.info = scanInfo;
-                    z = true;
+                    changed = true;
                 }
-                if (!Intrinsics.areEqual(scanState.name, str)) {
-                    scanState.name = str;
-                    z = true;
+                if (!Intrinsics.areEqual(scanState.name, name)) {
+                    scanState.name = name;
+                    changed = true;
                 }
                 // These fields are always overwritten, but only an info or name change triggers a
                 // resubscribe.
                 scanState.config = scanConfig;
                 scanState.options = this.owner;
-                scanState.extras = objArr;
+                scanState.extras = extras;
                 Subscription subscription = scanState.subscription;
                 // The listener is dropped and the subscription cleared before refresh, and only
                 // when one exists and something changed.
-                if (subscription != null && z) {
+                if (subscription != null && changed) {
                     ((DataHolder) subscription).removeCallback();
                     scanState.subscription = null;
                     scanState.refresh();

@@ -34,16 +34,16 @@ public final class ReportUploadObserver implements Handler2 {
     public final MutableState state;
     public final Context context;
 
-    public ReportUploadObserver(MutableState mutableState, Context context) {
+    public ReportUploadObserver(MutableState state, Context context) {
         this.kind = 0;
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 
-    public ReportUploadObserver(Context context, MutableState mutableState, int i) {
-        this.kind = i;
+    public ReportUploadObserver(Context context, MutableState state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // Handler2
@@ -59,47 +59,45 @@ public final class ReportUploadObserver implements Handler2 {
             case 1:
                 WorkInfo workInfo = (WorkInfo) obj;
                 Intrinsics.checkNotNullParameter(workInfo, "workInfo");
-                Object obj2 = workInfo.outputData.values.get("reports_sent");
+                Object reportsSent = workInfo.outputData.values.get("reports_sent");
                 // A missing or non-integer "reports_sent" counts as 0, so the toast reports zero
                 // reports.
-                if (!(obj2 instanceof Integer)) {
-                    obj2 = 0;
+                if (!(reportsSent instanceof Integer)) {
+                    reportsSent = 0;
                 }
-                int intValue = ((Number) obj2).intValue();
+                int intValue = ((Number) reportsSent).intValue();
                 // The count selects the plural form and is also formatted into the text.
                 AppHelpers.showToast(this.context, AppHelpers.getLocalizedQuantityString(this.context, R.plurals.toast_reports_uploaded, intValue, new Object[]{Integer.valueOf(intValue)}));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                WorkInfo workInfo2 = (WorkInfo) obj;
-                Intrinsics.checkNotNullParameter(workInfo2, "workInfo");
-                Object obj3 = workInfo2.outputData.values.get("error_type");
+                WorkInfo failedWork = (WorkInfo) obj;
+                Intrinsics.checkNotNullParameter(failedWork, "workInfo");
+                Object errorType = failedWork.outputData.values.get("error_type");
                 // A missing error type defaults to -1, which never matches ERROR_NO_ENDPOINT.
-                if (!(obj3 instanceof Integer)) {
-                    obj3 = -1;
+                if (!(errorType instanceof Integer)) {
+                    errorType = -1;
                 }
                 // ERROR_NO_ENDPOINT gets the no-endpoint message. Every other type gets the
                 // generic text.
-                if (((Number) obj3).intValue() == ReportUploadWorker.ERROR_NO_ENDPOINT) {
-                    Context context = this.context;
+                if (((Number) errorType).intValue() == ReportUploadWorker.ERROR_NO_ENDPOINT) {
                     String string = AppHelpers.getLocalizedString(context, R.string.toast_reports_upload_failed_no_endpoint);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppHelpers.showToast(context, string);
                 } else {
-                    String string2 = workInfo2.outputData.getString("error_message");
+                    String message = failedWork.outputData.getString("error_message");
                     StringBuilder sb = new StringBuilder();
                     sb.append(AppHelpers.getLocalizedString(this.context, R.string.toast_reports_upload_failed));
                     // The worker's message, when present, follows the generic text after a blank
                     // line.
-                    if (string2 != null) {
-                        sb.append("\n\n" + string2);
+                    if (message != null) {
+                        sb.append("\n\n" + message);
                     }
-                    String sb2 = sb.toString();
-                    Context context2 = this.context;
-                    Intrinsics.checkNotNullParameter(context2, "<this>");
-                    Intrinsics.checkNotNullParameter(sb2, "text");
-                    // Duration 1 is Toast.LENGTH_LONG, which gives room for the appended message.
-                    Toast.makeText(context2, sb2, 1).show();
+                    String text = sb.toString();
+                    Intrinsics.checkNotNullParameter(context, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    // A long toast gives room for the appended message.
+                    Toast.makeText(context, text, Toast.LENGTH_LONG).show();
                 }
                 // The state is reset whichever message was shown.
                 this.state.setValue(null);

@@ -24,17 +24,17 @@ public final class ScanCollector implements Function2 {
     /**
      * kind comes from the last int argument.
      */
-    public ScanCollector(List list, Handler2 handler2, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.callback = handler2;
+    public ScanCollector(List items, Handler2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, or a NullPointerException is thrown.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 // Every branch passes the same key hash.

@@ -30,38 +30,37 @@ public final class ScannerLaunchCoroutine extends SuspendLambda implements Funct
     public final MutableState $permissionState;
     public final MutableState $loadingState;
 
-    public ScannerLaunchCoroutine(Intent intent, Context context, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public ScannerLaunchCoroutine(Intent intent, Context context, List permissions, MutableState startScanning, MutableState permissionState, MutableState loadingState, Continuation continuation) {
         // Arity 2 matches invoke's scope and continuation parameters.
         super(2, continuation);
         this.$intent = intent;
         this.$context = context;
-        this.$permissions = list;
-        this.$startScanning = mutableState;
+        this.$permissions = permissions;
+        this.$startScanning = startScanning;
 
-        this.$permissionState = mutableState2;
-        this.$loadingState = mutableState3;
+        this.$permissionState = permissionState;
+        this.$loadingState = loadingState;
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each start gets a fresh instance carrying the same captured values.
         return new ScannerLaunchCoroutine(this.$intent, this.$context, this.$permissions, this.$startScanning, this.$permissionState, this.$loadingState, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension points, so it finishes inside this call.
-        ScannerLaunchCoroutine coroutine = (ScannerLaunchCoroutine) create((Continuation) obj2, coroutineScope);
+        ScannerLaunchCoroutine coroutine = (ScannerLaunchCoroutine) create((Continuation) continuation, (CoroutineScope) scope);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     // Starts scanning when the launching intent asks for it, then clears that request.
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before running the body.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Intent intent = this.$intent;
         if (intent != null && intent.getBooleanExtra("start_scanning", false)) {
             String[] permissions = LocationPermissions.PERMISSIONS;

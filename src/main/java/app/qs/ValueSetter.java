@@ -20,10 +20,10 @@ public final class ValueSetter implements Handler2 {
     public final MutableState loading;
     public final MutableState error;
 
-    public ValueSetter(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.loading = mutableState;
-        this.error = mutableState2;
+    public ValueSetter(MutableState loading, MutableState error, int kind) {
+        this.kind = kind;
+        this.loading = loading;
+        this.error = error;
     }
 
     @Override // Handler2

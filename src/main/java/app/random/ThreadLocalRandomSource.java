@@ -7,17 +7,17 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public final class ThreadLocalRandomSource extends m4.a_2 {
     @Override
-    public final int c(int i) {
-        // Throws IllegalArgumentException when i is zero or negative; otherwise returns a value
-        // from 0 to i - 1.
-        return ThreadLocalRandom.current().nextInt(0, i);
+    public final int c(int bound) {
+        // Throws IllegalArgumentException when bound is zero or negative; otherwise returns a
+        // value from 0 to bound - 1.
+        return ThreadLocalRandom.current().nextInt(0, bound);
     }
 
     @Override
     public final Random d() {
         // Each thread has its own generator, so callers never share one.
-        ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current(...)");
-        return threadLocalRandomCurrent;
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
+        return current;
     }
 }

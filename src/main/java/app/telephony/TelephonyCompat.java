@@ -11,8 +11,8 @@ import android.view.ContentInfo;
  * Every method touches API 31 classes, so call them only after an SDK check.
  */
 public abstract class TelephonyCompat {
-    public static ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
     public static void registerCallback(TelephonyManager telephonyManager, TelephonyCallback telephonyCallback) {
@@ -20,8 +20,8 @@ public abstract class TelephonyCompat {
         telephonyManager.registerTelephonyCallback(z6.a_2.e, telephonyCallback);
     }
 
-    public static void setFlags(ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     public static void setLinkUri(ContentInfo.Builder builder, Uri uri) {
@@ -32,9 +32,9 @@ public abstract class TelephonyCompat {
         builder.setExtras(bundle);
     }
 
-    public static TelephonyCallback asTelephonyCallback(Object obj) {
-        // Unchecked cast; obj must really be a TelephonyCallback or this throws
+    public static TelephonyCallback asTelephonyCallback(Object callback) {
+        // Unchecked cast; callback must really be a TelephonyCallback or this throws
         // ClassCastException.
-        return (TelephonyCallback) obj;
+        return (TelephonyCallback) callback;
     }
 }

@@ -33,47 +33,45 @@ public final class DatabaseCopier extends i implements e_2 {
     public final Path newPath;
     public Object scope;
 
-    public DatabaseCopier(a_2 database, Path path, c_2 continuation) {
+    public DatabaseCopier(a_2 database, Path newPath, c_2 continuation) {
         super(2, continuation);
         this.database = database;
-        this.newPath = path;
+        this.newPath = newPath;
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
-        w_2 coroutineScope = (w_2) object;
-        return ((DatabaseCopier) n((c_2) object2, coroutineScope)).p(Unit.INSTANCE);
+    public final Object c(Object scope, Object continuation) {
+        return ((DatabaseCopier) n((c_2) continuation, (w_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object object) {
+    public final c_2 n(c_2 continuation, Object scope) {
         DatabaseCopier databaseCopier = new DatabaseCopier(this.database, this.newPath, continuation);
         // The scope passed in is kept on the new instance because p reads it before copying.
-        databaseCopier.scope = object;
+        databaseCopier.scope = scope;
         return databaseCopier;
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object p(Object result) {
         try {
             w_2 coroutineScope = (w_2) this.scope;
-            g_2.V(object);
+            g_2.V(result);
             // Flush the write-ahead log into the main file before copying it.
-            Cursor cursorQuery = this.database.g0("PRAGMA wal_checkpoint(full)");
+            Cursor cursor = this.database.g0("PRAGMA wal_checkpoint(full)");
             try {
                 // Only the step matters; the returned row is never read.
-                cursorQuery.moveToFirst();
+                cursor.moveToFirst();
             } catch (Throwable th) {
-                f_2.k(cursorQuery, th);
+                f_2.k(cursor, th);
                 throw th;
             }
             // The cursor is closed before the copy, so it is not held open during file I/O.
-            cursorQuery.close();
+            cursor.close();
             u4.z_2.m(coroutineScope.o());
             // REPLACE_EXISTING overwrites a file already at newPath instead of failing with
             // FileAlreadyExistsException.
-            Path pathCopy = Files.copy(Paths.get(this.database.y()), this.newPath, new CopyOption[]{StandardCopyOption.REPLACE_EXISTING});
-            return pathCopy;
+            return Files.copy(Paths.get(this.database.y()), this.newPath, new CopyOption[]{StandardCopyOption.REPLACE_EXISTING});
         } catch (Throwable th) {
             // Checked exceptions such as IOException from Files.copy propagate unwrapped.
             throw sneakyThrow(th);

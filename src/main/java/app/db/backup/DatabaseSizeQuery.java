@@ -32,39 +32,37 @@ public final class DatabaseSizeQuery extends i implements e_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
-        w_2 coroutineScope = (w_2) object;
-        return ((DatabaseSizeQuery) n((c_2) object2, coroutineScope)).p(Unit.INSTANCE);
+    public final Object c(Object scope, Object continuation) {
+        return ((DatabaseSizeQuery) n((c_2) continuation, (w_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object object) {
+    public final c_2 n(c_2 continuation, Object scope) {
         return new DatabaseSizeQuery(this.database, continuation);
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object p(Object result) {
         try {
-            g_2.V(object);
+            g_2.V(result);
             // For example, 1000 pages of 4096 bytes gives 4096000. The product is an SQLite 64-bit
             // integer, read with getLong, so large files do not overflow an int.
-            Cursor cursorQuery = this.database.g0("SELECT page_count * page_size FROM pragma_page_count, pragma_page_size");
-            Long lValueOf;
+            Cursor cursor = this.database.g0("SELECT page_count * page_size FROM pragma_page_count, pragma_page_size");
+            Long size;
             try {
-                Cursor cursor = cursorQuery;
                 if (cursor.moveToFirst()) {
-                    lValueOf = Long.valueOf(cursor.getLong(0));
+                    size = Long.valueOf(cursor.getLong(0));
                 } else {
                     // With no result row the size is unknown, so this fails rather than returning
                     // 0.
                     throw new IOException();
                 }
             } catch (Throwable th) {
-                f_2.k(cursorQuery, th);
+                f_2.k(cursor, th);
                 throw th;
             }
-            cursorQuery.close();
-            return lValueOf;
+            cursor.close();
+            return size;
         } catch (Throwable th) {
             // The IOException is rethrown unchanged, without being declared.
             throw sneakyThrow(th);

@@ -28,48 +28,45 @@ public final class DatabaseVacuum extends i implements e_2 {
     public final a_2 database;
     public final Path newPath;
 
-    public DatabaseVacuum(a_2 database, Path path, c_2 continuation) {
+    public DatabaseVacuum(a_2 database, Path newPath, c_2 continuation) {
         super(2, continuation);
         this.database = database;
-        this.newPath = path;
+        this.newPath = newPath;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
-        return ((DatabaseVacuum) n((c_2) obj2, coroutineScope)).p(Unit.INSTANCE);
+    public final Object c(Object scope, Object continuation) {
+        return ((DatabaseVacuum) n((c_2) continuation, (w_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final c_2 n(c_2 continuation, Object scope) {
         return new DatabaseVacuum(this.database, this.newPath, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         try {
-            g_2.V(obj);
+            g_2.V(result);
             // SQLite refuses VACUUM INTO a file that already exists and is not empty. For example,
             // /data/it's.db becomes the literal '/data/it''s.db'.
-            StringBuilder objectToFilePath = new StringBuilder("VACUUM main INTO '");
+            StringBuilder sql = new StringBuilder("VACUUM main INTO '");
             // Quotes inside the path are doubled so it stays a single SQL string literal.
-            objectToFilePath.append(this.newPath.toAbsolutePath().toString().replace("'", "''"));
-            objectToFilePath.append("'");
-            String string = objectToFilePath.toString();
-            Cursor cursorQuery = this.database.g0(string);
-            Boolean boolValueOf;
+            sql.append(this.newPath.toAbsolutePath().toString().replace("'", "''"));
+            sql.append("'");
+            Cursor cursor = this.database.g0(sql.toString());
+            Boolean hasRow;
             try {
-                Cursor cursor = cursorQuery;
                 // The result only says whether a row came back. VACUUM returns no rows, so false
                 // here is not a failure.
-                boolValueOf = cursor.moveToFirst();
+                hasRow = cursor.moveToFirst();
             } catch (Throwable th) {
-                f_2.k(cursorQuery, th);
+                f_2.k(cursor, th);
                 throw th;
             }
             // The cursor is closed on the success path only after the step has run.
-            cursorQuery.close();
-            return boolValueOf;
+            cursor.close();
+            return hasRow;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -33,26 +33,24 @@ public final class TableNameQuery extends i implements e_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
-        w_2 coroutineScope = (w_2) object;
-        return ((TableNameQuery) n((c_2) object2, coroutineScope)).p(Unit.INSTANCE);
+    public final Object c(Object scope, Object continuation) {
+        return ((TableNameQuery) n((c_2) continuation, (w_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object object) {
+    public final c_2 n(c_2 continuation, Object scope) {
         return new TableNameQuery(this.database, continuation);
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object p(Object result) {
         try {
-            g_2.V(object);
+            g_2.V(result);
             // type = 'table' leaves out views, indexes and triggers. With no ORDER BY, the names
             // come back in whatever order SQLite returns them.
-            Cursor cursorQuery = this.database.g0("\n                    SELECT name FROM sqlite_master\n                        WHERE type = 'table'\n                            AND name != 'android_metadata'\n                            AND name != 'sqlite_sequence'\n                            AND name != 'room_master_table'\n                    ");
+            Cursor cursor = this.database.g0("\n                    SELECT name FROM sqlite_master\n                        WHERE type = 'table'\n                            AND name != 'android_metadata'\n                            AND name != 'sqlite_sequence'\n                            AND name != 'room_master_table'\n                    ");
             b_2 list;
             try {
-                Cursor cursor = cursorQuery;
                 b_2 listBuilder = z0.c_2.o();
                 // A database with no matching tables yields an empty list, not an error.
                 while (cursor.moveToNext()) {
@@ -60,10 +58,10 @@ public final class TableNameQuery extends i implements e_2 {
                 }
                 list = z0.c_2.j(listBuilder);
             } catch (Throwable th) {
-                f_2.k(cursorQuery, th);
+                f_2.k(cursor, th);
                 throw th;
             }
-            cursorQuery.close();
+            cursor.close();
             return list;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -43,7 +43,7 @@ public final class MeasureTask implements Runnable {
             // The current snapshot must be an h0.b_2 and C must return non-null. Otherwise
             // IllegalStateException is thrown.
             if (parentSnapshot == null || (mutableSnapshot = parentSnapshot.C(null, null)) == null) {
-                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             // Measure inside a nested mutable snapshot, then apply its changes
             try {

@@ -11,30 +11,27 @@ public final class ValueChecker implements Function0 {
     public final TextLayoutHolder owner;
     public final int kind;
 
-    public ValueChecker(TextLayoutHolder textLayoutHolder, int i) {
-        this.kind = i;
-        this.owner = textLayoutHolder;
+    public ValueChecker(TextLayoutHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TextLayoutHolder textLayoutHolder = this.owner;
-                if (textLayoutHolder != null) {
-                    return (Boolean) new ValueChecker(textLayoutHolder, 2).invoke();
+                if (owner != null) {
+                    return (Boolean) new ValueChecker(owner, 2).invoke();
                 }
                 return false;
             case 1:
-                TextLayoutHolder textLayoutHolder2 = this.owner;
-                if (textLayoutHolder2 != null) {
-                    return (Boolean) new ValueChecker(textLayoutHolder2, 2).invoke();
+                if (owner != null) {
+                    return (Boolean) new ValueChecker(owner, 2).invoke();
                 }
                 return false;
             default:
-                TextLayoutHolder textLayoutHolder3 = this.owner;
-                S0.h_2 text = textLayoutHolder3.text;
-                S0.L_2 result = (S0.L_2) textLayoutHolder3.layout.getValue();
+                S0.h_2 text = owner.text;
+                S0.L_2 result = (S0.L_2) owner.layout.getValue();
                 S0.K_2 layoutData = result != null ? result.a : null;
                 // With no stored layout result, the owner's text is compared against null.
                 return Boolean.valueOf(Intrinsics.areEqual(text, layoutData == null ? null : layoutData.a));
