@@ -1,7 +1,7 @@
 package Y6;
 
 /**
- * The report's composables (renamed). e shows an opened report (j6.a_2): its location view
+ * The report's composables. e shows an opened report (j6.a_2): its location view
  * (MapLocationComposables.showLocationContent, the only composable of the app that takes
  * one). a takes a location (C6.a_2); nothing in the code says what it shows or who calls it.
  */

@@ -15,7 +15,7 @@ import scan.CellScan;
 import scan.WifiScan;
 
 /**
- * A saved report as the location view shows it (renamed): where it was made (e.a.a()) with its
+ * A saved report as the location view shows it: where it was made (e.a.a()) with its
  * accuracy, and what it saw, as a location lookup names it.
  */
 public class a_2 extends app.data.MapData {

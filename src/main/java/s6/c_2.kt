@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The settings repository (renamed): the app's settings, b them as a flow; locations are looked up
+ * The settings repository: the app's settings, b them as a flow; locations are looked up
  * at the geosubmit configuration (MappingCollector kind 3), null while no endpoint is stored.
  */
 open class c_2(repository: PreferenceRepository) : settings.Settings(repository), MapStyleRepository {

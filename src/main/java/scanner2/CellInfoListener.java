@@ -49,21 +49,21 @@ public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
     }
 
     @Override
-    public final void onCellInfo(List list) {
-        Intrinsics.checkNotNullParameter(list, "cellInfo");
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+    public final void onCellInfo(List cellInfo) {
+        Intrinsics.checkNotNullParameter(cellInfo, "cellInfo");
+        ArrayList observations = new ArrayList();
+        Iterator it = cellInfo.iterator();
         while (it.hasNext()) {
             // Cells the mapper cannot convert come back null and are dropped.
             EmitterObservation observation = CellInfoMapper.toObservation((CellInfo) it.next());
             if (observation != null) {
-                arrayList.add(observation);
+                observations.add(observation);
             }
         }
         // The operator code comes from the latest service state and is null while none is known.
         ServiceState serviceState = (ServiceState) this.stateSource.serviceState.getValue();
-        List withOperator = CellObservationUtils.applyOperator(arrayList, serviceState != null ? serviceState.getOperatorNumeric() : null);
-        ArrayList arrayList2 = new ArrayList();
+        List withOperator = CellObservationUtils.applyOperator(observations, serviceState != null ? serviceState.getOperatorNumeric() : null);
+        ArrayList towers = new ArrayList();
         // Keep towers that have both codes and at least one identifying value
         for (Object next : (ArrayList) withOperator) {
             // The cast assumes every observation's emitter is a CellTower.
@@ -92,20 +92,18 @@ public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
                         // Any other radio type throws instead of being kept or dropped.
                         throw new NoWhenBranchException(0);
                 }
-                arrayList2.add(next);
+                towers.add(next);
             }
         }
         // The filtered towers are sent before the completion signal.
-        ChannelSender.send(this.scope, arrayList2);
+        ChannelSender.send(this.scope, towers);
         ChannelSender.send(this.completion, Unit.INSTANCE);
     }
 
     @Override
-    public final void onError(int i, Throwable th) {
-        Logger logger = Logging.logger;
-        Object[] objArr = new Object[0];
-        logger.getClass();
-        Logger.log(objArr);
+    public final void onError(int errorCode, Throwable detail) {
+        Logging.logger.getClass();
+        Logger.log(new Object[0]);
         // The error is logged without details, and completion is still signalled.
         ChannelSender.send(this.completion, Unit.INSTANCE);
     }

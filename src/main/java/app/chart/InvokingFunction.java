@@ -20,17 +20,16 @@ public final class InvokingFunction implements c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        Function0 function0 = this.action;
+    public final Object f(Object argument) {
         switch (this.type) {
             case 0:
-                function0.invoke();
+                action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                return (p0.a_2) function0.invoke();
+                return (p0.a_2) action.invoke();
             default:
-                Intrinsics.checkNotNullParameter((v2.a_2) obj, "it");
-                return function0.invoke();
+                Intrinsics.checkNotNullParameter((v2.a_2) argument, "it");
+                return action.invoke();
         }
     }
 }

@@ -18,9 +18,9 @@ public final class RecomposeHandler implements h4.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        X.s_2 composer = (X.s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object c(Object composerArg, Object changedArg) {
+        X.s_2 composer = (X.s_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Variants 0 to 4 each pick a composable; any other value falls to E2.w_2.c.
         int variant = this.variant;
         // The lowest bit is set before conversion, so changed 6 becomes 7.

@@ -3,7 +3,7 @@ package app.exchange;
 import H0.C0_2;
 
 public final class AnimatedValueHolder extends j0.q_2 implements C0_2 {
-    @Override // H0.C0_2
+    @Override
     public final Object f(e1.c_2 density, Object parentData) {
         return this;
     }

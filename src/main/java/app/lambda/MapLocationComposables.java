@@ -41,12 +41,12 @@ public abstract class MapLocationComposables {
         timeout = s4.i.r(20, s4.e_2.SECONDS);
     }
 
-    /** The Kotlin function as the renamed Function1 that the view's callers take. */
+    /** The Kotlin function as the Function1 (h4.c_2) that the view's callers take. */
     private static h4.c_2 function(kotlin.jvm.functions.Function1<Object, Object> function) {
         return function::invoke;
     }
 
-    /** The Kotlin suspend function as the renamed Function2 that produceState takes. */
+    /** The Kotlin suspend function as the Function2 (h4.e_2) that produceState takes. */
     @SuppressWarnings("unchecked")
     private static h4.e_2 suspending(Object function) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function)::invoke;

@@ -67,7 +67,7 @@ public final class ContentLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2) {
+    public final Object c(Object composerArg, Object changedArg) {
         j0.o_2 defaultModifier = j0.o_2.a;
 
         switch (this.kind) {
@@ -76,8 +76,8 @@ public final class ContentLambda implements h4.e_2 {
                 c0_2 descCardColor = (c0_2) this.stateHolder;
                 String extraLink = (String) this.description;
                 String linkLabel = (String) this.footer;
-                X.s_2 c = (X.s_2) arg1;
-                int changed = (Integer) arg2;
+                X.s_2 c = (X.s_2) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (c.Q(changed & 1, (changed & 3) != 2)) {
                     float payloadSize = 400;
@@ -101,8 +101,8 @@ public final class ContentLambda implements h4.e_2 {
                 c0_2 recalculating = (c0_2) this.stateHolder;
                 String descText = (String) this.description;
                 String footerText = (String) this.footer;
-                X.s_2 c = (X.s_2) arg1;
-                int changed = (Integer) arg2;
+                X.s_2 c = (X.s_2) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (!c.Q(changed & 1, (changed & 3) != 2)) {
                     c.T();
@@ -244,8 +244,8 @@ public final class ContentLambda implements h4.e_2 {
                 // this.onClick, and both share a type, so swapping them still compiles.
                 h4.c_2 onClick = (h4.c_2) this.footer;
                 MapSettings stateHolder = (MapSettings) this.stateHolder;
-                X.s_2 composer = (X.s_2) arg1;
-                ((Integer) arg2).intValue();
+                X.s_2 composer = (X.s_2) composerArg;
+                ((Integer) changedArg).intValue();
 
                 MapScreen.show(title, description, this.onClick, onClick, stateHolder, composer, X.b_2.B(1));
                 return Unit.INSTANCE;

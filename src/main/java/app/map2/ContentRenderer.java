@@ -21,12 +21,12 @@ public final class ContentRenderer implements h4.e_2 {
         this.flags = flags;
     }
 
-    @Override // h4.e_2
-    public final Object c(Object obj, Object obj2) {
+    @Override
+    public final Object c(Object composerArg, Object changedArg) {
         // Bit 1 is set in the flags before they are passed on; the composer arrives as the first
         // argument, and the second argument is not used.
         int updatedFlags = X.b_2.B(this.flags | 1);
-        Screens.HeatMapContent(this.modifier, this.state, this.alpha, (s_2) obj, updatedFlags);
+        Screens.HeatMapContent(this.modifier, this.state, this.alpha, (s_2) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

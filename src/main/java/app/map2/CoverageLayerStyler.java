@@ -27,12 +27,12 @@ public final class CoverageLayerStyler implements M_2 {
         this.layerIds = layerIds;
     }
 
-    @Override // org.maplibre.android.maps.M_2
+    @Override
     public final void a(N_2 style) {
         Intrinsics.checkNotNullParameter(style, "style");
         if (this.sourceUrl != null) {
-            Source source = style.i(); // org.maplibre.android.style.sources.Source
-            VectorSource vectorSource = source instanceof VectorSource ? (VectorSource) source : null; // org.maplibre.android.style.sources.VectorSource
+            Source source = style.i();
+            VectorSource vectorSource = source instanceof VectorSource ? (VectorSource) source : null;
             boolean sameUrl = false;
             if (vectorSource != null) {
                 vectorSource.checkThread();
@@ -44,28 +44,28 @@ public final class CoverageLayerStyler implements M_2 {
             // URL, so repeated calls with an unchanged URL keep the existing source.
             if (!sameUrl) {
                 style.m();
-                VectorSource vectorSource2 = new VectorSource(); // org.maplibre.android.style.sources.VectorSource
-                vectorSource2.initialize("coverage-source", this.sourceUrl);
-                style.e(vectorSource2);
+                VectorSource newSource = new VectorSource();
+                newSource.initialize("coverage-source", this.sourceUrl);
+                style.e(newSource);
             }
             // Existing layers keep their paint settings and only have their source layer set
             // again; new layers get an orange fill at 0.4 opacity.
-            for (String str : this.layerIds) {
-                Layer layer = style.g("coverage-layer-" + str); // org.maplibre.android.style.layers.Layer
+            for (String layerId : this.layerIds) {
+                Layer layer = style.g("coverage-layer-" + layerId);
                 if (layer == null) {
                     // This id must keep the "coverage-layer-" prefix, because the removal branch
                     // below finds layers by that prefix.
-                    FillLayer fillLayer = new FillLayer(I.c_2.n("coverage-layer-", str), "coverage-source"); // org.maplibre.android.style.layers.FillLayer
+                    FillLayer fillLayer = new FillLayer(I.c_2.n("coverage-layer-", layerId), "coverage-source");
                     Y5.b_2 fillColor = new Y5.b_2("fill-color", "#ff8000");
                     fillLayer.d(fillColor, new Y5.b_2("fill-opacity", Float.valueOf(0.4f)));
                     Layer.a();
-                    fillLayer.nativeSetSourceLayer(str);
+                    fillLayer.nativeSetSourceLayer(layerId);
                     style.b(fillLayer);
                 } else {
-                    FillLayer fillLayer2 = layer instanceof FillLayer ? (FillLayer) layer : null;
-                    if (fillLayer2 != null) {
+                    FillLayer existing = layer instanceof FillLayer ? (FillLayer) layer : null;
+                    if (existing != null) {
                         Layer.a();
-                        fillLayer2.nativeSetSourceLayer(str);
+                        existing.nativeSetSourceLayer(layerId);
                     }
                 }
             }
@@ -75,15 +75,15 @@ public final class CoverageLayerStyler implements M_2 {
         Intrinsics.checkNotNullExpressionValue(layers, "getLayers(...)");
         // Matching layers are collected first and removed afterwards, so the style's layer
         // collection is not changed while it is being iterated.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : layers) {
-            String id = ((Layer) obj).b();
+        ArrayList coverageLayers = new ArrayList();
+        for (Object layer : layers) {
+            String id = ((Layer) layer).b();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             if (s_2.s(id, "coverage-layer-", false)) {
-                arrayList.add(obj);
+                coverageLayers.add(layer);
             }
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = coverageLayers.iterator();
         while (it.hasNext()) {
             style.l((Layer) it.next());
         }

@@ -13,7 +13,7 @@ public final class DateAxisFormatter implements s_2 {
         this.formatter = formatter;
     }
 
-    @Override // J3.s_2
+    @Override
     public final String a(H3.g_2 context, double d) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The value counts days since 1970-01-01, and the cast drops any fraction toward zero;

@@ -40,7 +40,7 @@ public final class LazyItemRenderer implements h4.g_2 {
         this.secondState = secondState;
     }
 
-    @Override // h4.g_2
+    @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Integer) obj2).intValue();

@@ -7,7 +7,7 @@ import org.maplibre.android.maps.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationComponentDisabler implements J_2 {
-    @Override // org.maplibre.android.maps.J_2
+    @Override
     public final void a(w_2 map) {
         Intrinsics.checkNotNullParameter(map, "map");
         // If any step throws IllegalStateException, the steps after it are skipped and the

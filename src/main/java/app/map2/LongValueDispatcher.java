@@ -15,7 +15,7 @@ public final class LongValueDispatcher implements h4.a_2 {
         this.report = report;
     }
 
-    @Override // h4.a_2
+    @Override
     public final Object invoke() {
         // Both branches pass the report id to the callback, so the kind value makes no difference
         // to the result.

@@ -21,22 +21,19 @@ public final class ModifierContent implements h4.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // h4.e_2
-    public final Object c(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).getClass();
+    @Override
+    public final Object c(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                int iB = X.b_2.B(1);
-                Screens.ReportPlaceholder(this.modifier, composer, iB);
+                Screens.ReportPlaceholder(this.modifier, composer, X.b_2.B(1));
                 return Unit.INSTANCE;
             case 1:
-                int iB2 = X.b_2.B(1);
-                Screens.EmptyState(this.modifier, composer, iB2);
+                Screens.EmptyState(this.modifier, composer, X.b_2.B(1));
                 return Unit.INSTANCE;
             default:
-                int iB3 = X.b_2.B(1);
-                m_2.a(this.modifier, composer, iB3);
+                m_2.a(this.modifier, composer, X.b_2.B(1));
                 return Unit.INSTANCE;
         }
     }

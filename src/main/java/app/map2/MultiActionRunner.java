@@ -72,7 +72,7 @@ public final class MultiActionRunner implements h4.a_2 {
         this.argument = argument;
     }
 
-    @Override // h4.a_2
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -11,19 +11,19 @@ public final class StateResetListener implements v_2 {
         this.state = state;
     }
 
-    @Override // org.maplibre.android.maps.v_2
+    @Override
     public final void a(K5.e_2 detector) {
     }
 
     /**
      * Only this callback resets the state to false; the other two callbacks do nothing.
      */
-    @Override // org.maplibre.android.maps.v_2
+    @Override
     public final void b(K5.e_2 detector) {
         this.state.setValue(Boolean.FALSE);
     }
 
-    @Override // org.maplibre.android.maps.v_2
+    @Override
     public final void c(K5.e_2 detector) {
     }
 }

@@ -102,7 +102,7 @@ public final class DeferredAction implements Function0 {
         this.flag = extras;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class ReportUploadObserver implements Handler2 {
         this.state = state;
     }
 
-    @Override // Handler2
+    @Override
     public final Object handle(Object obj) {
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class ScanCollector implements Function2 {
         this.callback = callback;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, or a NullPointerException is thrown.
         Composer composer = (Composer) composerArg;

@@ -42,13 +42,13 @@ public final class ScannerLaunchCoroutine extends SuspendLambda implements Funct
         this.$loadingState = loadingState;
     }
 
-    @Override // SuspendLambda
+    @Override
     public final Continuation create(Continuation continuation, Object value) {
         // Each start gets a fresh instance carrying the same captured values.
         return new ScannerLaunchCoroutine(this.$intent, this.$context, this.$permissions, this.$startScanning, this.$permissionState, this.$loadingState, continuation);
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension points, so it finishes inside this call.
         ScannerLaunchCoroutine coroutine = (ScannerLaunchCoroutine) create((Continuation) continuation, (CoroutineScope) scope);
@@ -57,7 +57,7 @@ public final class ScannerLaunchCoroutine extends SuspendLambda implements Funct
     }
 
     // Starts scanning when the launching intent asks for it, then clears that request.
-    @Override // SuspendLambda
+    @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before running the body.
         ResultKt.throwOnFailure(result);

@@ -26,7 +26,7 @@ public final class ValueSetter implements Handler2 {
         this.error = error;
     }
 
-    @Override // Handler2
+    @Override
     public final Object handle(Object obj) {
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class ServiceStateCallback extends TelephonyCallback implements Ser
         this.consumer = coroutineScope;
     }
 
-    @Override // android.telephony.TelephonyCallback.ServiceStateListener
+    @Override
     public final void onServiceStateChanged(ServiceState serviceState) {
         Intrinsics.checkNotNullParameter(serviceState, "serviceState");
         // Unlike PhoneServiceStateListener, nothing here filters out null before forwarding.

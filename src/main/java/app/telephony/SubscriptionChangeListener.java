@@ -19,7 +19,7 @@ public final class SubscriptionChangeListener extends SubscriptionManager.OnSubs
         this.consumer = coroutineScope;
     }
 
-    @Override // android.telephony.SubscriptionManager.OnSubscriptionsChangedListener
+    @Override
     public final void onSubscriptionsChanged() {
         Iterable activeSubscriptionInfoList = this.manager.getActiveSubscriptionInfoList();
         // getActiveSubscriptionInfoList may return null; r_2.e stands in so the loop below always

@@ -18,7 +18,7 @@ public final class ChainedCallback implements Function1 {
         this.next = next;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class LayoutCallback implements Function2 {
         this.height = depth;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         X.s_2 composer = (X.s_2) composerValue;
         // Bit 0 of width is forced on before X.b_2.B, so 6 becomes 7. height passes through

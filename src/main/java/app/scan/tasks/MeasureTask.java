@@ -24,7 +24,7 @@ public final class MeasureTask implements Runnable {
         this.fontFamilyResolver = fontFamilyResolver;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         S0.O_2 snapshot = this.snapshot;
         e1.m_2 constraints = this.constraints;

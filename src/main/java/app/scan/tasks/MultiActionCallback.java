@@ -45,7 +45,7 @@ public final class MultiActionCallback implements Function1 {
         this.fifth = fifth;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object argument) {
         int classId = this.kind;
         // Only the default case can turn this to false.

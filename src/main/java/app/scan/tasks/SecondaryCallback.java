@@ -27,7 +27,7 @@ public final class SecondaryCallback implements Function2 {
         this.width = width;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         X.s_2 composer = (X.s_2) composerValue;
         // changedValue is ignored. Bit 0 of width is forced on, so 4 becomes 5.

@@ -22,12 +22,12 @@ public final class StateUpdater implements h4.c_2 {
         this.target = mutableState;
     }
 
-    @Override // h4.c_2, as the renamed callers call it
+    @Override
     public final Object f(Object value) {
         return invoke(value);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public class ReportDatabase extends h2.z_2 {
         db.execSQL("CREATE TABLE IF NOT EXISTS `BluetoothBeaconEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `macAddress` TEXT NOT NULL, `beaconType` INTEGER, `id1` TEXT, `id2` TEXT, `id3` TEXT, `age` INTEGER NOT NULL, `signalStrength` INTEGER, " + reportId);
     }
 
-    // The report queries under their renamed accessor.
+    // The report queries under the accessor name that the queries call.
     public ReportDaoImpl m() {
         return reportDao;
     }
