@@ -2,13 +2,15 @@
 // then runs the animation block on the held model at the final progress.
 package A3;
 
+import kotlin.jvm.internal.Ref;
+
 public final class B_2 implements h4.e_2 {
-    public final i4.w_2 startJob;
+    public final Ref.ObjectRef startJob;
     public final h4.f_2 block;
     public final M3.h_2 holder;
     public final float progress;
 
-    public B_2(i4.w_2 startJob, h4.f_2 block, M3.h_2 holder, float progress, i4.s_2 started, W3.c_2 continuation) {
+    public B_2(Ref.ObjectRef startJob, h4.f_2 block, M3.h_2 holder, float progress, Ref.BooleanRef started, W3.c_2 continuation) {
         this.startJob = startJob;
         this.block = block;
         this.holder = holder;
@@ -17,7 +19,7 @@ public final class B_2 implements h4.e_2 {
 
     @Override
     public Object c(Object scope, Object continuation) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) startJob.e;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) startJob.element;
         if (job != null && job.isActive()) job.cancel(null);
         return block.b(holder.a, progress, continuation);
     }

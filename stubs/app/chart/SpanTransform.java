@@ -2,12 +2,14 @@
 // span gets the merged style, the others stay.
 package app.chart;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SpanTransform implements functions.UnaryFunction {
-    public final support.ValueHolder holder;
+    public final Ref.ObjectRef holder;
     public final text.Span link;
     public final Object style;
 
-    public SpanTransform(support.ValueHolder holder, text.Span link, Object style, int kind) {
+    public SpanTransform(Ref.ObjectRef holder, text.Span link, Object style, int kind) {
         this.holder = holder;
         this.link = link;
         this.style = style;
@@ -17,7 +19,7 @@ public final class SpanTransform implements functions.UnaryFunction {
     public Object invoke(Object argument) {
         text.Span span = (text.Span) argument;
         if (span.start != link.start || span.end != link.end || style == null) return span;
-        holder.value = style;
+        holder.element = style;
         return new text.Span(style, span.start, span.end, span.tag);
     }
 }

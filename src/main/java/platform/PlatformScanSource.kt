@@ -46,6 +46,7 @@ import w4.Signal
 import x4.TelephonyStateSource
 import x4.r
 import xyz.malkki.fenlevan.scanner.ScannerService
+import kotlin.jvm.internal.Ref
 
 /**
  * Scans with the platform: [kind] 0 scans cells, 1 Wi-Fi access points and 2 Bluetooth beacons.
@@ -68,11 +69,11 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
     private fun cells(interval: Duration, repeat: Boolean): Flow<Any?> {
         val services = x5.a_2.root.b(TelephonyServices::class, null, null) as TelephonyServices
         val subscriptions = callbackFlow {
-            val listener = i4.w_2()
+            val listener = Ref.ObjectRef<Any?>()
             val thread = SubscriptionMonitorThread(listener, services.subscriptionManager, ProducerAdapter(this))
             thread.start()
             awaitClose {
-                (listener.e as SubscriptionManager.OnSubscriptionsChangedListener?)?.let {
+                (listener.element as SubscriptionManager.OnSubscriptionsChangedListener?)?.let {
                     services.subscriptionManager.removeOnSubscriptionsChangedListener(it)
                 }
                 thread.quitSafely()
@@ -91,11 +92,11 @@ class PlatformScanSource(private val service: ScannerService, private val kind: 
                 awaitClose(MultiActionRunner(6, telephonyManager, callback)::invoke)
             } else {
                 // Below API 31 a phone state listener reports, on a looper thread of its own.
-                val listener = i4.w_2()
+                val listener = Ref.ObjectRef<Any?>()
                 val thread = SubscriptionMonitorThread(listener, telephonyManager, ProducerAdapter(this))
                 thread.start()
                 awaitClose {
-                    (listener.e as PhoneStateListener?)?.let { telephonyManager.listen(it, PhoneStateListener.LISTEN_NONE) }
+                    (listener.element as PhoneStateListener?)?.let { telephonyManager.listen(it, PhoneStateListener.LISTEN_NONE) }
                     thread.quitSafely()
                 }
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import T3.CellObservationUtils;
 
-import D5.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.telephony.CellInfo;
 import android.telephony.ServiceState;
@@ -90,7 +90,7 @@ public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
                         break;
                     default:
                         // Any other radio type throws instead of being kept or dropped.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 towers.add(next);
             }

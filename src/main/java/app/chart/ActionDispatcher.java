@@ -28,6 +28,7 @@ import Q.f0_2;
 
 import X.c0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -58,8 +59,7 @@ import v.t_2;
 import x4.B0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import i4.s_2;
-import i4.w_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behavior is picked by kind; first, second and third mean something
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements h4.c_2 {
 				case 6: {
 					B0.i owner = (B0.i) first;
 					F0.A_2 options = (F0.A_2) second;
-					s_2 holder = (s_2) third;
+					Ref.BooleanRef holder = (Ref.BooleanRef) third;
 					B0.v_2 event = (B0.v_2) input;
 					long position = event.c;
 					Z_2 state = (Z_2) owner.h;
@@ -431,14 +431,14 @@ public final class ActionDispatcher implements h4.c_2 {
 					if (shouldDispatch) {
 						event.a();
 						// Setting holder.e tells the caller the event was used.
-						holder.e = true;
+						holder.element = true;
 					}
 					return Unit.INSTANCE;
 				}
 				case 5: {
 					f0_2 pendingSlot;
 					O_2 session;
-					s_2 holder = (s_2) third;
+					Ref.BooleanRef holder = (Ref.BooleanRef) third;
 					C0_2 editor = (C0_2) second;
 					a0_2 action = (a0_2) first;
 					O_2 session2 = (O_2) input;
@@ -690,7 +690,7 @@ public final class ActionDispatcher implements h4.c_2 {
 								C_2 host = editor.a.x;
 								int line = editor.l;
 								boolean requested = host.f.r.F(line);
-								holder.e = requested;
+								holder.element = requested;
 							} else {
 								editor.a(z0.c_2.K(new X0.a_2(1, "\n")));
 							}
@@ -701,7 +701,7 @@ public final class ActionDispatcher implements h4.c_2 {
 							// When editor.e is set, Tab is left unconsumed so it can go elsewhere;
 							// otherwise a tab character is inserted.
 							if (editor.e) {
-								holder.e = false;
+								holder.element = false;
 							} else {
 								editor.a(z0.c_2.K(new X0.a_2(1, "\t")));
 							}
@@ -973,16 +973,16 @@ public final class ActionDispatcher implements h4.c_2 {
 						}
 						default:
 							// Any action without a branch here fails instead of being ignored.
-							throw new D5.b_2(0);
+							throw new NoWhenBranchMatchedException();
 					}
 					return Unit.INSTANCE;
 				}
 				case 4: {
 					M2.c_2 builder = (M2.c_2) first;
 					h4.c_2 handler = (h4.c_2) second;
-					w_2 holder = (w_2) third;
+					Ref.ObjectRef holder = (Ref.ObjectRef) third;
 					List items = (List) input;
-					X0.D_2 callback = (X0.D_2) holder.e;
+					X0.D_2 callback = (X0.D_2) holder.element;
 					X0.w_2 state = builder.i(items);
 					// The callback sees the new state before the handler does.
 					if (callback != null) callback.a(null, state);
@@ -990,14 +990,14 @@ public final class ActionDispatcher implements h4.c_2 {
 					return Unit.INSTANCE;
 				}
 				case 3: {
-					s_2 holder = (s_2) first;
+					Ref.BooleanRef holder = (Ref.BooleanRef) first;
 					S0.f_2 previous = (S0.f_2) second;
 					S0.G_2 defaultStyle = (S0.G_2) third;
 					S0.f_2 current = (S0.f_2) input;
 					S0.f_2 result;
 					// holder.e holds whether the previous pair was equal on the last call, so the
 					// restyle here depends on that earlier result.
-					if (holder.e) {
+					if (holder.element) {
 						Object annotation = current.a;
 						int cValue = current.c;
 						int bValue = current.b;
@@ -1010,7 +1010,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					} else result = current;
 					// The flag is updated after the result is chosen, so it affects only the next
 					// call.
-					holder.e = previous.equals(current);
+					holder.element = previous.equals(current);
 					return result;
 				}
 				case 2: {

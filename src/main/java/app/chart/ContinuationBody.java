@@ -48,6 +48,7 @@ import xyz.malkki.fenlevan.StumblerApplication;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -200,7 +201,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // (focused and pressed), the base is merged with the focused style, the hovered
                 // step passes that through, and the pressed style is merged last.
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                support.ValueHolder valueHolder = new support.ValueHolder();
+                Ref.ObjectRef valueHolder = new Ref.ObjectRef();
                 S0.h_2 annotatedText = styleHolder.initialStyle;
                 SpanTransform transform = new SpanTransform(valueHolder, span, mergedStyle, 3);
                 annotatedText.getClass();

@@ -58,6 +58,7 @@ import a2.Checkpoint;
 
 import g2.Fling;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 // Holds the captured values of several lambdas; caseId selects which body runs.
 public final class MultiCaseFunction implements h4.c_2 {
@@ -110,7 +111,7 @@ public final class MultiCaseFunction implements h4.c_2 {
                     ScanCallback lifecycle = activeRouter.primaryCallback; ScanCallback renderer = activeRouter.secondaryCallback;
                     // The dispatcher gets this holder before the subscription exists; it can reach
                     // the subscription only after the holder is filled below.
-                    i4.w_2 localSubscription = new i4.w_2();
+                    Ref.ObjectRef localSubscription = new Ref.ObjectRef();
                     ActionDispatcher sequencer = new ActionDispatcher(layout, lifecycle, localSubscription, 4);
                     Registry interceptorQueue = chainRef.registry;
                     // Registration comes before the Subscription is built from the same registry.
@@ -119,7 +120,7 @@ public final class MultiCaseFunction implements h4.c_2 {
                     // The one subscription is stored in three places: the slot, the dispatcher's
                     // holder and the task.
                     chainRef.current.set(subscription);
-                    localSubscription.e = subscription;
+                    localSubscription.element = subscription;
                     activeRouter.subscription = subscription;
                 }
                 return new ScanResult();
@@ -171,7 +172,7 @@ public final class MultiCaseFunction implements h4.c_2 {
                 r.c_2 spec = (r.c_2) captured1;
                 r.m_2 state = (r.m_2) captured2;
                 h4.c_2 renderer = (h4.c_2) captured3;
-                i4.s_2 shouldClip = (i4.s_2) captured4;
+                Ref.BooleanRef shouldClip = (Ref.BooleanRef) captured4;
                 r.k_2 gestureCancellationRequester = (r.k_2) arg;
                 r.d_2.q(gestureCancellationRequester, spec.c);
                 k0_2 targetFlow = gestureCancellationRequester.e;
@@ -186,14 +187,14 @@ public final class MultiCaseFunction implements h4.c_2 {
                     state.f.setValue(coercedValue);
                     if (renderer != null) renderer.f(spec);
                     gestureCancellationRequester.a();
-                    shouldClip.e = true;
+                    shouldClip.element = true;
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 MutableState frameTime = (MutableState) captured1;
                 r.H_2 animation = (r.H_2) captured2;
-                i4.t_2 speedFactor = (i4.t_2) captured3;
+                Ref.FloatRef speedFactor = (Ref.FloatRef) captured3;
                 CoroutineScope frameCallbackScope = (CoroutineScope) captured4;
                 long timeNanos = ((Long) arg).longValue();
                 State currentTime = (State) frameTime.getValue();
@@ -201,13 +202,13 @@ public final class MultiCaseFunction implements h4.c_2 {
                 long durationNanos = (currentTime != null ? ((Number) currentTime.getValue()).longValue() : timeNanos);
                 // The timeline is rebased when it has never started or the speed factor from the
                 // context has changed; every element then rebases on its next frame.
-                if (animation.c == Long.MIN_VALUE || speedFactor.e != r.d_2.l(frameCallbackScope.getCoroutineContext())) {
+                if (animation.c == Long.MIN_VALUE || speedFactor.element != r.d_2.l(frameCallbackScope.getCoroutineContext())) {
                     animation.c = timeNanos;
                     Object[] elements = animation.a.e;
                     for (int i = 0, n = animation.a.g; i < n; i++) ((r.E_2) elements[i]).k = true;
-                    speedFactor.e = r.d_2.l(frameCallbackScope.getCoroutineContext());
+                    speedFactor.element = r.d_2.l(frameCallbackScope.getCoroutineContext());
                 }
-                float speed = speedFactor.e;
+                float speed = speedFactor.element;
                 // With speed 0 each element jumps to elt.i.c, and the division below is never
                 // reached.
                 if (speed == 0.0f) {
@@ -246,17 +247,17 @@ public final class MultiCaseFunction implements h4.c_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                i4.t_2 prevTarget = (i4.t_2) captured1;
+                Ref.FloatRef prevTarget = (Ref.FloatRef) captured1;
                 A.u_2 decay = (A.u_2) captured2;
-                i4.t_2 velocity = (i4.t_2) captured3;
+                Ref.FloatRef velocity = (Ref.FloatRef) captured3;
                 v.l_2 flingBehavior = (v.l_2) captured4;
                 r.k_2 scope = (r.k_2) arg;
                 // Delta since the previous frame; prevTarget is advanced to the current value
                 // after decay consumes it.
-                float rawDeltaFromLast = ((Number) scope.e.getValue()).floatValue() - prevTarget.e;
+                float rawDeltaFromLast = ((Number) scope.e.getValue()).floatValue() - prevTarget.element;
                 float consumedDelta = decay.a(rawDeltaFromLast);
-                prevTarget.e = ((Number) scope.e.getValue()).floatValue();
-                velocity.e = ((Number) scope.a.b.f(scope.f)).floatValue();
+                prevTarget.element = ((Number) scope.e.getValue()).floatValue();
+                velocity.element = ((Number) scope.a.b.f(scope.f)).floatValue();
                 // E.g. raw 10 and consumed 9.2 leave 0.8, which is over 0.5, so scope.a() is
                 // called.
                 if (Math.abs(rawDeltaFromLast - consumedDelta) > 0.5f) scope.a();
@@ -264,12 +265,12 @@ public final class MultiCaseFunction implements h4.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                i4.t_2 startValue = (i4.t_2) captured1;
+                Ref.FloatRef startValue = (Ref.FloatRef) captured1;
                 Fling decay = (Fling) captured2;
                 K0 initialVelocity = (K0) captured3;
                 MultiActionCallback calculatedNextValue = (MultiActionCallback) captured4;
                 r.k_2 scope2 = (r.k_2) arg;
-                float delta = ((Number) scope2.e.getValue()).floatValue() - startValue.e;
+                float delta = ((Number) scope2.e.getValue()).floatValue() - startValue.element;
                 // When v.W_2.a accepts delta, startValue is left unchanged and only the predicate
                 // runs.
                 if (!v.W_2.a(delta)) {
@@ -277,14 +278,14 @@ public final class MultiCaseFunction implements h4.c_2 {
                     if (v.W_2.a(velocityLoss)) {
                         // startValue advances by the full delta only when the unconsumed part
                         // passes v.W_2.a.
-                        startValue.e += delta;
+                        startValue.element += delta;
                     } else {
                         // Otherwise the predicate is skipped.
                         scope2.a();
                         return Unit.INSTANCE;
                     }
                 }
-                if ((Boolean) calculatedNextValue.f(startValue.e)) scope2.a();
+                if ((Boolean) calculatedNextValue.f(startValue.element)) scope2.a();
                 return Unit.INSTANCE;
             }
         }

@@ -45,8 +45,10 @@ import app.presets.LocationPreset;
 import app.scan.RemoteConfigReader;
 
 import xyz.malkki.fenlevan.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback class for many lambdas: kind selects the body, and first and second hold that
@@ -210,10 +212,10 @@ public final class MultiLambda implements h4.a_2 {
                 return T3.w_2.n(serialName, H4.m_2.i, new H4.g_2[0], new A.x_2(10, serializer));
             }
             case 8: {
-                i4.w_2 holder = (i4.w_2) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 h4.a_2 producer = (h4.a_2) this.second;
                 // The producer runs synchronously, and its result replaces whatever holder.e held.
-                holder.e = producer.invoke();
+                holder.element = producer.invoke();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -316,10 +318,10 @@ public final class MultiLambda implements h4.a_2 {
                         if (branch != -1) {
                             long packedOffset;
                             // Branches 1 and 2 take the high 32 bits of the packed selection, and
-                            // branch 3 takes the low 32 bits. Any other branch throws D5.b_2.
+                            // branch 3 takes the low 32 bits. Any other branch throws NoWhenBranchMatchedException.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new D5.b_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
 
                                 long selection = manager.k().b;
@@ -424,7 +426,7 @@ public final class MultiLambda implements h4.a_2 {
             case 18: {
                 V4.p_2 reader = (V4.p_2) this.first;
                 V4.C_2 settings = (V4.C_2) this.second;
-                i4.w_2 newSettings = new i4.w_2();
+                Ref.ObjectRef newSettings = new Ref.ObjectRef();
                 V4.q_2 connection = reader.f;
                 V4.y_2[] streams = null;
                 long delta;
@@ -438,7 +440,7 @@ public final class MultiLambda implements h4.a_2 {
                         // override it.
                         merged.b(previous);
                         merged.b(settings);
-                        newSettings.e = merged;
+                        newSettings.element = merged;
                         // For example, a previous a() of 65535 and a merged a() of 70000 give a
                         // delta of 4465, added to every open stream's e.
                         delta = (long) merged.a() - previous.a();
@@ -448,7 +450,7 @@ public final class MultiLambda implements h4.a_2 {
                             streams = connection.f.values().toArray(new V4.y_2[0]);
                         }
 
-                        V4.C_2 applied = (V4.C_2) newSettings.e;
+                        V4.C_2 applied = (V4.C_2) newSettings.element;
                         Intrinsics.checkNotNullParameter(applied, "<set-?>");
                         connection.v = applied;
                         // The listener is notified through a task queued on connection.n (kind
@@ -457,7 +459,7 @@ public final class MultiLambda implements h4.a_2 {
                     }
 
                     try {
-                        connection.A.b((V4.C_2) newSettings.e);
+                        connection.A.b((V4.C_2) newSettings.element);
                     } catch (IOException e) {
                         V4.c_2 errorCode = V4.c_2.PROTOCOL_ERROR;
                         // Failing to write to A closes the connection with PROTOCOL_ERROR as both
@@ -482,8 +484,8 @@ public final class MultiLambda implements h4.a_2 {
             }
             case 19: {
                 V4.q_2 connection = (V4.q_2) this.first;
-                i4.w_2 settings = (i4.w_2) this.second;
-                connection.e.a(connection, (V4.C_2) settings.e);
+                Ref.ObjectRef settings = (Ref.ObjectRef) this.second;
+                connection.e.a(connection, (V4.C_2) settings.element);
                 return Unit.INSTANCE;
             }
             case 20: {

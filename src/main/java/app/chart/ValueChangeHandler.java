@@ -6,6 +6,7 @@ import A3.N_2;
 import A3.P_2;
 import A3.m_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 // Variant 0 re-invokes the chart host content; variant 1 reacts to animation progress values.
 public final class ValueChangeHandler implements h4.e_2 {
@@ -21,7 +22,7 @@ public final class ValueChangeHandler implements h4.e_2 {
     public final Object otherModelOrStartJob;
     public final Object extrasOrHolder;
 
-    public ValueChangeHandler(i4.s_2 activeFlag, i4.s_2 startedFlag, i4.w_2 startJob, u4.w_2 scope, i4.w_2 finishJob, h4.f_2 block, M3.h_2 holder) {
+    public ValueChangeHandler(Ref.BooleanRef activeFlag, Ref.BooleanRef startedFlag, Ref.ObjectRef startJob, u4.w_2 scope, Ref.ObjectRef finishJob, h4.f_2 block, M3.h_2 holder) {
         this.variant = 1;
         this.chartOrActiveFlag = activeFlag;
         this.modelOrStartedFlag = startedFlag;
@@ -45,7 +46,7 @@ public final class ValueChangeHandler implements h4.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        i4.s_2 startedFlag;
+        Ref.BooleanRef startedFlag;
         switch (this.variant) {
             case 0:
                 X.s_2 composer = (X.s_2) obj;
@@ -57,19 +58,19 @@ public final class ValueChangeHandler implements h4.e_2 {
                 // Only the first value is used; the second is just type-checked.
                 float progress = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                i4.s_2 activeFlag = (i4.s_2) this.chartOrActiveFlag;
+                Ref.BooleanRef activeFlag = (Ref.BooleanRef) this.chartOrActiveFlag;
                 // The first value starts the animation job; the final value (1.0) launches the finishing job.
-                if (activeFlag.e && !(startedFlag = (i4.s_2) this.modelOrStartedFlag).e) {
+                if (activeFlag.element && !(startedFlag = (Ref.BooleanRef) this.modelOrStartedFlag).element) {
                     // Setting startedFlag before launching keeps later values from starting the
                     // job again. If the very first value is already 1.0, only the start job runs
                     // for it.
-                    startedFlag.e = true;
-                    i4.w_2 startJob = (i4.w_2) this.otherModelOrStartJob;
+                    startedFlag.element = true;
+                    Ref.ObjectRef startJob = (Ref.ObjectRef) this.otherModelOrStartJob;
                     u4.w_2 scope = (u4.w_2) this.scrollStateOrScope;
                     h4.f_2 block = (h4.f_2) this.layerOrBlock;
-                    startJob.e = u4.z_2.z(scope, null, null, new A_2(block, (M3.h_2) this.extrasOrHolder, progress, startedFlag, null), 3);
-                } else if (activeFlag.e && progress == 1.0f) {
-                    ((i4.w_2) this.zoomStateOrFinishJob).e = u4.z_2.z((u4.w_2) this.scrollStateOrScope, u4.K_2.a, null, new B_2((i4.w_2) this.otherModelOrStartJob, (h4.f_2) this.layerOrBlock, (M3.h_2) this.extrasOrHolder, progress, (i4.s_2) this.modelOrStartedFlag, null), 2);
+                    startJob.element = u4.z_2.z(scope, null, null, new A_2(block, (M3.h_2) this.extrasOrHolder, progress, startedFlag, null), 3);
+                } else if (activeFlag.element && progress == 1.0f) {
+                    ((Ref.ObjectRef) this.zoomStateOrFinishJob).element = u4.z_2.z((u4.w_2) this.scrollStateOrScope, u4.K_2.a, null, new B_2((Ref.ObjectRef) this.otherModelOrStartJob, (h4.f_2) this.layerOrBlock, (M3.h_2) this.extrasOrHolder, progress, (Ref.BooleanRef) this.modelOrStartedFlag, null), 2);
                 }
                 return Unit.INSTANCE;
         }

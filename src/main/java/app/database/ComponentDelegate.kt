@@ -28,6 +28,7 @@ import java.nio.channels.FileChannel
 
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import kotlin.jvm.internal.Ref
 
 /**
  * Both slots are untyped and each constructor fills them for one role only, so every method casts
@@ -245,10 +246,10 @@ class ComponentDelegate() : H3.b_2, L1.q_2, U0.b_2, U2.k_2, v2.b_2, m6.b_2 {
             val seriesExtras = if (drawingModel != null) drawingModel.getOrNull(seriesIndex) else null
             linePath.rewind()
             val line = layer.b.a(seriesIndex, model.h)
-            val previousX = i4.t_2()
-            previousX.e = T3.w_2.E(bounds, chartContext.l())
-            val previousY = i4.t_2()
-            previousY.e = bounds.bottom
+            val previousX = Ref.FloatRef()
+            previousX.element = T3.w_2.E(bounds, chartContext.l())
+            val previousY = Ref.FloatRef()
+            previousY.element = bounds.bottom
             val scale = chartContext.c()
             val xSpacing = ranges.d() * scale
             val drawingStart = T3.w_2.E(bounds, chartContext.l()) + xSpacing - context.e

@@ -31,6 +31,7 @@ import v.G0_2;
 import xyz.malkki.fenlevan.MainActivity;
 import xyz.malkki.fenlevan.R;
 import xyz.malkki.fenlevan.StumblerApplication;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -513,7 +514,7 @@ public final class SwitchedLambda implements h4.e_2 {
                         default:
                             composer.Z(621449314);
                             composer.q(false);
-                            throw new D5.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     W3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             S0.O_2.a((S0.O_2) composer.j(W3_2.a), 0L, 0L, null, null, 0L, 0L, null, 131587, 14680063), composer,
@@ -547,7 +548,7 @@ public final class SwitchedLambda implements h4.e_2 {
                     } else {
                         if (!(current instanceof List)) {
                             X.u_2.d("Unexpected notification");
-                            throw new D5.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         updated = T3.l_2.r0((Collection) current, z0.c_2.K(set));
                     }

@@ -34,7 +34,6 @@ import heatmap.HeatMapViewModel;
 import heatmap.ReportDeleter;
 import heatmap.SignalSource;
 
-import i4.w_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -56,6 +55,7 @@ import u4.z_2;
 import x4.B0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind runs one action; the casts require the constructor to get matching target and argument
@@ -270,7 +270,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((w_2) this.target).e = H0.f_2.i((S) this.argument, b0_2.a);
+                ((Ref.ObjectRef) this.target).element = H0.f_2.i((S) this.argument, b0_2.a);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

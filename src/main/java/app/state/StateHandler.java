@@ -5,11 +5,11 @@ import B0.h_2;
 import H0.N0_2;
 
 import i4.l_2;
-import i4.w_2;
 
 import j0.q_2;
 
 import o0.v_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is chosen by kind; every branch writes into the shared
@@ -17,9 +17,9 @@ import o0.v_2;
  */
 public final class StateHandler extends l_2 implements h4.c_2 {
    public final int kind;
-   public final w_2 state;
+   public final Ref.ObjectRef state;
 
-   public StateHandler(w_2 state, int kind) {
+   public StateHandler(Ref.ObjectRef state, int kind) {
       super(1);
       this.kind = kind;
       this.state = state;
@@ -35,7 +35,7 @@ public final class StateHandler extends l_2 implements h4.c_2 {
             boolean proceed;
             // Stops at the first node whose flag is set and keeps it.
             if (((q_2) node).e.r_3) {
-               this.state.e = node;
+               this.state.element = node;
                proceed = false;
             } else {
                proceed = true;
@@ -45,10 +45,10 @@ public final class StateHandler extends l_2 implements h4.c_2 {
          }
          case 1: {
             h_2 handle = (h_2) item;
-            w_2 ref = this.state;
+            Ref.ObjectRef ref = this.state;
             // Only the first handle with u set is kept; later matches never replace it.
-            if (ref.e == null && handle.u) {
-               ref.e = handle;
+            if (ref.element == null && handle.u) {
+               ref.element = handle;
             }
 
             return Boolean.TRUE;
@@ -56,7 +56,7 @@ public final class StateHandler extends l_2 implements h4.c_2 {
          default: {
             // Each snapshot overwrites the previous one, so the last one seen wins.
             v_2 snapshot = (v_2) item;
-            this.state.e = snapshot;
+            this.state.element = snapshot;
             return Boolean.TRUE;
          }
       }

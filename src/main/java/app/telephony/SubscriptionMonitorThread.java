@@ -7,8 +7,8 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 import app.geo.SubscriptionCompat;
-import i4.w_2;
 import w4.y_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs its own looper so the listener's callbacks arrive on this thread rather than the caller's.
@@ -16,11 +16,11 @@ import w4.y_2;
 public final class SubscriptionMonitorThread extends HandlerThread {
     // 0: active subscription changes, 1: phone service state
     public final int mode;
-    public final w_2 holder;
+    public final Ref.ObjectRef holder;
     public final Object target;
     public final y_2 consumer;
 
-    public SubscriptionMonitorThread(w_2 listenerHolder, SubscriptionManager subscriptionManager, y_2 coroutineScope) {
+    public SubscriptionMonitorThread(Ref.ObjectRef listenerHolder, SubscriptionManager subscriptionManager, y_2 coroutineScope) {
         super("ActiveSubscriptionHandler");
         this.mode = 0;
         this.holder = listenerHolder;
@@ -39,7 +39,7 @@ public final class SubscriptionMonitorThread extends HandlerThread {
                 subscriptionChangeListener = new SubscriptionChangeListener((SubscriptionManager) this.target, this.consumer);
                 // Set before registering, so the holder has the instance by the time the first
                 // callback can fire.
-                this.holder.e = subscriptionChangeListener;
+                this.holder.element = subscriptionChangeListener;
                 // API 30 and later register through SubscriptionCompat; older releases use the
                 // overload that takes only the listener.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -54,7 +54,7 @@ public final class SubscriptionMonitorThread extends HandlerThread {
                 // PhoneStateListener also binds to the creating thread's looper, so it too must be
                 // built here.
                 phoneServiceStateListener = new PhoneServiceStateListener(this.consumer);
-                this.holder.e = phoneServiceStateListener;
+                this.holder.element = phoneServiceStateListener;
                 ((TelephonyManager) this.target).listen((PhoneStateListener) phoneServiceStateListener, 1);
                 break;
         }
@@ -63,7 +63,7 @@ public final class SubscriptionMonitorThread extends HandlerThread {
     /**
      * Mode 1 variant; the two kinds of thread carry different names.
      */
-    public SubscriptionMonitorThread(w_2 listenerHolder, TelephonyManager telephonyManager, y_2 coroutineScope) {
+    public SubscriptionMonitorThread(Ref.ObjectRef listenerHolder, TelephonyManager telephonyManager, y_2 coroutineScope) {
         super("PhoneStateHandler");
         this.mode = 1;
         this.holder = listenerHolder;

@@ -412,7 +412,7 @@ class SwitchLambda(
                     } else {
                         // Any outline type other than the three handled here throws.
                         if (outline !is q0.z_2) {
-                            throw D5.b_2(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val w1 = painter.w
                         // With no room inside, the draw covers the full size from the origin in

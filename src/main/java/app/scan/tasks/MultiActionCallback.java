@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import xyz.malkki.fenlevan.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class MultiActionCallback implements Function1 {
     public final int kind;
@@ -226,22 +227,22 @@ public final class MultiActionCallback implements Function1 {
                 return new app.chart.ReleaseAction(9, holder);
             default:
                 g2.a_2 gesture = (g2.a_2) second;
-                i4.w_2 highlightState = (i4.w_2) third;
-                i4.t_2 dragState = (i4.t_2) first;
+                Ref.ObjectRef highlightState = (Ref.ObjectRef) third;
+                Ref.FloatRef dragState = (Ref.FloatRef) first;
                 v.N0_2 anchors = (v.N0_2) fourth;
-                i4.s_2 dragState2 = (i4.s_2) fifth;
+                Ref.BooleanRef dragState2 = (Ref.BooleanRef) fifth;
                 float previousOffset = ((Float) argument).floatValue();
                 v.X_2 anchor = g2.a_2.f((w4.j_2) gesture.f);
                 // Without an anchor nothing is updated and the result is false. Otherwise it is
                 // true.
                 if (anchor != null) {
                     gesture.g(anchor);
-                    v.X_2 currentAnchor = ((v.X_2) highlightState.e).a(anchor);
-                    highlightState.e = currentAnchor;
-                    dragState.e = anchors.g(anchors.e(currentAnchor.a));
+                    v.X_2 currentAnchor = ((v.X_2) highlightState.element).a(anchor);
+                    highlightState.element = currentAnchor;
+                    dragState.element = anchors.g(anchors.e(currentAnchor.a));
                     // dragState2.e becomes the negation of v.W_2.a applied to the new dragState
                     // offset minus previousOffset.
-                    dragState2.e = !v.W_2.a(dragState.e - previousOffset);
+                    dragState2.element = !v.W_2.a(dragState.element - previousOffset);
                 }
                 if (anchor == null) {
                     result = false;

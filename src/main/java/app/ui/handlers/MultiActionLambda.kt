@@ -548,12 +548,12 @@ class MultiActionLambda(
                 }
                 val lastActiveIndex = e?.e
 
-                // Only APPEND, PREPEND and REFRESH are accepted. Any other type throws D5.b_2.
+                // Only APPEND, PREPEND and REFRESH are accepted. Any other type throws NoWhenBranchMatchedException.
                 val loadState = when (loadType) {
                     e2.u_2.APPEND -> e2.t_2.a(firstActiveIndex, 3)
                     e2.u_2.PREPEND -> e2.t_2.a(firstActiveIndex, 5)
                     e2.u_2.REFRESH -> e2.t_2.a(firstActiveIndex, 6)
-                    else -> throw D5.b_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 return M2.y_2.a(payload as M2.y_2, e, loadState, lastActiveIndex)
