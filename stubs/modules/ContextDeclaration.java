@@ -2,6 +2,8 @@
 // the Context.
 package modules;
 
+import kotlin.jvm.internal.Reflection;
+
 public class ContextDeclaration {
     public final Object application;
 
@@ -11,6 +13,6 @@ public class ContextDeclaration {
 
     public void invoke(definitions.Module module) {
         module.declare(new instances.SingleInstance(new beans.Definition(scopes.ScopeRegistry.ROOT,
-                support.ClassRefs.of(android.content.Context.class), null, (h4.e_2) (scope, parameters) -> application, beans.Kind.Singleton)));
+                Reflection.getOrCreateKotlinClass(android.content.Context.class), null, (h4.e_2) (scope, parameters) -> application, beans.Kind.Singleton)));
     }
 }

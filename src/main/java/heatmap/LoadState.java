@@ -1,5 +1,8 @@
 package heatmap;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * The loading state of heat map data.
  */
@@ -22,5 +25,5 @@ public enum LoadState {
     /**
      * Created once when the enum loads, from values() in declaration order.
      */
-    private static final Z3.a_2 $ENTRIES = new Z3.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

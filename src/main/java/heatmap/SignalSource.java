@@ -1,5 +1,8 @@
 package heatmap;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * The signal categories a heat map can be shown for.
  */
@@ -22,9 +25,9 @@ public enum SignalSource {
     /**
      * Built once when the enum loads, so getEntries returns the same instance every call.
      */
-    private static final Z3.a_2 $ENTRIES = new Z3.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static Z3.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package location;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Where a Position came from; every Position carries exactly one.
@@ -12,7 +12,7 @@ public enum LocationSource {
     FUSED,
     MANUAL;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LocationSource() {
     }

@@ -1,12 +1,11 @@
 package scanner2;
 
-import k4.Rounding;
-
 import app.report.Duration;
 
 import app.report.DurationUnit;
 
 import app.report.Durations;
+import kotlin.math.MathKt;
 
 public abstract class ScanIntervals {
     public static final long THROTTLE_PERIOD;
@@ -22,7 +21,7 @@ public abstract class ScanIntervals {
         SHORT_PERIOD = Durations.of(1, minutes);
         // Four throttle periods scaled by 0.75
         long total = Duration.multiply(4, THROTTLE_PERIOD);
-        int rounded = Rounding.roundToInt(0.75);
+        int rounded = MathKt.roundToInt(0.75);
         long scaled;
         // roundToInt(0.75) is 1, which never equals 0.75, so the double path below always runs.
         if (rounded == 0.75) {

@@ -1,18 +1,19 @@
 package state;
 
-import Z3.b_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TriState {
     On,
     Off,
     Indeterminate;
 
-    private static final Z3.a_2 entries;
+    private static final EnumEntries entries;
 
     static {
         // entries holds the three constants in declaration order.
         TriState[] constants = {On, Off, Indeterminate};
-        entries = new b_2(constants);
+        entries = EnumEntriesKt.enumEntries(constants);
     }
 
 }

@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-import state.RefCounter;
 import state.StateCell;
 import state.Text;
 
@@ -32,7 +31,6 @@ import components.ComponentObserver;
 import components.ObservedComponent;
 import config.Config;
 import app.database.ComponentDelegate;
-import errors.ErrorUtils;
 import extras.Buffers;
 import extras.CollectionOps;
 import factories.Factory;
@@ -85,6 +83,7 @@ import zipfiles.ZipUtil;
 
 import xyz.malkki.fenlevan.db.ReportDatabase;
 import kotlin.Pair;
+import kotlin.ExceptionsKt;
 
 /**
  * Runs one of several fixed actions chosen by the kind code e, against the target f. Each case
@@ -295,7 +294,7 @@ public final class U_2 implements Action {
                                                         try {
                                                             extendedReader.close();
                                                         } catch (Throwable closeError) {
-                                                            ErrorUtils.addSuppressed(thrown, closeError);
+                                                            ExceptionsKt.addSuppressed(thrown, closeError);
                                                         }
                                                         extendedFailure = thrown;
                                                     }
@@ -317,7 +316,7 @@ public final class U_2 implements Action {
                                                 try {
                                                     locator.close();
                                                 } catch (Throwable closeError) {
-                                                    ErrorUtils.addSuppressed(thrown, closeError);
+                                                    ExceptionsKt.addSuppressed(thrown, closeError);
                                                 }
                                                 locatorFailure = thrown;
                                             }
@@ -355,7 +354,7 @@ public final class U_2 implements Action {
                                             try {
                                                 directory.close();
                                             } catch (Throwable closeError) {
-                                                ErrorUtils.addSuppressed(thrown, closeError);
+                                                ExceptionsKt.addSuppressed(thrown, closeError);
                                             }
                                             directoryFailure = thrown;
                                         }
@@ -381,7 +380,7 @@ public final class U_2 implements Action {
                                         try {
                                             handle.close();
                                         } catch (Throwable closeError) {
-                                            ErrorUtils.addSuppressed(thrown, closeError);
+                                            ExceptionsKt.addSuppressed(thrown, closeError);
                                         }
                                     }
                                     throw thrown;

@@ -32,8 +32,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import T3.CollectionsKt__IterablesKt;
-
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -60,6 +58,7 @@ import x4.B0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behavior is picked by kind; first, second and third mean something
@@ -283,7 +282,7 @@ public final class ActionDispatcher implements h4.c_2 {
 					ArrayList rows = collector.a;
 					Iterator xIterator = xValues.iterator();
 					Iterator yIterator = yValues.iterator();
-					int min = Math.min(CollectionsKt__IterablesKt.Y(xValues, 10), CollectionsKt__IterablesKt.Y(yValues, 10));
+					int min = Math.min(CollectionsKt.collectionSizeOrDefault(xValues, 10), CollectionsKt.collectionSizeOrDefault(yValues, 10));
 					ArrayList row = new ArrayList(min);
 					// Pairing stops at the shorter list, so extra x or y values are dropped.
 					while (xIterator.hasNext() && yIterator.hasNext()) {

@@ -21,6 +21,7 @@ import r.v0_2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Composable lambda bodies; {@code kind} selects which one runs. */
 public final class ChartHostLambda implements h4.f_2 {
@@ -199,11 +200,11 @@ public final class ChartHostLambda implements h4.f_2 {
                 X.b_2.f(composer2, (h4.e_2) syncSlot, targetValue);
                 b0.c_2 modelMarkers = h0.t_2.e(chartEntryModel).c;
                 h0.o_2 tupleValues = tuples.h;
-                ArrayList tupleEntryKeys = new ArrayList<>(T3.m_2.Y(tupleValues, 10));
+                ArrayList tupleEntryKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tupleValues, 10));
                 Iterator it = tupleValues.iterator();
                 while (it.hasNext()) {
                     Iterable entries = ((b2.r_2) it.next()).d;
-                    ArrayList entryKeys = new ArrayList<>(T3.m_2.Y(entries, 10));
+                    ArrayList entryKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (a2.i entry : (Iterable<a2.i>) entries) {
                         entryKeys.add(entry.b);
                     }
@@ -235,7 +236,7 @@ public final class ChartHostLambda implements h4.f_2 {
                         Pair vmodelKey = (Pair) extraData.get(index);
                         b2.r_2 tuple = (b2.r_2) T3.w_2.H(vmodelKey, tuples);
                         Iterable tupleEntries = tuple.d;
-                        ArrayList arrayList = new ArrayList<>(T3.m_2.Y(tupleEntries, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tupleEntries, 10));
                         for (a2.i entry : (Iterable<a2.i>) tupleEntries) {
                             arrayList.add(entry.b);
                         }
@@ -267,11 +268,11 @@ public final class ChartHostLambda implements h4.f_2 {
                     composer2.j0(previousSlot);
                 }
                 List previousEntries = (List) previousSlot;
-                ArrayList previousKeys = new ArrayList<>(T3.m_2.Y(previousEntries, 10));
+                ArrayList previousKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousEntries, 10));
                 for (a2.i entry : (Iterable<a2.i>) previousEntries) {
                     previousKeys.add(entry.b);
                 }
-                ArrayList currentKeys = new ArrayList<>(T3.m_2.Y(modelList, 10));
+                ArrayList currentKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modelList, 10));
                 Iterator it6 = modelList.iterator();
                 while (it6.hasNext()) {
                     currentKeys.add(((a2.i) it6.next()).b);
@@ -418,7 +419,7 @@ public final class ChartHostLambda implements h4.f_2 {
                 for (int index = otherTuples.size() - 1; index >= 0; index--) {
                     b2.r_2 modelTuple = (b2.r_2) otherTuples.get(index);
                     Iterable tupleEntries = modelTuple.d;
-                    ArrayList arrayList2 = new ArrayList<>(T3.m_2.Y(tupleEntries, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tupleEntries, 10));
                     for (a2.i entry : (Iterable<a2.i>) tupleEntries) {
                         arrayList2.add(entry.b);
                     }

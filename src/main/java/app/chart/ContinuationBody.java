@@ -49,6 +49,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -410,7 +412,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                                 reported = closeCause;
                             }
                             if (reported != null) {
-                                errors.Throwables.addSuppressed(cause, closeCause);
+                                ExceptionsKt.addSuppressed(cause, closeCause);
                             }
                         }
                         // When a cause exists, it always becomes the close cause. A
@@ -515,7 +517,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 qualifiers.Qualifier storageQualifier = scopes.ScopeRegistry.ROOT;
                 beans.Kind storageKind = beans.Kind.Singleton;
                 beans.Definition storageDefinition = new beans.Definition(storageQualifier,
-                        support.ClassRefs.of(storage.FileStore.class), null, pathFactory, storageKind);
+                        Reflection.getOrCreateKotlinClass(storage.FileStore.class), null, pathFactory, storageKind);
                 storageModule.declare(new instances.SingleInstance(storageDefinition));
                 // Modules are added in this order, and setup and the last module go in after the
                 // three shared module constants.
@@ -530,7 +532,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 qualifiers.Qualifier sourceQualifier = scopes.ScopeRegistry.ROOT;
                 beans.Kind sourceKind = beans.Kind.Singleton;
                 beans.Definition sourceDefinition = new beans.Definition(sourceQualifier,
-                        support.ClassRefs.of(sources.DataSource.class), null, sourceFactory, sourceKind);
+                        Reflection.getOrCreateKotlinClass(sources.DataSource.class), null, sourceFactory, sourceKind);
                 sourceModule.declare(new instances.SingleInstance(sourceDefinition));
                 app.addModule(sourceModule);
                 definitions.Module exporterModule = new definitions.Module();
@@ -541,7 +543,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 // definitions here are Singletons.
                 beans.Kind exporterKind = beans.Kind.Factory;
                 beans.Definition exporterDefinition = new beans.Definition(exporterQualifier,
-                        support.ClassRefs.of(app.export.CursorExporter.class), null, exporterFactory, exporterKind);
+                        Reflection.getOrCreateKotlinClass(app.export.CursorExporter.class), null, exporterFactory, exporterKind);
                 exporterModule.declare(new instances.FactoryInstance(exporterDefinition));
                 app.addModule(exporterModule);
                 definitions.Module scopeModule = new definitions.Module();
@@ -550,7 +552,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                 qualifiers.Qualifier scopeQualifier = scopes.ScopeRegistry.ROOT;
                 beans.Kind scopeKind = beans.Kind.Singleton;
                 beans.Definition scopeDefinition = new beans.Definition(scopeQualifier,
-                        support.ClassRefs.of(coroutines.ScopeHandle.class), null, scopeFactory, scopeKind);
+                        Reflection.getOrCreateKotlinClass(coroutines.ScopeHandle.class), null, scopeFactory, scopeKind);
                 scopeModule.declare(new instances.SingleInstance(scopeDefinition));
                 app.addModule(scopeModule);
                 app.addModule(primary.PrimaryModule.MODULE);

@@ -40,6 +40,7 @@ import heatmap.HeatMapTile;
 import heatmap.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 draws a chart onto a Compose canvas; variant 1 binds a map view and syncs its heat-map fills.
 public final class OverlayRenderer implements h4.c_2 {
@@ -490,7 +491,7 @@ public final class OverlayRenderer implements h4.c_2 {
                         fillOptions.h = AppHelpers.argbToRgbaString(argb);
                         fillOptions.k = "#00000000";
                         ArrayList tilePoints = heatMapTile.points;
-                        ArrayList latLngs = new ArrayList<>(T3.m_2.Y(tilePoints, 10));
+                        ArrayList latLngs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tilePoints, 10));
                         for (GeoPoint geoPoint : (ArrayList<GeoPoint>) tilePoints) {
                             latLngs.add(new LatLng(geoPoint.latitude, geoPoint.longitude));
                         }

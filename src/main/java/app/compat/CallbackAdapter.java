@@ -23,6 +23,7 @@ import x4.i0_2;
 import y1.g0_2;
 import y1.j0_2;
 import y1.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * listenerId holds a different type for each interface method, and each method casts it, so a
@@ -68,7 +69,7 @@ public final class CallbackAdapter implements m_2, w2.d_2, l3.c_2, e.b_2, v1.d_2
       // no change.
       synchronized (n_2.c) {
          Object callbacks = n_2.h;
-         ArrayList remaining = new ArrayList<>(T3.m_2.Y((Iterable) callbacks, 10));
+         ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
          Iterator iterator = ((Iterable) callbacks).iterator();
          boolean removed = false;
          while (iterator.hasNext()) {

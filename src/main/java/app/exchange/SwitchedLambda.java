@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose body is picked by switchIndex; captured holds the single value each
@@ -350,7 +351,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 g0.a_2 scope = (g0.a_2) first;
                 Iterable values = (List) second;
                 // One Bundle per value, in the same order as the input list.
-                ArrayList arrayList = new ArrayList<>(T3.m_2.Y(values, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (Object value : values) {
                     t2.d_2 configuration = t2.d_2.c;
                     Intrinsics.checkNotNullParameter(value, "value");

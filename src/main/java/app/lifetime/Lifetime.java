@@ -1,5 +1,8 @@
 package app.lifetime;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum Lifetime {
     Singleton,
     Factory,
@@ -8,5 +11,5 @@ public enum Lifetime {
     /**
      * values() yields the constants in declaration order: Singleton, Factory, Scoped.
      */
-    private static final Z3.a_2 $ENTRIES = new Z3.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -7,7 +7,6 @@ import org.maplibre.android.maps.K_2;
 import org.maplibre.android.maps.r_2;
 import org.maplibre.android.maps.w_2;
 
-
 import geo.GeoPoint;
 import heatmap.ScanViewModel;
 import kotlin.Pair;

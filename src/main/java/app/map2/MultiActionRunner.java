@@ -34,7 +34,6 @@ import heatmap.HeatMapViewModel;
 import heatmap.ReportDeleter;
 import heatmap.SignalSource;
 
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -27,6 +27,7 @@ import org.maplibre.android.geometry.LatLng;
 
 import r4.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mapping and helper functions.
@@ -75,7 +76,7 @@ public abstract class ModelMappingsKt {
         MeasuredPosition positionEntry = new MeasuredPosition(position, positionDto.timestamp);
 
         Iterable wifiDtos = dto.wifiNetworks;
-        ArrayList wifiEntries = new ArrayList(T3.m_2.Y(wifiDtos, 10));
+        ArrayList wifiEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(wifiDtos, 10));
         for (WifiNetworkEntity wifiDto : (Iterable<WifiNetworkEntity>) wifiDtos) {
             Long wifiId = wifiDto.id;
             // The entity id is nullable, but a measured item needs one; unboxing a null id throws
@@ -114,7 +115,7 @@ public abstract class ModelMappingsKt {
         }
 
         Iterable cellTowerDtos = dto.cellTowers;
-        ArrayList cellTowerEntries = new ArrayList(T3.m_2.Y(cellTowerDtos, 10));
+        ArrayList cellTowerEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellTowerDtos, 10));
         for (CellTowerEntity cellTowerDto : (Iterable<CellTowerEntity>) cellTowerDtos) {
             String typeStr = cellTowerDto.radioType.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(typeStr, "toUpperCase(...)");
@@ -138,7 +139,7 @@ public abstract class ModelMappingsKt {
         }
 
         Iterable bluetoothDtos = dto.bluetoothDevices;
-        ArrayList bluetoothEntries = new ArrayList(T3.m_2.Y(bluetoothDtos, 10));
+        ArrayList bluetoothEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(bluetoothDtos, 10));
         for (BluetoothDeviceEntity bluetoothDto : (Iterable<BluetoothDeviceEntity>) bluetoothDtos) {
             long address = MacAddress.parse(bluetoothDto.address);
             // A transmit power that was not reported stays null.

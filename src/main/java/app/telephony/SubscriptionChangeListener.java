@@ -1,6 +1,5 @@
 package app.telephony;
 
-import T3.m_2;
 import T3.r_2;
 import w4.y_2;
 
@@ -9,6 +8,7 @@ import android.telephony.SubscriptionManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class SubscriptionChangeListener extends SubscriptionManager.OnSubscriptionsChangedListener {
     public final SubscriptionManager manager;
@@ -28,7 +28,7 @@ public final class SubscriptionChangeListener extends SubscriptionManager.OnSubs
             activeSubscriptionInfoList = r_2.e;
         }
         // One subscription ID per active subscription, in the manager's iteration order.
-        ArrayList arrayList = new ArrayList(m_2.Y(activeSubscriptionInfoList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10));
         Iterator it = activeSubscriptionInfoList.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((SubscriptionInfo) it.next()).getSubscriptionId()));

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
-import Z3.b_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Single-constant enum, so VIEWMODEL_SCOPE_FACTORY is the only instance there can ever be.
@@ -8,5 +9,5 @@ import Z3.b_2;
 public enum ViewModelScopeFactory {
     VIEWMODEL_SCOPE_FACTORY;
 
-    private static final Z3.a_2 entries = new b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
