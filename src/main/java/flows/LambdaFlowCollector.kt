@@ -218,9 +218,8 @@ class LambdaFlowCollector(
             }
             10 -> {
                 val event = value as e2.z_2
-                // The message is built only when verbose logging (level 2) is enabled for the
-                // Paging tag.
-                if (Build.ID != null && Log.isLoggable("Paging", 2)) {
+                // The message is built only when verbose logging is enabled for the Paging tag.
+                if (Build.ID != null && Log.isLoggable("Paging", Log.VERBOSE)) {
                     val message = "Collected $event"
                     Log.v("Paging", message, null)
                 }

@@ -9,6 +9,7 @@ import Q.K_2
 import Q.O_2
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import app.processing.DefaultReportProcessor as Client
 import app.processing.SettingsReportProcessor as ExchangeRateApi
 import app.processing.ReportProcessor as ExchangeRateSource
@@ -156,10 +157,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 context.packageManager.queryIntentActivities(Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0)
                     .filter {
                         // The app's own activities are always kept; others must be exported and
-                        // need either no permission or one already granted (0 is
-                        // PackageManager.PERMISSION_GRANTED).
+                        // need either no permission or one already granted.
                         context.packageName == it.activityInfo.packageName ||
-                            (it.activityInfo.exported && (it.activityInfo.permission == null || context.checkSelfPermission(it.activityInfo.permission) == 0))
+                            (it.activityInfo.exported && (it.activityInfo.permission == null || context.checkSelfPermission(it.activityInfo.permission) == PackageManager.PERMISSION_GRANTED))
                     }
             }
             17 -> 1

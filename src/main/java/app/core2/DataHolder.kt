@@ -284,22 +284,22 @@ class DataHolder : LayerHost, HolderContract, ResultCallback {
         this.kind = kind
     }
 
-    constructor(obj1: Any?, obj2: Any?, obj3: Any?, kind: Int) {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
         this.kind = kind
-        primary = obj1
-        secondary = obj2
-        tertiary = obj3
+        primary = first
+        secondary = second
+        tertiary = third
     }
 
     /**
-     * Unlike the four-argument constructor, this one rotates the arguments: obj1 goes to tertiary,
-     * obj2 to primary and obj3 to secondary.
+     * Unlike the four-argument constructor, this one rotates the arguments: first goes to tertiary,
+     * second to primary and third to secondary.
      */
-    constructor(obj1: Any?, obj2: Any?, obj3: Any?, kind: Int, unused: Boolean) {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int, unused: Boolean) {
         this.kind = kind
-        tertiary = obj1
-        primary = obj2
-        secondary = obj3
+        tertiary = first
+        primary = second
+        secondary = third
     }
 
     constructor(owner: A_2) {

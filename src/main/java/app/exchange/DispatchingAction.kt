@@ -3,6 +3,7 @@ package app.exchange
 import android.app.Activity
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
+import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -40,7 +41,7 @@ open class DispatchingAction(val caseId: Int, val arg: Any?) : h4.Function0, fun
             if (Build.VERSION.SDK_INT >= 34) {
                 H2.b_2.b(context).cancelAll()
             }
-            val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
+            val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
             val jobs = H2.g_2.c(context, jobScheduler)
             // A null or empty job list skips the per-id cancellation.
             if (jobs != null && !jobs.isEmpty()) {
@@ -112,7 +113,7 @@ open class DispatchingAction(val caseId: Int, val arg: Any?) : h4.Function0, fun
         16 -> (arg as l6.a_2).e(s4.c_2.e(2, ScannerService.baseInterval))
         17 -> (arg as m6.a_2).h()
         18 -> arg as List<*>?
-        19 -> ((arg as O.p_2).e as View).context.getSystemService("input_method") as InputMethodManager
+        19 -> ((arg as O.p_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         20 -> BaseInputConnection((arg as O.v_2).a, false)
         21 -> {
             val node = arg as P.h_2

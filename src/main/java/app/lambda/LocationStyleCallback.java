@@ -261,8 +261,8 @@ public final class LocationStyleCallback implements M_2 {
 
                         // getSystemService may return null. In that case manager.g is left
                         // unassigned here.
-                        WindowManager wm = (WindowManager) target.getSystemService("window");
-                        SensorManager sm = (SensorManager) target.getSystemService("sensor");
+                        WindowManager wm = (WindowManager) target.getSystemService(Context.WINDOW_SERVICE);
+                        SensorManager sm = (SensorManager) target.getSystemService(Context.SENSOR_SERVICE);
                         if (wm != null && sm != null) {
                             manager.g = new org.maplibre.android.location.w_2(wm, sm);
                         }

@@ -41,39 +41,37 @@ public final class LazyItemRenderer implements h4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Integer) obj2).intValue();
-        s_2 composer = (s_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object l(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemsArg;
+        int index = ((Integer) indexArg).intValue();
+        s_2 composer = (s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         W_2 empty = n_2.a;
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 2 and 4 record whether items changed and bits 16 and 32 record the same for index;
         // they are computed only when the caller left them unset.
-        int i = (changed & 6) == 0 ? (composer.f(items) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.f(items) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
-        // The body is skipped only when i & 147 equals exactly 146, meaning bits 2, 16 and 128 are
-        // set and bit 1 is clear.
-        if (composer.Q(i & 1, (i & 147) != 146)) {
+        // The body is skipped only when dirty & 147 equals exactly 146, meaning bits 2, 16 and 128
+        // are set and bit 1 is clear.
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             f2.c_2 lazyItems = this.pagingItems;
             f2.b_2 presenter = lazyItems.b;
-            B0_2 b0_2 = presenter.j;
-            Object value = b0_2.getValue();
+            B0_2 accessing = presenter.j;
+            Object value = accessing.getValue();
             ((Boolean) value).getClass();
-            Boolean boolTrue = Boolean.TRUE;
             // This compare-and-set loop retries until the flag becomes true; the matching loop
             // below sets it back to false after the item is accessed.
-            while (!b0_2.l(value, boolTrue)) {
-                value = b0_2.getValue();
+            while (!accessing.l(value, Boolean.TRUE)) {
+                value = accessing.getValue();
                 ((Boolean) value).getClass();
             }
             presenter.h = true;
             presenter.i = index;
-            // The message is logged only when the "Paging" tag is enabled at level 2, which is
-            // VERBOSE.
-            if (Build.ID != null && Log.isLoggable("Paging", 2)) {
+            // The message is logged only when the "Paging" tag is enabled at VERBOSE.
+            if (Build.ID != null && Log.isLoggable("Paging", Log.VERBOSE)) {
                 String message = "Accessing item index[" + index + "]";
                 Intrinsics.checkNotNullParameter(message, "message");
                 Log.v("Paging", message, null);
@@ -82,25 +80,24 @@ public final class LazyItemRenderer implements h4.g_2 {
             if (receiver != null) {
                 receiver.l(presenter.d.a(index));
             }
-            h0_2 h0_2Var = presenter.d;
+            h0_2 pages = presenter.d;
             // The index must lie in 0 until size; otherwise this throws with both the index and
             // the size in the message.
-            if (index < 0 || index >= h0_2Var.e()) {
-                h0_2Var.getClass();
-                throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + h0_2Var.e());
+            if (index < 0 || index >= pages.e()) {
+                pages.getClass();
+                throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + pages.e());
             }
             // The index is shifted into the loaded window; e.g. c = 20 and b = 50 turn index 30
             // into 10, while index 15 gives -5 and is skipped.
-            int i2 = index - h0_2Var.c;
-            if (i2 >= 0 && i2 < h0_2Var.b) {
-                h0_2Var.b(i2);
+            int windowIndex = index - pages.c;
+            if (windowIndex >= 0 && windowIndex < pages.b) {
+                pages.b(windowIndex);
             }
-            B0_2 b0_22 = presenter.j;
-            Object value2 = b0_22.getValue();
+            B0_2 accessingAgain = presenter.j;
+            Object value2 = accessingAgain.getValue();
             ((Boolean) value2).getClass();
-            Boolean boolFalse = Boolean.FALSE;
-            while (!b0_22.l(value2, boolFalse)) {
-                value2 = b0_22.getValue();
+            while (!accessingAgain.l(value2, Boolean.FALSE)) {
+                value2 = accessingAgain.getValue();
                 ((Boolean) value2).getClass();
             }
             // The report can be null, and the null branch below renders a placeholder for it.
