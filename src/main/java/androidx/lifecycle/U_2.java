@@ -135,10 +135,10 @@ public final class U_2 implements Action {
                     // protocol become directory entries; any other protocol is dropped.
                     Enumeration<URL> resources = classLoader.getResources("");
                     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-                    Iterable list = Collections.list(resources);
-                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
-                    ArrayList arrayList = new ArrayList();
-                    for (URL url : (Iterable<URL>) list) {
+                    Iterable roots = Collections.list(resources);
+                    Intrinsics.checkNotNullExpressionValue(roots, "list(...)");
+                    ArrayList directories = new ArrayList();
+                    for (URL url : (Iterable<URL>) roots) {
                         Intrinsics.checkNotNull(url);
                         Pair pair;
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
@@ -150,29 +150,29 @@ public final class U_2 implements Action {
                             pair = new Pair(fileSystem, path);
                         }
                         if (pair != null) {
-                            arrayList.add(pair);
+                            directories.add(pair);
                         }
                     }
                     // Each jar on the classpath is found through its manifest URL and then opened
                     // as a zip archive.
-                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-                    Iterable list2 = Collections.list(resources2);
-                    Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
-                    ArrayList arrayList2 = new ArrayList();
-                    for (URL url : (Iterable<URL>) list2) {
+                    Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
+                    Iterable manifestUrls = Collections.list(manifests);
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
+                    ArrayList archives = new ArrayList();
+                    for (URL url : (Iterable<URL>) manifestUrls) {
                         Intrinsics.checkNotNull(url);
-                        String url2 = url.toString();
-                        Intrinsics.checkNotNullExpressionValue(url2, "toString(...)");
+                        String manifestUrl = url.toString();
+                        Intrinsics.checkNotNullExpressionValue(manifestUrl, "toString(...)");
                         int separatorIndex;
                         Pair pair;
                         // For example, "jar:file:/a.jar!/META-INF/MANIFEST.MF" has its "!" at 15,
                         // and substring(4, 15) gives "file:/a.jar". The search for "!" starts at
                         // 6, inside the "jar:file:" prefix. A URL with no "!" is skipped.
-                        if (TextMatch.startsWith(url2, "jar:file:", false)
-                                && (separatorIndex = TextSearch.findIndex(6, url2, "!")) != -1) {
+                        if (TextMatch.startsWith(manifestUrl, "jar:file:", false)
+                                && (separatorIndex = TextSearch.findIndex(6, manifestUrl, "!")) != -1) {
                             String separator = FilePath.SEPARATOR;
-                            String jarPath = url2.substring(4, separatorIndex);
+                            String jarPath = manifestUrl.substring(4, separatorIndex);
                             Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                             URI uri = URI.create(jarPath);
                             FilePath path = PathFactory.fromFile(new File(uri));
@@ -396,21 +396,21 @@ public final class U_2 implements Action {
                             pair = null;
                         }
                         if (pair != null) {
-                            arrayList2.add(pair);
+                            archives.add(pair);
                         }
                     }
                     // Directory roots come first, followed by the jar archives.
-                    return CollectionOps.plus(arrayList, arrayList2);
+                    return CollectionOps.plus(directories, archives);
                 }
                 case 5: {
                     Holder holder = (Holder) target;
                     Encoder encoder = holder.encoder;
-                    Object obj = holder.value;
+                    Object value = holder.value;
                     // An uninitialised holder is rejected before it reaches the encoder.
-                    if (obj == null) {
+                    if (value == null) {
                         throw new IllegalArgumentException("Value should be initialized");
                     }
-                    return encoder.encode(holder, obj);
+                    return encoder.encode(holder, value);
                 }
                 case 6: {
                     Bundler bundler = (Bundler) target;
@@ -522,8 +522,7 @@ public final class U_2 implements Action {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    Object obj2 = (ViewParent) target;
-                    return obj2;
+                    return (ViewParent) target;
                 }
                 case 17: {
                     return Adapter.wrap(((Producer) target).open());
@@ -581,19 +580,9 @@ public final class U_2 implements Action {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         File file = new File(noBackupFilesDir, name);
-                        Context context2 = spec.context;
-                        String path = file.getAbsolutePath();
-                        Factory factory = new Factory(21);
-                        Callback callback = spec.callback;
-                        boolean deleteOnError = spec.deleteOnError;
-                        helper = new Helper(context2, path, factory, callback, deleteOnError);
+                        helper = new Helper(spec.context, file.getAbsolutePath(), new Factory(21), spec.callback, spec.deleteOnError);
                     } else {
-                        Context context3 = spec.context;
-                        String helperName = spec.name;
-                        Factory factory3 = new Factory(21);
-                        Callback callback2 = spec.callback;
-                        boolean deleteOnError2 = spec.deleteOnError;
-                        helper = new Helper(context3, helperName, factory3, callback2, deleteOnError2);
+                        helper = new Helper(spec.context, spec.name, new Factory(21), spec.callback, spec.deleteOnError);
                     }
                     // Write-ahead logging is applied after construction and is the same for both
                     // branches.

@@ -152,7 +152,7 @@ public final class DispatchLambda implements f_2 {
                 if (!isOriginalOffset) {
                     end = manager.z.n(end);
                 }
-                boolean z = false;
+                boolean selectionSent = false;
                 if (manager.y) {
                     long range = manager.v.b;
                     int ignored = S0.N_2.c;
@@ -166,21 +166,21 @@ public final class DispatchLambda implements f_2 {
                             if (!isOriginalOffset && start != end) {
                                 manager.A.g(true);
                             } else {
-                                Z_2 z_2 = manager.A;
-                                z_2.q(false);
-                                z_2.n(W_2.None);
+                                Z_2 selectionState = manager.A;
+                                selectionState.q(false);
+                                selectionState.n(W_2.None);
                             }
                             manager.w.v.f(new X0.w_2(manager.v.a, S0.F_2.b(start, end), null));
-                            z = true;
+                            selectionSent = true;
                         } else {
-                            Z_2 z_2 = manager.A;
-                            z_2.q(false);
-                            z_2.n(W_2.None);
+                            Z_2 selectionState = manager.A;
+                            selectionState.q(false);
+                            selectionState.n(W_2.None);
                         }
                     }
                 }
                 // True only when a new selection value was sent.
-                return z;
+                return selectionSent;
             }
             case 6: {
                 h0.s_2 stateList = (h0.s_2) this._invokeParamField;
@@ -250,7 +250,7 @@ public final class DispatchLambda implements f_2 {
                         activityAction = new app.exchange.DispatchingAction(26, activity);
                         composer.j0(activityAction);
                     }
-                    Function0 function0 = (Function0) activityAction;
+                    Function0 notChangingConfigurations = (Function0) activityAction;
                     Object secondEntry = composer.L();
                     // The view model lookup runs only when this slot is empty. A later owner
                     // change does not replace the stored entry.
@@ -279,7 +279,7 @@ public final class DispatchLambda implements f_2 {
                         }
                         X1.a_2 viewModel = (X1.a_2) provider.g(modelClass,
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
-                        ContinuationBody content = new ContinuationBody(14, function0, viewModel);
+                        ContinuationBody content = new ContinuationBody(14, notChangingConfigurations, viewModel);
                         Q0_2 body = new Q0_2(3, viewModel);
                         f0.d_2 lambda = new f0.d_2(-1381112830, body, true);
                         secondEntry = new a2.j_2(content, lambda);

@@ -97,12 +97,12 @@ public final class SwitchedLambda implements h4.e_2 {
                 RectF rectF2 = (RectF) second;
                 p0.b_2 firstRect = q0.D_2.z(rectF);
                 p0.b_2 secondRect = q0.D_2.z(rectF2);
-                boolean z;
+                boolean inside;
                 // A mode value of 18 uses the rectangle test f; every other value tests a single
                 // point.
                 switch (mode.e) {
                     case 18:
-                        z = firstRect.f(secondRect);
+                        inside = firstRect.f(secondRect);
                         break;
                     default:
                         // Checks whether the packed point of the first rect lies inside the second one.
@@ -114,13 +114,13 @@ public final class SwitchedLambda implements h4.e_2 {
                         // The left and top edges are inclusive and the right and bottom edges
                         // exclusive: with a = 0 and c = 10, x = 10 is outside.
                         if (x < secondRect.a || x >= secondRect.c || y < secondRect.b || y >= secondRect.d) {
-                            z = false;
+                            inside = false;
                             break;
                         }
-                        z = true;
+                        inside = true;
                         break;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(inside);
             }
             case 5: {
                 S0.h_2 text = (S0.h_2) this.captured;
@@ -351,7 +351,7 @@ public final class SwitchedLambda implements h4.e_2 {
                 g0.a_2 scope = (g0.a_2) first;
                 Iterable values = (List) second;
                 // One Bundle per value, in the same order as the input list.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+                ArrayList bundles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (Object value : values) {
                     t2.d_2 configuration = t2.d_2.c;
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -359,9 +359,9 @@ public final class SwitchedLambda implements h4.e_2 {
                     Bundle bundle = s1.b_2.a(Arrays.copyOf(new Pair[0], 0));
                     // Each value is written into its own fresh bundle through the shared registry.
                     new t2.g_2(bundle, configuration).G(registry, value);
-                    arrayList.add(bundle);
+                    bundles.add(bundle);
                 }
-                return arrayList;
+                return bundles;
             }
             case 15: {
                 x4.i0_2 owner = (x4.i0_2) this.captured;

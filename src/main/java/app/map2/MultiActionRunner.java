@@ -107,9 +107,9 @@ public final class MultiActionRunner implements h4.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                i0.b_2 b_2Var = (i0.b_2) this.target;
+                i0.b_2 compositionData = (i0.b_2) this.target;
                 Object key = this.argument;
-                s_2 composer = b_2Var.e;
+                s_2 composer = compositionData.e;
                 J0 slotTable = composer.c;
                 Collection collectionE = r_2.e;
                 // The search runs only when composer.C is true; otherwise the preset collection is
@@ -229,7 +229,7 @@ public final class MultiActionRunner implements h4.a_2 {
                 // The map stays locked for the whole scan and removal, so other threads cannot
                 // change it in between.
                 synchronized (weakHashMap) {
-                    ArrayList arrayList = null;
+                    ArrayList removedKeys = null;
                     // Entries whose transport has been collected are skipped; a matching transport
                     // has its field a cleared and its updates removed.
                     for (WeakReference weakReference : (Collection<WeakReference>) weakHashMap.values()) {
@@ -238,10 +238,10 @@ public final class MultiActionRunner implements h4.a_2 {
                             r1.d_2 listenerKey = transport.a;
                             listenerKey.getClass();
                             if (listenerKey.b == listener) {
-                                if (arrayList == null) {
-                                    arrayList = new ArrayList();
+                                if (removedKeys == null) {
+                                    removedKeys = new ArrayList();
                                 }
-                                arrayList.add(listenerKey);
+                                removedKeys.add(listenerKey);
                                 transport.a = null;
                                 locationManager.removeUpdates(transport);
                             }
@@ -249,8 +249,8 @@ public final class MultiActionRunner implements h4.a_2 {
                     }
                     // Keys are removed only after the loop, because removing them while iterating
                     // the map's values would throw ConcurrentModificationException.
-                    if (arrayList != null) {
-                        Iterator it = arrayList.iterator();
+                    if (removedKeys != null) {
+                        Iterator it = removedKeys.iterator();
                         while (it.hasNext()) {
                             r1.g_2.a.remove((r1.d_2) it.next());
                         }

@@ -144,9 +144,9 @@ public final class MultiActionCallback implements Function1 {
                 onResult2.invoke(Boolean.valueOf(ignoringBatteryOptimizations));
                 // The warning toast appears only when battery optimizations still apply.
                 if (!ignoringBatteryOptimizations) {
-                    String it = app.core2.AppHelpers.getLocalizedString(context2, R.string.battery_optimizations_not_disabled_warning);
-                    Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
-                    app.core2.AppHelpers.showToast(context2, it);
+                    String warning = app.core2.AppHelpers.getLocalizedString(context2, R.string.battery_optimizations_not_disabled_warning);
+                    Intrinsics.checkNotNullExpressionValue(warning, "getString(...)");
+                    app.core2.AppHelpers.showToast(context2, warning);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -164,9 +164,9 @@ public final class MultiActionCallback implements Function1 {
                 if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     permissions.LocationPermission.handleGranted(intent, context, useGpsLocation, locationTrigger);
                 } else {
-                    String it2 = app.core2.AppHelpers.getLocalizedString(context, R.string.permissions_not_granted);
-                    Intrinsics.checkNotNullExpressionValue(it2, "getString(...)");
-                    app.core2.AppHelpers.showToast(context, it2);
+                    String deniedMessage = app.core2.AppHelpers.getLocalizedString(context, R.string.permissions_not_granted);
+                    Intrinsics.checkNotNullExpressionValue(deniedMessage, "getString(...)");
+                    app.core2.AppHelpers.showToast(context, deniedMessage);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -183,9 +183,9 @@ public final class MultiActionCallback implements Function1 {
                 if (Intrinsics.areEqual(map3.get("android.permission.ACCESS_BACKGROUND_LOCATION"), Boolean.TRUE)) {
                     u4.z_2.z(locationScope, null, null, new app.fenlevan.lambda.ContextTaskCoroutineAlt(null, showBackgroundRationale, context3, preferenceRepo), 3);
                 } else {
-                    String it3 = app.core2.AppHelpers.getLocalizedString(context3, R.string.permissions_not_granted);
-                    Intrinsics.checkNotNullExpressionValue(it3, "getString(...)");
-                    app.core2.AppHelpers.showToast(context3, it3);
+                    String backgroundDeniedMessage = app.core2.AppHelpers.getLocalizedString(context3, R.string.permissions_not_granted);
+                    Intrinsics.checkNotNullExpressionValue(backgroundDeniedMessage, "getString(...)");
+                    app.core2.AppHelpers.showToast(context3, backgroundDeniedMessage);
                 }
                 return Unit.INSTANCE;
             case 5:
