@@ -26,7 +26,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import builders.Databases;
 import bundling.Bundles;
-import callbacks.Callback;
 import components.ComponentObserver;
 import components.ObservedComponent;
 import config.Config;
