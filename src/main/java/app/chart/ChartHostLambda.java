@@ -79,14 +79,14 @@ public final class ChartHostLambda implements h4.f_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                androidx.compose.foundation.layout.a_2 $this$CartesianChartHostBox = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 X.s_2 composer = (X.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$CartesianChartHostBox, "$this$CartesianChartHostBox");
+                Intrinsics.checkNotNullParameter(boxScope, "boxScope");
                 // Bits 2 and 4 (mask 6) are filled in only when the caller left them clear: 4 when
                 // f reports a changed receiver, otherwise 2. For example, 0 with a changed
                 // receiver becomes 4, while 6 is kept as is.
-                int changed = (intValue & 6) == 0 ? intValue | (composer.f($this$CartesianChartHostBox) ? 4 : 2) : intValue;
+                int changed = (intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue;
                 // Mask 19 is 0b10011. The body is skipped only when bits 16 and 2 are set, bit 1
                 // is clear and A() is true. For example, changed 18 with A() true goes to T().
                 if ((changed & 19) != 18 || !composer.A()) {
@@ -100,7 +100,7 @@ public final class ChartHostLambda implements h4.f_2 {
                         // changed & 14 passes only bits 2, 4 and 8 to the inner lambda, so 22
                         // becomes 6.
                         composer.Z(-763578186);
-                        ((h4.f_2) this.seventh).b($this$CartesianChartHostBox, composer, changed & 14);
+                        ((h4.f_2) this.seventh).b(boxScope, composer, changed & 14);
                         composer.q(false);
                     }
                 } else {

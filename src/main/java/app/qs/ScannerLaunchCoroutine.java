@@ -23,29 +23,29 @@ import app.functions.Function2;
 import app.core2.AppHelpers;
 
 public final class ScannerLaunchCoroutine extends SuspendLambda implements Function2 {
-    public final Context $context;
-    public final Intent $intent;
-    public final List $permissions;
-    public final MutableState $startScanning;
-    public final MutableState $permissionState;
-    public final MutableState $loadingState;
+    public final Context context;
+    public final Intent intent;
+    public final List permissions;
+    public final MutableState startScanning;
+    public final MutableState permissionState;
+    public final MutableState loadingState;
 
     public ScannerLaunchCoroutine(Intent intent, Context context, List permissions, MutableState startScanning, MutableState permissionState, MutableState loadingState, Continuation continuation) {
         // Arity 2 matches invoke's scope and continuation parameters.
         super(2, continuation);
-        this.$intent = intent;
-        this.$context = context;
-        this.$permissions = permissions;
-        this.$startScanning = startScanning;
+        this.intent = intent;
+        this.context = context;
+        this.permissions = permissions;
+        this.startScanning = startScanning;
 
-        this.$permissionState = permissionState;
-        this.$loadingState = loadingState;
+        this.permissionState = permissionState;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         // Each start gets a fresh instance carrying the same captured values.
-        return new ScannerLaunchCoroutine(this.$intent, this.$context, this.$permissions, this.$startScanning, this.$permissionState, this.$loadingState, continuation);
+        return new ScannerLaunchCoroutine(this.intent, this.context, this.permissions, this.startScanning, this.permissionState, this.loadingState, continuation);
     }
 
     @Override
@@ -61,18 +61,17 @@ public final class ScannerLaunchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before running the body.
         ResultKt.throwOnFailure(result);
-        Intent intent = this.$intent;
+        Intent intent = this.intent;
         if (intent != null && intent.getBooleanExtra("start_scanning", false)) {
-            String[] permissions = LocationPermissions.PERMISSIONS;
             // Without fine location permission, the permission flow starts instead of the scan.
-            if (!this.$permissions.contains("android.permission.ACCESS_FINE_LOCATION")) {
-                LocationPermissions.start(intent, this.$context, this.$permissionState, this.$loadingState);
+            if (!this.permissions.contains("android.permission.ACCESS_FINE_LOCATION")) {
+                LocationPermissions.start(intent, this.context, this.permissionState, this.loadingState);
             } else {
-                this.$startScanning.setValue(true);
+                this.startScanning.setValue(true);
             }
             // Clears the request on the activity's own intent so later runs reading it see false.
             // Without an activity, the extra stays set.
-            Activity findActivity = AppHelpers.findActivity(this.$context);
+            Activity findActivity = AppHelpers.findActivity(this.context);
             if (findActivity != null && (intent = findActivity.getIntent()) != null) {
                 intent.putExtra("start_scanning", false);
             }
