@@ -474,7 +474,7 @@ public final class ContinuationBody implements functions.UnaryFunction {
                     // A fresh empty bundle is filled by the entry's saved state. The save happens
                     // before the lifecycle is moved to DESTROYED, so the state is captured while
                     // the entry is still alive.
-                    Bundle bundle = bundles.Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle = bundling.Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     nav.Entry entry = (nav.Entry) maps.MapLookup.valueOf(obj, entries);
                     entry.savedState.performSave(bundle);
                     entry.savedBundle = bundle;
